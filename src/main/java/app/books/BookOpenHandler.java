@@ -1,0 +1,67 @@
+package app.books;
+
+import app.model.Book;
+import app.paywall.PaywallScreensKt;
+
+import U.W_2;
+
+import Y9.x_2;
+
+import a2.E_2;
+
+import android.content.Context;
+
+import la.c_2;
+
+import collections.h_2;
+
+/**
+ * Every index does the same thing: it casts the item to Book and hands it to onSubscribeClick with
+ * the stored context, launcher, navState and viewModel.
+ */
+public final class BookOpenHandler implements c_2 {
+    public final int index;
+    public final Context context;
+    public final E_2 launcher;
+    public final W_2 navState;
+    public final BooksViewModel viewModel;
+
+    public BookOpenHandler(Context context, E_2 launcher, W_2 navState, BooksViewModel viewModel, int index) {
+        this.index = index;
+        this.context = context;
+        this.launcher = launcher;
+        this.navState = navState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b(Object item) {
+        switch (this.index) {
+            case 0:
+                Book readBook = (Book) item;
+                h_2.f(readBook, "book");
+                PaywallScreensKt.onSubscribeClick(this.context, this.launcher, this.navState, this.viewModel, readBook);
+                return x_2.a;
+            case 1:
+                Book bookItem = (Book) item;
+                h_2.f(bookItem, "book");
+                PaywallScreensKt.onSubscribeClick(this.context, this.launcher, this.navState, this.viewModel, bookItem);
+                return x_2.a;
+            case 2:
+                Book book = (Book) item;
+                h_2.f(book, "book");
+                PaywallScreensKt.onSubscribeClick(this.context, this.launcher, this.navState, this.viewModel, book);
+                return x_2.a;
+            case 3:
+                Book readBook2 = (Book) item;
+                h_2.f(readBook2, "book");
+                PaywallScreensKt.onSubscribeClick(this.context, this.launcher, this.navState, this.viewModel, readBook2);
+                return x_2.a;
+            default:
+                Book readBook3 = (Book) item;
+                h_2.f(readBook3, "book");
+                PaywallScreensKt.onSubscribeClick(this.context, this.launcher, this.navState, this.viewModel, readBook3);
+                return x_2.a;
+        }
+    }
+}

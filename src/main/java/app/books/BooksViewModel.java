@@ -1,0 +1,47 @@
+package app.books;
+
+import Z9.w_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import wa.z;
+
+import za.E_2;
+import za.J_2;
+import za.U_2;
+
+import app.ads.InterstitialManager;
+import app.ads.UserPreferences;
+import app.model.ReadBook;
+import app.repository.BooksRepository;
+
+import collections.h_2;
+
+/**
+ * The state starts empty and not premium, and InitialLoad is launched at construction, so
+ * observers first see the empty state before any load result.
+ */
+public final class BooksViewModel extends ViewModel {
+    public final BooksRepository booksRepository;
+    public final InterstitialManager adsRepository;
+    public final U_2 mutableState;
+    public final E_2 uiState;
+    public final UserPreferences userRepository;
+
+    public BooksViewModel(BooksRepository booksRepository, UserPreferences userRepository, InterstitialManager adsRepository) {
+        h_2.f(booksRepository, "booksRepository");
+        h_2.f(userRepository, "userRepository");
+        h_2.f(adsRepository, "adsRepository");
+        this.booksRepository = booksRepository;
+        this.userRepository = userRepository;
+        this.adsRepository = adsRepository;
+        java.util.List emptyList = w_2.z;
+        // The same empty list is shared by all four categories until a load replaces them.
+        this.mutableState = J_2.c(new BooksState((ReadBook) null, false, emptyList, emptyList, emptyList, emptyList));
+        // uiState wraps mutableState, so writes to mutableState are what readers of uiState
+        // observe.
+        this.uiState = new E_2(this.mutableState);
+        z.w(ViewModelKt.getViewModelScope(this), null, null, new InitialLoad(this, null), 3);
+    }
+}

@@ -1,0 +1,38 @@
+package app.books;
+
+import K5.k0_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import wa.x_2;
+import wa.z;
+
+public final class LoadBooksContinuation extends ea.i_2 implements la.e_2 {
+    public final BooksViewModel viewModel;
+
+    public LoadBooksContinuation(BooksViewModel viewModel, ca.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        ((LoadBooksContinuation) o((ca.d_2) completion, (x_2) scope)).q(Y9.x_2.a);
+        return Y9.x_2.a;
+    }
+
+    @Override
+    public final ca.d_2 o(ca.d_2 continuation, Object value) {
+        return new LoadBooksContinuation(viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        k0_2.b(result);
+        BooksViewModel viewModel = this.viewModel;
+        // ReloadBooks is given the view model's scope, so its lifetime is tied to the view model
+        // rather than to this continuation.
+        z.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadBooks(viewModel, null), 3);
+        return Y9.x_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import com.midetra.german_books.MainActivity;
+
+import d.m_2;
+
+public final class ConsentFormLoadListener implements f.a_2 {
+    public final MainActivity activity;
+
+    public ConsentFormLoadListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(m_2 source) {
+        MainActivity mainActivity = this.activity;
+        // Runs the activity injection only once.
+        if (!mainActivity.initialized) {
+            // The flag is set before the component is fetched, so later callbacks skip it even if
+            // that fetch throws.
+            mainActivity.initialized = true;
+            ((ComponentProvider) mainActivity.getComponent()).getClass();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.di;
+
+import E.b0_2;
+
+import N4.x_2;
+
+import v6.X_2;
+import v6.n_2;
+
+/**
+ * Holds both components and lists the view model keys.
+ */
+public final class ViewModelKeyMap implements ComponentProvider, Q9.a_2, Q9.g_2, T9.a_2 {
+    public final ActivityRetainedComponent activityRetainedComponent;
+    public final SingletonComponent singletonComponent;
+
+    public ViewModelKeyMap(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    // View model class names, each mapped to true.
+    public final x_2 a() {
+        // The expected size of 19 matches the nineteen entries added below. Keep them in step when
+        // a key is added or removed.
+        n_2.e("expectedSize", 19);
+        b0_2 builder = new b0_2(19);
+        // Every key maps to the same TRUE value. Only the set of class-name strings carries
+        // meaning.
+        Boolean enabled = Boolean.TRUE;
+        builder.B("Z7.e", enabled);
+        builder.B("Y7.i", enabled);
+        builder.B("n8.m", enabled);
+        builder.B("a9.j", enabled);
+        builder.B("c9.h", enabled);
+        builder.B("z8.j", enabled);
+        builder.B("o8.e", enabled);
+        builder.B("E8.c", enabled);
+        builder.B("F8.b", enabled);
+        builder.B("I8.e", enabled);
+        builder.B("N8.a", enabled);
+        builder.B("e9.g", enabled);
+        builder.B("a8.s", enabled);
+        builder.B("A9.k", enabled);
+        builder.B("B9.h", enabled);
+        builder.B("A8.k", enabled);
+        builder.B("B8.d", enabled);
+        builder.B("q9.h", enabled);
+        builder.B("s9.c", enabled);
+        // The keys must match the view model class names exactly, or a view model will not be
+        // found by name.
+        X_2 keys = builder.f();
+        return new x_2(1, keys);
+    }
+}

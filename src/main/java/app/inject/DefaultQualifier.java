@@ -1,0 +1,6 @@
+package app.inject;
+
+/**
+ * Qualifies injection which doesn't need a qualifier.
+ */
+public @interface DefaultQualifier {}

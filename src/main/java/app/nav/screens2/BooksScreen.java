@@ -1,0 +1,29 @@
+package app.nav.screens2;
+
+import app.paywall.LazyFactory;
+
+import app.ui.Destination;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class BooksScreen extends Destination {
+    public static final BooksScreen INSTANCE;
+    public static final Object lazySerializer;
+
+    static {
+        BooksScreen booksScreen = new BooksScreen();
+        INSTANCE = booksScreen;
+        // Index 0 must stay paired with the Books case of ScreenRouteProvider. Any other number
+        // returns another screen's serializer.
+        lazySerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(0));
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
+    }
+}

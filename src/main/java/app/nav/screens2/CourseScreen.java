@@ -1,0 +1,29 @@
+package app.nav.screens2;
+
+import app.paywall.LazyFactory;
+
+import app.ui.Destination;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class CourseScreen extends Destination {
+    public static final CourseScreen INSTANCE;
+    public static final Object lazySerializer;
+
+    static {
+        CourseScreen courseScreen = new CourseScreen();
+        INSTANCE = courseScreen;
+        // Index 1 must stay paired with the Course case of ScreenRouteProvider. Any other number
+        // returns another screen's serializer.
+        lazySerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(1));
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
+    }
+}

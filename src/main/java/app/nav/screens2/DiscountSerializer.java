@@ -1,0 +1,85 @@
+package app.nav.screens2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.NullableSerializers;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class DiscountSerializer implements GeneratedSerializer {
+    public static final DiscountSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // The instance is created first because the descriptor constructor takes it as an
+        // argument.
+        DiscountSerializer discountSerializer = new DiscountSerializer();
+        INSTANCE = discountSerializer;
+        // The last argument, 1, is the element count and must equal the number of addElement calls
+        // below.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.midetra.german_books.core.navigation.Screen.Discount", discountSerializer, 1);
+        // true marks destination as optional, so input may omit it; deserialize then leaves the
+        // mask at 0.
+        pluginGeneratedSerialDescriptor.addElement("destination", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] a() {
+        // The string serializer is wrapped by NullableSerializers.nullable because destination may
+        // be null.
+        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Intrinsics.f(pluginGeneratedSerialDescriptor, "descriptor");
+        String str = null;
+        boolean reading = true;
+        // Bit 0 is set once destination has been read.
+        int mask = 0;
+        while (reading) {
+            int index = decoder.c(pluginGeneratedSerialDescriptor);
+            // -1 ends the loop, and any index other than 0 throws UnknownFieldException. If
+            // destination appears twice, the later value wins.
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                str = (String) decoder.e(pluginGeneratedSerialDescriptor);
+                mask |= 1;
+            }
+        }
+        // An absent destination and an explicit null both produce null, so the two inputs decode
+        // to equal objects.
+        return new Discount(str, mask);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Discount value = (Discount) obj;
+        Intrinsics.f(encoder, "encoder");
+        Intrinsics.f(value, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Intrinsics.f(pluginGeneratedSerialDescriptor, "descriptor");
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // destination goes to the encoder on every call, including when it is null.
+        encoder.D(pluginGeneratedSerialDescriptor, value.destination);
+    }
+}

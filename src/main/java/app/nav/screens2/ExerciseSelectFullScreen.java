@@ -1,0 +1,29 @@
+package app.nav.screens2;
+
+import app.paywall.LazyFactory;
+
+import app.ui.Destination;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class ExerciseSelectFullScreen extends Destination {
+    public static final ExerciseSelectFullScreen INSTANCE;
+    public static final Object lazySerializer;
+
+    static {
+        ExerciseSelectFullScreen exerciseSelectFullScreen = new ExerciseSelectFullScreen();
+        INSTANCE = exerciseSelectFullScreen;
+        // Index 5 must stay paired with the ExerciseSelectFull case of ScreenRouteProvider. Any
+        // other number returns another screen's serializer.
+        lazySerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(5));
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package app.nav.screens2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FinalOfferCompanion {
+    /**
+     * Always returns the single INSTANCE built in the serializer's static initializer.
+     */
+    public final KSerializer serializer() {
+        return FinalOfferSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.nav.screens2;
+
+import app.paywall.LazyFactory;
+
+import app.ui.Destination;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class HomeScreen extends Destination {
+    public static final HomeScreen INSTANCE;
+    public static final Object lazySerializer;
+
+    static {
+        HomeScreen homeScreen = new HomeScreen();
+        INSTANCE = homeScreen;
+        // Index 8 must stay paired with the Home case of ScreenRouteProvider. Any other number
+        // returns another screen's serializer.
+        lazySerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(8));
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,78 @@
+package app.nav.screens2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class LessonStartSerializer implements GeneratedSerializer {
+    public static final LessonStartSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // The instance is created first because the descriptor constructor takes it as an
+        // argument.
+        LessonStartSerializer lessonStartSerializer = new LessonStartSerializer();
+        INSTANCE = lessonStartSerializer;
+        // The last argument, 1, is the element count and must equal the number of addElement calls
+        // below.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.midetra.german_books.core.navigation.Screen.LessonStart", lessonStartSerializer, 1);
+        // true marks lessonId as optional, so input may omit it; deserialize then leaves the mask
+        // at 0.
+        pluginGeneratedSerialDescriptor.addElement("lessonId", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] a() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Intrinsics.f(pluginGeneratedSerialDescriptor, "descriptor");
+        String str = null;
+        boolean reading = true;
+        // Bit 0 is set once lessonId has been read.
+        int mask = 0;
+        while (reading) {
+            int index = decoder.c(pluginGeneratedSerialDescriptor);
+            // -1 ends the loop, and any index other than 0 throws UnknownFieldException. If
+            // lessonId appears twice, the later value wins.
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                str = (String) decoder.h();
+                mask |= 1;
+            }
+        }
+        // With empty input the mask is 0, and the constructor substitutes "" for lessonId.
+        return new LessonStart(str, mask);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        LessonStart value = (LessonStart) obj;
+        Intrinsics.f(encoder, "encoder");
+        Intrinsics.f(value, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        Intrinsics.f(pluginGeneratedSerialDescriptor, "descriptor");
+        // lessonId goes to the encoder on every call, even when it equals the default "".
+        encoder.I(pluginGeneratedSerialDescriptor, value.lessonId);
+    }
+}

@@ -1,0 +1,63 @@
+package app.nav.screens2;
+
+import Ga.a_2;
+import Ga.d_2;
+import Ka.c_2;
+import Ka.o0_2;
+import Z9.w_2;
+import app.ui.Destination;
+
+import collections.h_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@d_2
+public final class RepeatSelect extends Destination {
+
+    public static final RepeatSelectCompanion Companion = new RepeatSelectCompanion();
+    /**
+     * Holds the serializer for wordsId at index 0; RepeatSelectSerializer reads it from here in
+     * a() and d().
+     */
+    public static final a_2[] serializers = {new c_2(o0_2.a, 0)};
+
+    public final List wordsId;
+
+    public RepeatSelect(ArrayList arrayList) {
+        this.wordsId = arrayList;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RepeatSelect)) {
+            return false;
+        }
+        return h_2.a(this.wordsId, ((RepeatSelect) obj).wordsId);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // hashCode dereferences wordsId, so wordsId must be non-null here.
+        return this.wordsId.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return "RepeatSelect(wordsId=" + this.wordsId + ")";
+    }
+
+    // Bit 0 of i is set when wordsId was present in the decoded data.
+    public RepeatSelect(int i, List list) {
+        if ((i & 1) == 0) {
+            // A missing wordsId becomes w_2.z rather than null, so hashCode still works after
+            // decoding.
+            this.wordsId = w_2.z;
+        } else {
+            this.wordsId = list;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.nav.screens2;
+
+import Ga.a_2;
+import Ga.d_2;
+import K5.j0_2;
+import Y9.e_2;
+import Y9.f_2;
+import app.ui.Destination;
+
+@d_2
+public final class ScreenObject24 extends Destination {
+    public static final ScreenObject24 INSTANCE = new ScreenObject24();
+    public static final Object lazySerializer;
+
+    static {
+        // Each screen object passes its own number to ScreenRouteProvider; this one uses 24.
+        lazySerializer = j0_2.a(f_2.PUBLICATION, new ScreenRouteProvider(24));
+    }
+
+    public final a_2 serializer() {
+        // The cast to e_2 holds only because the static block stores j0_2.a's result here.
+        return (a_2) ((e_2) lazySerializer).getValue();
+    }
+}

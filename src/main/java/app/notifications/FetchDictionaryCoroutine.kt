@@ -1,0 +1,6 @@
+package app.notifications
+
+suspend fun fetchDictionary(viewModel: ReminderViewModel) {
+    // This only runs checkSubscriptionUseCase on the view model.
+    viewModel.checkSubscriptionUseCase()
+}

@@ -1,0 +1,24 @@
+package app.notifications
+
+import kotlinx.coroutines.delay
+
+suspend fun refreshSuggestions(viewModel: ReminderViewModel) {
+    val repo = viewModel.courseRepository
+    val courses = repo.getCoursesByLanguage(viewModel.initialState.language)
+    val activeCourse = repo.getActiveCourse()
+    // This fixed course id is used when no course is active.
+    val activeCourseId = activeCourse?.courseId ?: "a1de"
+    val lessons = repo.getCategories(activeCourseId)
+    // Keeps only saved names that are lesson ids of this course.
+    val passedLessonsIds = repo.preferences.savedNames().filter { it in lessons.map { it.lessonId } }
+    val passedLessons = lessons.filter { it.lessonId !in passedLessonsIds }
+    delay(10)
+    // first() throws when every lesson is saved or none exist.
+    viewModel.uiState.value = viewModel.uiStateFlow.state.value.copy(
+        courses = courses,
+        currentCourse = activeCourse,
+        lessons = lessons,
+        passedLessonsIds = passedLessonsIds,
+        activeLesson = passedLessons.first()
+    )
+}

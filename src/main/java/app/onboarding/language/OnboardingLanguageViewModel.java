@@ -1,0 +1,43 @@
+package app.onboarding.language;
+
+import result.EmptyResult;
+
+import androidx.lifecycle.K_2;
+import androidx.lifecycle.ViewModel;
+
+import collections.Intrinsics;
+
+import scope.Launcher;
+
+import flow.FlowHolder;
+import flow.StateFlowFactory;
+import flow.FlowState;
+
+import app.ads.UserPreferences;
+import translation.TranslatorRepository;
+
+public final class OnboardingLanguageViewModel extends ViewModel {
+    public final TranslatorRepository translatorRepository;
+    public final UserPreferences userRepository;
+    /**
+     * languageState is the writable state. languageStateFlow wraps that same instance for readers.
+     */
+    public final FlowState languageState;
+    public final FlowHolder languageStateFlow;
+
+    
+    public OnboardingLanguageViewModel(UserPreferences userRepository, TranslatorRepository translatorRepository) {
+        Intrinsics.checkNotNullParameter(translatorRepository, "translatorRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        super();
+        this.translatorRepository = translatorRepository;
+        this.userRepository = userRepository;
+        // This initial state lasts until the load coroutine replaces it.
+        FlowState all = StateFlowFactory.create(new LanguageState(EmptyResult.INSTANCE));
+        this.languageState = all;
+        this.languageStateFlow = new FlowHolder(all);
+        // The launch comes last because the coroutine reads translatorRepository and
+        // languageState, which must already be assigned.
+        Launcher.launch(K_2.i(this), null, null, new LoadLanguagesCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,13 @@
+package app.paywall;
+
+import translation.TranslatorRepository;
+
+public abstract class LocalizedStringLookup {
+    /**
+     * Always requests the "de" language and returns the result unchanged.
+     */
+    public static Object getGermanValue(TranslatorRepository translatorRepository, String str, ea.i_2 continuation) {
+        Object localizationDB = translatorRepository.translate("de", str, continuation);
+        return localizationDB;
+    }
+}

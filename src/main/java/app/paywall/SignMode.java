@@ -1,0 +1,10 @@
+package app.paywall;
+
+/**
+ * Declaration order fixes each constant's ordinal.
+ */
+public enum SignMode {
+    DEFAULT,
+    SIGNED,
+    FIXED
+}

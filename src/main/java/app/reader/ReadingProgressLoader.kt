@@ -1,0 +1,37 @@
+package app.reader
+
+import app.nav.screens2.DatabaseNavLambda
+import app.paywall.ApiCalls
+import app.paywall.ListUtils
+import app.words.Word
+
+class ReadingProgressLoader(
+    private val viewModel: ReaderViewModel,
+    private val bookId: String,
+    private val title: String,
+) {
+    suspend operator fun invoke() {
+        val word = Word(
+            word = bookId,
+            translatedWord = bookId,
+            definition = title
+        )
+        val dict = ListUtils.wrapAsList(word)
+        // The insert comes before the count below, so the count is read after it returns.
+        viewModel.analyticsLogger.insertAll(dict)
+
+        val savedWordsCount = (ApiCalls.runOnDatabase(
+            DatabaseNavLambda(21),
+            viewModel.savedWordsRepository.dao.database,
+            true,
+            true
+        ) as Number).toInt()
+
+        var currentState = viewModel.uiState.z.getValue()
+        // Throws if the state is not ReadingState, after the word was inserted.
+        currentState = (currentState as ReadingState).copy(
+            savedWordsCount = savedWordsCount
+        )
+        viewModel.stateFlow.i(null, currentState)
+    }
+}

@@ -1,0 +1,78 @@
+package app.reader;
+
+import app.nav.screens2.BooksScreen;
+import app.nav.screens2.CourseScreen;
+import app.nav.screens2.DatabaseNavLambda;
+import app.nav.screens2.Discount;
+import app.nav.screens2.InfoRoute;
+import app.nav.screens2.ListRoute;
+import app.nav.screens2.Paywall;
+import app.nav.screens2.StartRoute;
+
+import Y9.x_2;
+
+import a2.E_2;
+
+/**
+ * type picks a destination; every value above 11 leads to InfoRoute.
+ */
+public final class SettingsMenuActions implements la.a_2 {
+    public final int type;
+    public final E_2 router;
+
+    public SettingsMenuActions(E_2 navController, int i) {
+        this.type = i;
+        this.router = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.type) {
+            case 0:
+                E_2.m(this.router, StartRoute.INSTANCE, null, 6);
+                return x_2.a;
+            case 1:
+                // Discount and Paywall get a fresh instance with a null argument each time; the
+                // other routes are shared singletons.
+                Discount discount = new Discount(null);
+                E_2.m(this.router, discount, null, 6);
+                return x_2.a;
+            case 2:
+                // Types 2 and 4 to 8 all open CourseScreen and differ only in the
+                // DatabaseNavLambda id: 15, 18, 19, 20, 25 and 27.
+                this.router.k(CourseScreen.INSTANCE, new DatabaseNavLambda(15));
+                return x_2.a;
+            case 3:
+                // Type 3 is the only case that passes no destination.
+                this.router.n();
+                return x_2.a;
+            case 4:
+                this.router.k(CourseScreen.INSTANCE, new DatabaseNavLambda(18));
+                return x_2.a;
+            case 5:
+                this.router.k(CourseScreen.INSTANCE, new DatabaseNavLambda(19));
+                return x_2.a;
+            case 6:
+                this.router.k(CourseScreen.INSTANCE, new DatabaseNavLambda(20));
+                return x_2.a;
+            case 7:
+                this.router.k(CourseScreen.INSTANCE, new DatabaseNavLambda(25));
+                return x_2.a;
+            case 8:
+                this.router.k(CourseScreen.INSTANCE, new DatabaseNavLambda(27));
+                return x_2.a;
+            case 9:
+                E_2.m(this.router, ListRoute.INSTANCE, null, 6);
+                return x_2.a;
+            case 10:
+                E_2.m(this.router, new Paywall(null), null, 6);
+                return x_2.a;
+            case 11:
+                E_2.m(this.router, BooksScreen.INSTANCE, null, 6);
+                return x_2.a;
+            default:
+                E_2.m(this.router, InfoRoute.INSTANCE, null, 6);
+                return x_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.reader;
+
+import android.content.Context;
+
+import androidx.lifecycle.K_2;
+
+import wa.x_2;
+import wa.z;
+
+/**
+ * Coroutine body that hands the page and context to a BookPagesLoader for the view model.
+ */
+public final class ShowContextCoroutine extends ea.i_2 implements la.e_2 {
+    public final ReaderViewModel $viewModel;
+    public final int $page;
+    public final Context $context;
+
+    public ShowContextCoroutine(ReaderViewModel readerViewModel, int i, Context context, ca.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = readerViewModel;
+        this.$page = i;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        x_2 scope = (x_2) obj;
+        // The body runs on a fresh copy made by o, carrying the same view model, page and context,
+        // not on this instance.
+        ShowContextCoroutine showContextCoroutine = (ShowContextCoroutine) o((ca.d_2) obj2, scope);
+        Y9.x_2 unit = Y9.x_2.a;
+        showContextCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final ca.d_2 o(ca.d_2 continuation, Object obj) {
+        int i = this.$page;
+        Context context = this.$context;
+        return new ShowContextCoroutine(this.$viewModel, i, context, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        K5.k0_2.b(obj);
+        ReaderViewModel readerViewModel = this.$viewModel;
+        Context context = this.$context;
+        ma.h_2.f(context, "context");
+        z.w(K_2.i(readerViewModel), null, null, new BookPagesLoader(readerViewModel, this.$page, context, null), 3);
+        return Y9.x_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.repeat;
+
+import app.paywall.ResultKt;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.List;
+
+import tasks.TaskLauncher;
+import tasks.TaskScope;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.SuspendBlock;
+
+import functions.Callback2;
+
+import core.Unit;
+
+import collections.Intrinsics;
+
+/**
+ * Starts a ResolveWordsJob for the given ids in the view model scope and returns without waiting
+ * for it.
+ */
+public final class LoadWordsCoroutine extends SuspendBlock implements Callback2 {
+    public final RepeatSelectViewModel viewModel;
+    public final List wordsId;
+
+    public LoadWordsCoroutine(RepeatSelectViewModel viewModel, Continuation continuation, List wordsId) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.wordsId = wordsId;
+    }
+
+    /**
+     * Each call builds a fresh copy for the scope and runs it at once. The body never suspends.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadWordsCoroutine loadWordsCoroutine = (LoadWordsCoroutine) create((Continuation) obj2, (TaskScope) obj);
+        Unit unit = Unit.INSTANCE;
+        loadWordsCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LoadWordsCoroutine(this.viewModel, continuation, this.wordsId);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure passed in on resume is rethrown before any work starts.
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.getClass();
+        List list = this.wordsId;
+        // wordsId must be non-null; the check throws before the job is launched.
+        Intrinsics.checkNotNullParameter(list, "wordsId");
+        TaskLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ResolveWordsJob(this.viewModel, null, list), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.repeat;
+
+import K5.z0_2;
+
+import Z9.n_2;
+import Z9.w_2;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import pronunciation.PronunciationRepository;
+
+import repository.SavedWordsRepository;
+
+import usecase.UpdateSavedWordTimeUseCase;
+
+import app.words.SavedWord;
+
+import za.E_2;
+import za.J_2;
+import za.U_2;
+
+public final class RepeatSelectViewModel extends ViewModel {
+    public final U_2 stateFlow;
+    public final PronunciationRepository pronunciationRepository;
+    public final SavedWordsRepository savedWordsRepository;
+    public final UpdateSavedWordTimeUseCase updateSavedWordTimeUseCase;
+    public final E_2 uiState;
+
+    public RepeatSelectViewModel(SavedWordsRepository savedWordsRepository, UpdateSavedWordTimeUseCase updateSavedWordTimeUseCase, PronunciationRepository pronunciationRepository) {
+        ma.h_2.f(savedWordsRepository, "savedWordsRepository");
+        ma.h_2.f(updateSavedWordTimeUseCase, "updateSavedWordTimeUseCase");
+        ma.h_2.f(pronunciationRepository, "pronunciationRepository");
+        this.savedWordsRepository = savedWordsRepository;
+        this.updateSavedWordTimeUseCase = updateSavedWordTimeUseCase;
+        this.pronunciationRepository = pronunciationRepository;
+        w_2 emptyList = w_2.z;
+        // Starts with no words, progress 0, no current word and isFinished false.
+        U_2 mutableStateFlow = J_2.c(new RepeatSelectState(emptyList, 0, null, emptyList, false));
+        this.stateFlow = mutableStateFlow;
+        // uiState is built on this same flow instance, not on a snapshot of its value.
+        this.uiState = new E_2(mutableStateFlow);
+    }
+
+    // Builds answer options: two random other words plus the given one, shuffled; empty if fewer than two others exist.
+    public static List excludeWord(List list, SavedWord savedWord) {
+        // Every entry sharing savedWord.wordId is dropped, so repeated copies of the asked word
+        // never count toward the two others. savedWord must be non-null because its wordId is
+        // read.
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : (Iterable) list) {
+            if (!ma.h_2.a(((SavedWord) obj).wordId, savedWord.wordId)) {
+                arrayList.add(obj);
+            }
+        }
+        if (arrayList.size() < 2) {
+            return w_2.z;
+        }
+        // With five words including the asked one there are four others, two of which are taken,
+        // giving three options.
+        List others = n_2.I(z0_2.c(arrayList), 2);
+        return z0_2.c(n_2.D((Collection) z0_2.b(savedWord), (Iterable) others));
+    }
+}

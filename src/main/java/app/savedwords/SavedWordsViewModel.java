@@ -1,0 +1,34 @@
+package app.savedwords;
+
+import lists.EmptyResult;
+
+import androidx.lifecycle.ViewModel;
+
+import flow.FlowHolder;
+import flow.StateFlowFactory;
+import flow.MutableStateFlow;
+
+import collections.Intrinsics;
+
+import repository.SavedWordsRepository;
+
+import pronunciation.PronunciationRepository;
+
+public final class SavedWordsViewModel extends ViewModel {
+    public final SavedWordsRepository savedWordsRepository;
+    public final PronunciationRepository pronunciationRepository;
+    public final MutableStateFlow state;
+    public final FlowHolder uiState;
+
+    public SavedWordsViewModel(SavedWordsRepository savedWordsRepository, PronunciationRepository pronunciationRepository) {
+        Intrinsics.checkNotNullParameter(savedWordsRepository, "savedWordsRepository");
+        Intrinsics.checkNotNullParameter(pronunciationRepository, "pronunciationRepository");
+        this.savedWordsRepository = savedWordsRepository;
+        this.pronunciationRepository = pronunciationRepository;
+        // The initial state holds an empty list, so readers have a non-null list before anything
+        // else is written.
+        this.state = StateFlowFactory.create(new SavedWordsState(EmptyResult.INSTANCE));
+        // uiState wraps the same flow as state, so both expose identical values.
+        this.uiState = new FlowHolder(this.state);
+    }
+}

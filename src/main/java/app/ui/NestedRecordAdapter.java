@@ -1,0 +1,30 @@
+package app.ui;
+
+import encoding.Callback;
+import layout.Annotations;
+import util.ExceptionFactory;
+
+/**
+ * Single shared instance. Class initialization registers field number 1 nested at levels 2, 3 and
+ * 4; invoke never returns normally, it always throws from its first argument.
+ */
+public final class NestedRecordAdapter implements Callback {
+
+    public static final NestedRecordAdapter INSTANCE = new NestedRecordAdapter();
+
+    static {
+        Class<FieldNumber> type = FieldNumber.class;
+        Class<FieldNumber> type1 = FieldNumber.class;
+        Class<FieldNumber> type2 = FieldNumber.class;
+        Annotations.register(Annotations.with(FieldNumber.class,
+                Annotations.nest(Annotations.with(type2, Annotations.nest(Annotations.with(type1,
+                        Annotations.nest(Annotations.with(type, new FieldNumberImpl(1)), 2)), 3)), 4)));
+    }
+
+    public NestedRecordAdapter() {}
+
+    @Override
+    public void invoke(Object any, Object any_1) {
+        throw ExceptionFactory.unexpected(any);
+    }
+}

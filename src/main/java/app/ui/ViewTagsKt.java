@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+public abstract class ViewTagsKt {
+    public static final void cancelTrackedAnimations(View view) {
+        ta.f_2 views = K5.J7_2.a(new app.view.S_2(view, null));
+        while (views.hasNext()) {
+            ArrayList arrayList = getTagHolder((View) views.next()).a;
+            // Walks from the last index down to 0, so entries are handled in reverse of insertion
+            // order.
+            for (int i = Z9.o_2.f(arrayList); -1 < i; i--) {
+                ((G0.Z0_2) arrayList.get(i)).a.c();
+            }
+        }
+    }
+
+    public static final G1.a_2 getTagHolder(View view) {
+        // The holder is created and stored under this tag id on first use. Later calls on the same
+        // view return that same instance.
+        G1.a_2 tagHolder = (G1.a_2) view.getTag(2131362209);
+        if (tagHolder == null) {
+            tagHolder = new G1.a_2();
+            view.setTag(2131362209, tagHolder);
+        }
+        return tagHolder;
+    }
+}

@@ -1,0 +1,24 @@
+package ea;
+
+import app.coroutines.j;
+
+public abstract class g_2 extends a_2 {
+
+
+    public g_2(ca.d_2 completion) {
+        super(completion);
+
+        // Rejects any completion whose context differs, so getContext can always return the same
+        // one.
+        if (completion != null && completion.getContext() != j.z) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
+        }
+    }
+
+
+    @Override
+    public final ca.i_2 getContext() {
+
+        return j.z;
+    }
+}

@@ -1,0 +1,53 @@
+package paywall;
+
+import K5.k0_2;
+
+import Z9.o_2;
+
+import androidx.lifecycle.K_2;
+
+import java.util.List;
+
+import wa.z;
+
+public final class ProductLoadingCoroutine extends ea.i_2 implements la.e_2 {
+
+    public final PaywallViewModel viewModel;
+
+    public ProductLoadingCoroutine(PaywallViewModel paywallViewModel, ca.d_2 $completion) {
+
+        super(2, $completion);
+        this.viewModel = paywallViewModel;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        wa.x_2 coroutineScope = (wa.x_2) p1;
+        ProductLoadingCoroutine productLoadingCoroutine = (ProductLoadingCoroutine) o((ca.d_2) p2, coroutineScope);
+        Y9.x_2 unit = Y9.x_2.a;
+        productLoadingCoroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final ca.d_2 o(ca.d_2 $completion, Object value) {
+        return new ProductLoadingCoroutine(viewModel, $completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+
+        k0_2.b(result);
+        // Only these three product ids are queried; any new id must be added here.
+        List<String> list = o_2.g(new String[]{
+                "monthly_subscription",
+                "three_months_subscription",
+                "yearly_subscription_trial"});
+
+        PaywallViewModel paywallViewModel = viewModel;
+        // The query is launched as a separate coroutine, so this body returns without waiting for
+        // it.
+        z.w(K_2.i(paywallViewModel), null, null, new ProductQueryCoroutine(paywallViewModel, list, null), 3);
+        return Y9.x_2.a;
+    }
+}
