@@ -1,0 +1,5 @@
+// Stand-in for the @Protobuf annotation type (firebase-encoders proto).
+package app.ui;
+
+public @interface FieldNumber {
+}

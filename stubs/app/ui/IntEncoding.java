@@ -1,0 +1,6 @@
+// Stand-in for IntEncoding (firebase-encoders proto).
+package app.ui;
+
+public enum IntEncoding {
+    DEFAULT
+}
