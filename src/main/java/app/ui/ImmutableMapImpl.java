@@ -93,7 +93,7 @@ public final class ImmutableMapImpl implements Map, Serializable {
                     // Masking assumes the table length is a power of two. For example, length 8
                     // gives mask 7, so index 9 wraps to 1.
                     int mask = byteTable.length - 1;
-                    int index = HashSpread.spread(obj.hashCode());
+                    int index = HashMixKt.mixHash(obj.hashCode());
                     while (true) {
                         index &= mask;
                         // Bytes are read unsigned. 255 marks an empty slot and ends the probe, so
@@ -116,7 +116,7 @@ public final class ImmutableMapImpl implements Map, Serializable {
                 } else if (table instanceof short[]) {
                     short[] shortTable = (short[]) table;
                     int mask = shortTable.length - 1;
-                    int index = HashSpread.spread(obj.hashCode());
+                    int index = HashMixKt.mixHash(obj.hashCode());
                     while (true) {
                         index &= mask;
                         // Shorts are read unsigned through char, and 0xFFFF marks an empty slot.
@@ -133,7 +133,7 @@ public final class ImmutableMapImpl implements Map, Serializable {
                 } else {
                     int[] intTable = (int[]) table;
                     int mask = intTable.length - 1;
-                    int index = HashSpread.spread(obj.hashCode());
+                    int index = HashMixKt.mixHash(obj.hashCode());
                     while (true) {
                         index &= mask;
                         int slot = intTable[index];
