@@ -1,0 +1,29 @@
+package callbacks;
+
+import app.di.AdsInitializer;
+import app.dispatch.ProxyDispatcher;
+
+import com.google.android.ump.UserMessagingPlatform;
+import com.midetra.german_books.MainActivity;
+
+import consent.ConsentState;
+
+/**
+ * MainActivity's consent-update success listener (kind 9): shows the consent form when one is
+ * required, and starts ads through AdsInitializer once it is dismissed.
+ */
+public final class ActivityCallback implements ConsentState.OnConsentInfoUpdateSuccessListener {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityCallback(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onConsentInfoUpdateSuccess() {
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity,
+                new ProxyDispatcher(0, new AdsInitializer(activity)));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for MediationInterstitialListener (Google Mobile Ads SDK).
+package d5;
+
+public interface j {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ConsentRequestParameters (User Messaging Platform).
+package t6;
+
+public final class a_2 {
+}
