@@ -155,7 +155,7 @@ public final class ProxyDispatcher implements LoadableParser, WebViewStartUpCall
 
     public ProxyDispatcher(BillingHolder holder) {
         kind=29;
-        delegate = (B_2) holder.client;
+        delegate = (B_2) holder.payload;
     }
 
     /**

@@ -1,0 +1,90 @@
+// Stand-in for BillingClient (Google Play Billing Library): a store with the app's three subscriptions where nothing is ever bought; a billing flow ends without a purchase unless a test sets one.
+package app.billing.client;
+
+import android.app.Activity;
+
+import app.paywall.ProductQueryParams;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import pricing.PhaseList;
+import products.PricePhase;
+
+public final class BillingClient {
+    private final PurchasesUpdatedListener listener;
+    private final String packageName;
+    private final List<Purchase> owned = new ArrayList<>();
+    private Purchase testPurchase;
+    private boolean connected;
+
+    BillingClient(PurchasesUpdatedListener listener, String packageName) {
+        this.listener = listener;
+        this.packageName = packageName;
+    }
+
+    public void startConnection(BillingClientStateListener stateListener) {
+        connected = true;
+        stateListener.onBillingSetupFinished(new BillingResult(BillingResult.OK, ""));
+    }
+
+    public void endConnection() {
+        connected = false;
+    }
+
+    /** queryProductDetailsAsync: answers the store's subscriptions (the app asks for all three). */
+    public void queryDetailsAsync(Object params, ProductDetailsResponseListener responseListener) {
+        if (!connected) {
+            responseListener.onProductDetailsResponse(new BillingResult(BillingResult.SERVICE_DISCONNECTED, "Not connected."),
+                    new ProductDetailsResult(Collections.emptyList()));
+            return;
+        }
+        List<ProductDetails> details = new ArrayList<>();
+        details.add(product("monthly_subscription", new PricePhase(4_990_000L, "EUR")));
+        details.add(product("three_months_subscription", new PricePhase(11_990_000L, "EUR")));
+        details.add(product("yearly_subscription_trial", new PricePhase(0L, "EUR"), new PricePhase(39_990_000L, "EUR")));
+        responseListener.onProductDetailsResponse(new BillingResult(BillingResult.OK, ""), new ProductDetailsResult(details));
+    }
+
+    private ProductDetails product(String productId, PricePhase... phases) {
+        ArrayList<PricePhase> phaseList = new ArrayList<>();
+        Collections.addAll(phaseList, phases);
+        ArrayList<OfferDetails> offers = new ArrayList<>();
+        offers.add(new OfferDetails(productId + ":base", new PhaseList(phaseList)));
+        return new ProductDetails(productId, packageName, offers);
+    }
+
+    /** The flow ends without a purchase (the user leaves it), unless a test has set one. */
+    public BillingResult launchBillingFlow(Activity activity, BillingFlowParamsBuilder params) {
+        if (!connected) {
+            return new BillingResult(BillingResult.SERVICE_DISCONNECTED, "Not connected.");
+        }
+        Purchase purchase = testPurchase;
+        testPurchase = null;
+        if (purchase == null) {
+            listener.onPurchasesUpdated(new BillingResult(BillingResult.USER_CANCELED, "No purchase made."), null);
+        } else {
+            owned.add(purchase);
+            listener.onPurchasesUpdated(new BillingResult(BillingResult.OK, ""), Collections.singletonList(purchase));
+        }
+        return new BillingResult(BillingResult.OK, "");
+    }
+
+    /** acknowledgePurchase */
+    public void submitAsync(ProductQueryParams params, AcknowledgePurchaseResponseListener responseListener) {
+        for (Purchase purchase : owned) {
+            if (purchase.purchaseToken.equals(params.purchaseToken)) {
+                purchase.acknowledged = true;
+                responseListener.onAcknowledgePurchaseResponse(new BillingResult(BillingResult.OK, ""));
+                return;
+            }
+        }
+        responseListener.onAcknowledgePurchaseResponse(new BillingResult(BillingResult.ITEM_NOT_OWNED, "Item not owned."));
+    }
+
+    /** For tests only: the next billing flow ends with this purchase. */
+    public void setTestPurchase(Purchase purchase) {
+        this.testPurchase = purchase;
+    }
+}

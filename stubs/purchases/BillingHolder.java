@@ -1,0 +1,6 @@
+// Stand-in for QueryProductDetailsParams.Builder (Google Play Billing Library): the product list (payload).
+package purchases;
+
+public abstract class BillingHolder {
+    public Object payload;
+}
