@@ -1,0 +1,23 @@
+// Stand-in for Task (Google Play services tasks) under its shortened member names.
+package T5;
+
+import java.util.concurrent.Executor;
+
+import async.CompletionListener;
+
+public abstract class i_2 extends com.google.android.gms.tasks.Task {
+    /** isComplete */
+    public abstract boolean n();
+
+    /** getException */
+    public abstract Exception j();
+
+    /** isCanceled */
+    public abstract boolean m();
+
+    /** getResult */
+    public abstract Object k();
+
+    /** addOnCompleteListener(executor, listener) */
+    public abstract i_2 c(Executor executor, CompletionListener listener);
+}
