@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 import async.CompletionListener;
 
-public abstract class i_2 extends com.google.android.gms.tasks.Task {
+public abstract class i_2<TResult> extends com.google.android.gms.tasks.Task<TResult> {
     /** isComplete */
     public abstract boolean n();
 
@@ -16,8 +16,8 @@ public abstract class i_2 extends com.google.android.gms.tasks.Task {
     public abstract boolean m();
 
     /** getResult */
-    public abstract Object k();
+    public abstract TResult k();
 
     /** addOnCompleteListener(executor, listener) */
-    public abstract i_2 c(Executor executor, CompletionListener listener);
+    public abstract i_2<TResult> c(Executor executor, CompletionListener listener);
 }

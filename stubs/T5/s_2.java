@@ -1,4 +1,4 @@
-// Stand-in for the task implementation (Google Play services tasks): completes once with a result, an exception or cancellation; listeners run on their executor (the main thread by default).
+// Stand-in for the task implementation (Google Play services tasks): completes once with a result, an exception or cancellation; listeners run on their executor (by default the main thread: at once when already on it).
 package T5;
 
 import android.os.Handler;
@@ -10,12 +10,15 @@ import java.util.concurrent.Executor;
 
 import async.CompletionListener;
 
-public final class s_2 extends i_2 {
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public final class s_2<TResult> extends i_2<TResult> {
     private final Object lock = new Object();
     private final List<Object[]> listeners = new ArrayList<>();
     private boolean complete;
     private boolean canceled;
-    private Object result;
+    private TResult result;
     private Exception exception;
 
     @Override
@@ -40,7 +43,7 @@ public final class s_2 extends i_2 {
     }
 
     @Override
-    public Object k() {
+    public TResult k() {
         synchronized (lock) {
             if (!complete) {
                 throw new IllegalStateException("Task is not yet complete");
@@ -73,12 +76,12 @@ public final class s_2 extends i_2 {
     }
 
     @Override
-    public Object getResult() {
+    public TResult getResult() {
         return k();
     }
 
     @Override
-    public s_2 c(Executor executor, CompletionListener listener) {
+    public s_2<TResult> c(Executor executor, CompletionListener listener) {
         synchronized (lock) {
             if (!complete) {
                 listeners.add(new Object[]{executor, listener});
@@ -89,18 +92,43 @@ public final class s_2 extends i_2 {
         return this;
     }
 
+    private static void onMainThread(Runnable command) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            command.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(command);
+        }
+    }
+
     /** addOnCompleteListener on the main thread */
-    public s_2 q(CompletionListener listener) {
-        Handler main = new Handler(Looper.getMainLooper());
-        return c(main::post, listener);
+    public s_2<TResult> q(CompletionListener listener) {
+        return c(s_2::onMainThread, listener);
     }
 
     @Override
-    public s_2 addOnCompleteListener(CompletionListener listener) {
+    public s_2<TResult> addOnCompleteListener(CompletionListener listener) {
         return q(listener);
     }
 
-    public boolean trySetResult(Object value) {
+    @Override
+    public s_2<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+        return q(task -> {
+            if (isSuccessful()) {
+                listener.onSuccess(result);
+            }
+        });
+    }
+
+    @Override
+    public s_2<TResult> addOnFailureListener(OnFailureListener listener) {
+        return q(task -> {
+            if (!isSuccessful()) {
+                listener.onFailure(canceled ? new java.util.concurrent.CancellationException("Task is already canceled.") : exception);
+            }
+        });
+    }
+
+    public boolean trySetResult(TResult value) {
         return finish(value, null, false);
     }
 
@@ -112,7 +140,7 @@ public final class s_2 extends i_2 {
         return finish(null, null, true);
     }
 
-    private boolean finish(Object value, Exception error, boolean cancel) {
+    private boolean finish(TResult value, Exception error, boolean cancel) {
         List<Object[]> waiting;
         synchronized (lock) {
             if (complete) {

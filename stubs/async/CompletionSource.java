@@ -2,7 +2,7 @@
 package async;
 
 public class CompletionSource {
-    public final T5.s_2 task = new T5.s_2();
+    public final T5.s_2<Object> task = new T5.s_2<>();
 
     public boolean trySetResult(Object result) {
         return task.trySetResult(result);

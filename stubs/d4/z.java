@@ -15,8 +15,8 @@ public final class z extends HandlerHolder {
     }
 
     /** requestReviewFlow */
-    public s_2 D() {
-        s_2 task = new s_2();
+    public s_2<ReviewInfoData> D() {
+        s_2<ReviewInfoData> task = new s_2<>();
         task.trySetResult(new ReviewInfoData(null, true));
         return task;
     }

@@ -4,14 +4,14 @@ package app.ui;
 import T5.s_2;
 
 public class Tasks {
-    public static s_2 forResult(Object result) {
-        s_2 task = new s_2();
+    public static <T> s_2<T> forResult(T result) {
+        s_2<T> task = new s_2<>();
         task.trySetResult(result);
         return task;
     }
 
-    public static s_2 forException(Exception exception) {
-        s_2 task = new s_2();
+    public static <T> s_2<T> forException(Exception exception) {
+        s_2<T> task = new s_2<>();
         task.trySetException(exception);
         return task;
     }

@@ -1,0 +1,6 @@
+// Stand-in for OnFailureListener (Google Play services tasks).
+package com.google.android.gms.tasks;
+
+public interface OnFailureListener {
+    void onFailure(Exception exception);
+}
