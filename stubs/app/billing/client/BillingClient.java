@@ -33,17 +33,25 @@ public final class BillingClient {
         connected = false;
     }
 
-    /** queryProductDetailsAsync: answers the store's subscriptions (the app asks for all three). */
-    public void queryDetailsAsync(Object params, ProductDetailsResponseListener responseListener) {
+    /** queryProductDetailsAsync: the store's subscriptions among those asked for. */
+    public void queryDetailsAsync(ProxyDispatcher params, ProductDetailsResponseListener responseListener) {
         if (!connected) {
             responseListener.onProductDetailsResponse(new BillingResult(BillingResult.SERVICE_DISCONNECTED, "Not connected."),
                     new ProductDetailsResult(Collections.emptyList()));
             return;
         }
+        List<ProductDetails> store = new ArrayList<>();
+        store.add(product("monthly_subscription", new PricePhase(4_990_000L, "EUR")));
+        store.add(product("three_months_subscription", new PricePhase(11_990_000L, "EUR")));
+        store.add(product("yearly_subscription_trial", new PricePhase(0L, "EUR"), new PricePhase(39_990_000L, "EUR")));
         List<ProductDetails> details = new ArrayList<>();
-        details.add(product("monthly_subscription", new PricePhase(4_990_000L, "EUR")));
-        details.add(product("three_months_subscription", new PricePhase(11_990_000L, "EUR")));
-        details.add(product("yearly_subscription_trial", new PricePhase(0L, "EUR"), new PricePhase(39_990_000L, "EUR")));
+        for (ProductParams wanted : params.productList) {
+            for (ProductDetails product : store) {
+                if (product.productId.equals(wanted.productId)) {
+                    details.add(product);
+                }
+            }
+        }
         responseListener.onProductDetailsResponse(new BillingResult(BillingResult.OK, ""), new ProductDetailsResult(details));
     }
 

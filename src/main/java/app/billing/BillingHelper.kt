@@ -18,7 +18,7 @@ import app.billing.client.ProductParamsBuilder
 import app.billing.client.UpdateParams
 import app.codec.CodecRegistry
 import app.collect.FixedList
-import app.dispatch.ProxyDispatcher
+import app.billing.client.ProxyDispatcher
 import com.google.android.gms.internal.measurement.H1_2
 import com.google.android.gms.internal.play_billing.B_2
 import kotlinx.coroutines.CompletableDeferred
