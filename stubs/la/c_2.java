@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function1 under another name (kotlin-stdlib).
+package la;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object b(Object p1) {
+        return invoke(p1);
+    }
+}
