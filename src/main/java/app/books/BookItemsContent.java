@@ -37,7 +37,7 @@ public final class BookItemsContent implements la.g_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         switch (this.category) {
             case 0:
                 C.c_2 lazyItemScope = (C.c_2) scopeArg;

@@ -18,7 +18,7 @@ public final class EmptyBooksContent implements la.g_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         p_2 composer;
         C.c_2 lazyItemScope = (C.c_2) scopeArg;
         ((Number) indexArg).intValue();

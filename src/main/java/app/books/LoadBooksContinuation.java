@@ -16,7 +16,7 @@ public final class LoadBooksContinuation extends ea.i_2 implements la.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         ((LoadBooksContinuation) o((ca.d_2) completion, (x_2) scope)).q(Y9.x_2.a);
         return Y9.x_2.a;
     }

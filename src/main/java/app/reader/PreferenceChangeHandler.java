@@ -18,7 +18,7 @@ public final class PreferenceChangeHandler implements la.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

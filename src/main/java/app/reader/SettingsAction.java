@@ -27,7 +27,7 @@ public final class SettingsAction implements la.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int page;
         switch (this.actionIndex) {
             case 0:

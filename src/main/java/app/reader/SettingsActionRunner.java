@@ -89,7 +89,7 @@ public final class SettingsActionRunner implements la.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.type) {
             case 0: {
                 String str = ((ReadingState) this.state.getValue()).wordTranslation;

@@ -26,7 +26,7 @@ public final class SettingsMenuActions implements la.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 E_2.m(this.router, StartRoute.INSTANCE, null, 6);

@@ -26,7 +26,7 @@ public final class SettingsScreenComposable implements la.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         U.p_2 composer = (U.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is set on the stored flags before they are passed on.

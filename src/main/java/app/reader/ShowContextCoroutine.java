@@ -23,7 +23,7 @@ public final class ShowContextCoroutine extends ea.i_2 implements la.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
         // The body runs on a fresh copy made by o, carrying the same view model, page and context,
         // not on this instance.

@@ -93,7 +93,7 @@ public final class RepeatListContent implements la.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 C.c_2 lazyItemScope = (C.c_2) obj;
