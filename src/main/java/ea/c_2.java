@@ -4,38 +4,38 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class c_2 extends a_2 {
 
-    public final ca.i_2 A;
+    public final kotlin.coroutines.CoroutineContext A;
 
-    public c_2(ca.d_2 completion, ca.i_2 _context) {
+    public c_2(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext _context) {
         super(completion);
         this.A = _context;
     }
 
-    public c_2(ca.d_2 completion) {
+    public c_2(kotlin.coroutines.Continuation completion) {
         // Takes the context from the completion; with a null completion the context stays null.
         this(completion, completion != null ? completion.getContext() : null);
     }
 
     @Override
-    public ca.i_2 getContext() {
+    public kotlin.coroutines.CoroutineContext getContext() {
 
-        ca.i_2 coroutineContext = this.A;
+        kotlin.coroutines.CoroutineContext coroutineContext = this.A;
         ma.h_2.c(coroutineContext);
 
         return coroutineContext;
     }
 
-    public transient ca.d_2 B;
+    public transient kotlin.coroutines.Continuation B;
 
     @Override
     public void r() {
         // Runs only when an intercepted continuation exists and differs from this one.
-        ca.d_2 intercepted = this.B;
+        kotlin.coroutines.Continuation intercepted = this.B;
         if (intercepted != null && intercepted != this) {
-            ca.g_2 element = getContext().I(ca.e_2.z);
+            kotlin.coroutines.CoroutineContext.Element element = getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
             ma.h_2.c(element);
 
-            ca.f_2 interceptor = (ca.f_2) element;
+            kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
 
             Ba.h_2 dispatchedContinuation = (Ba.h_2) intercepted;
 

@@ -5,7 +5,7 @@ import app.coroutines.j;
 public abstract class g_2 extends a_2 {
 
 
-    public g_2(ca.d_2 completion) {
+    public g_2(kotlin.coroutines.Continuation completion) {
         super(completion);
 
         // Rejects any completion whose context differs, so getContext can always return the same
@@ -17,7 +17,7 @@ public abstract class g_2 extends a_2 {
 
 
     @Override
-    public final ca.i_2 getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
 
         return j.z;
     }

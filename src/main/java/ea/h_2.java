@@ -7,7 +7,7 @@ public abstract class h_2 extends g_2 implements ma.e_2 {
 
     public final int A;
 
-    public h_2(ca.d_2 completion) {
+    public h_2(kotlin.coroutines.Continuation completion) {
         super(completion);
 
         // Fixed at 2, so c() always reports 2 for every subclass.

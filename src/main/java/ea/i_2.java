@@ -7,7 +7,7 @@ public abstract class i_2 extends c_2 implements ma.e_2 {
 
     public final int C_3;
 
-    public i_2(int i, ca.d_2 completion) {
+    public i_2(int i, kotlin.coroutines.Continuation completion) {
         super(completion);
         // The value given here is what c() reports; ProductLoadingCoroutine passes 2.
         this.C_3 = i;

@@ -14,7 +14,7 @@ public final class ProductLoadingCoroutine extends ea.i_2 implements la.e_2 {
 
     public final PaywallViewModel viewModel;
 
-    public ProductLoadingCoroutine(PaywallViewModel paywallViewModel, ca.d_2 $completion) {
+    public ProductLoadingCoroutine(PaywallViewModel paywallViewModel, kotlin.coroutines.Continuation $completion) {
 
         super(2, $completion);
         this.viewModel = paywallViewModel;
@@ -23,14 +23,14 @@ public final class ProductLoadingCoroutine extends ea.i_2 implements la.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         wa.x_2 coroutineScope = (wa.x_2) p1;
-        ProductLoadingCoroutine productLoadingCoroutine = (ProductLoadingCoroutine) o((ca.d_2) p2, coroutineScope);
+        ProductLoadingCoroutine productLoadingCoroutine = (ProductLoadingCoroutine) o((kotlin.coroutines.Continuation) p2, coroutineScope);
         Y9.x_2 unit = Y9.x_2.a;
         productLoadingCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final ca.d_2 o(ca.d_2 $completion, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation $completion, Object value) {
         return new ProductLoadingCoroutine(viewModel, $completion);
     }
 

@@ -12,19 +12,19 @@ public final class UpdateStateContinuation extends ea.i_2 implements la.e_2 {
 
     public final BooksViewModel viewModel;
 
-    public UpdateStateContinuation(BooksViewModel viewModel, ca.d_2 continuation) {
+    public UpdateStateContinuation(BooksViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((UpdateStateContinuation) o((ca.d_2) completion, (x_2) scope)).q(Y9.x_2.a);
+        ((UpdateStateContinuation) o((kotlin.coroutines.Continuation) completion, (x_2) scope)).q(Y9.x_2.a);
         return Y9.x_2.a;
     }
 
     @Override
-    public final ca.d_2 o(ca.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
         return new UpdateStateContinuation(viewModel, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.paywall.ResultKt;
 

@@ -122,7 +122,7 @@ public final class SettingsActionRunner implements la.a_2 {
                 }
                 // Runs even when the page did not change.
                 PrefsDelayJob job = new PrefsDelayJob((C0) this.extra, null);
-                z.w((Ba.e_2) this.target, null, null, job, 3);
+                z.w((kotlinx.coroutines.CoroutineScope) this.target, null, null, job, 3);
                 return x_2.a;
             }
             case 2: {

@@ -15,7 +15,7 @@ public final class ShowContextCoroutine extends ea.i_2 implements la.e_2 {
     public final int $page;
     public final Context $context;
 
-    public ShowContextCoroutine(ReaderViewModel readerViewModel, int i, Context context, ca.d_2 continuation) {
+    public ShowContextCoroutine(ReaderViewModel readerViewModel, int i, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = readerViewModel;
         this.$page = i;
@@ -27,14 +27,14 @@ public final class ShowContextCoroutine extends ea.i_2 implements la.e_2 {
         x_2 scope = (x_2) obj;
         // The body runs on a fresh copy made by o, carrying the same view model, page and context,
         // not on this instance.
-        ShowContextCoroutine showContextCoroutine = (ShowContextCoroutine) o((ca.d_2) obj2, scope);
+        ShowContextCoroutine showContextCoroutine = (ShowContextCoroutine) o((kotlin.coroutines.Continuation) obj2, scope);
         Y9.x_2 unit = Y9.x_2.a;
         showContextCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final ca.d_2 o(ca.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         int i = this.$page;
         Context context = this.$context;
         return new ShowContextCoroutine(this.$viewModel, i, context, continuation);

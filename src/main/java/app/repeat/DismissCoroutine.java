@@ -8,7 +8,7 @@ import navigation.NavigationController;
 
 import tasks.TaskScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesimpl.SuspendBlock;
 

@@ -9,7 +9,7 @@ import java.util.List;
 import tasks.TaskLauncher;
 import tasks.TaskScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinesimpl.SuspendBlock;
 

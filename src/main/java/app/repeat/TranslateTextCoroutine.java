@@ -5,7 +5,7 @@ import app.paywall.ResultKt;
 
 import tasks.TaskScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.words.SavedWord;
 

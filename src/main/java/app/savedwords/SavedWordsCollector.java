@@ -4,7 +4,7 @@ import app.paywall.ResultKt;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendBlock;
 

@@ -162,12 +162,12 @@ public abstract class LessonScreens {
             Object rememberedScope = composer.M();
             // The coroutine scope is created once and is never replaced, whatever else changes.
             if (rememberedScope == empty) {
-                Ba.e_2 createdScope = U.d_2.z(composer);
+                kotlinx.coroutines.CoroutineScope createdScope = U.d_2.z(composer);
                 U.w_2 scopeHolder = new U.w_2(createdScope);
                 composer.f0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            Ba.e_2 coroutineScope = ((U.w_2) rememberedScope).z_2;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((U.w_2) rememberedScope).z_2;
             n0.y_2 graphicsContext = (n0.y_2) composer.k(G0.s0_2.e);
             boolean localDisabled = !(Boolean) composer.k(G0.s0_2.t);
             int shifted6 = dirtyAll >> 6;

@@ -3,7 +3,7 @@ package app.onboarding.language;
 import app.paywall.ResultKt;
 
 import internal.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Composable2;
 import scope.CoroutineScope;
 import flow.FlowHolder;
