@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node factory type (androidx.compose.ui.node): an interface of F0.i_2.
+package app.compose.node;
+
+public interface ComposerNode extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's RecomposeScope (androidx.compose.runtime): an alias in the one scope class chain (see U.l0_2).
+package app.runtime;
+
+public class RecomposeScope extends compose.runtime.RecomposeScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer.Empty type (an interface of U.P) (androidx.compose.runtime).
+package compose.runtime;
+
+public interface EmptyMarker {
+}

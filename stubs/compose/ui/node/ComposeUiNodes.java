@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion members (androidx.compose.ui.node): the node constructor and setters.
+package compose.ui.node;
+
+public final class ComposeUiNodes {
+    public static final F0.i_2 constructor = F0.j.b;
+    public static final F0.h_2 setMeasurePolicy = F0.j.g;
+    public static final F0.h_2 setResolvedCompositionLocals = F0.j.f;
+    public static final F0.h_2 setCompositeKeyHash = F0.j.j;
+    public static final F0.h_2 setModifier = F0.j.d;
+
+    private ComposeUiNodes() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion (androidx.compose.ui.node).
+package node;
+
+public final class ComposerCompanion {
+    public static final ComposerCompanion INSTANCE = new ComposerCompanion();
+
+    private ComposerCompanion() {
+    }
+}
