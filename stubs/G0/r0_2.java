@@ -44,6 +44,11 @@ public class r0_2 extends FrameLayout {
         return composer.content != null;
     }
 
+    /** disposeComposition */
+    public final void c() {
+        composer.dispose();
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function6;
 
 /**
  * Wraps the block (a FunctionN whose last two parameters are the composer and the changed flags) and calls it
- * inside a restart group keyed by key. The callers pass (key, block, tracked).
+ * inside a restart group keyed by key. The callers pass (key, block, tracked). Root of the ComposableLambda class
+ * chain (runtime.LambdaHolder, lambdas.ComposableLambda, app.compose.ComposableLambda ...); the factories make
+ * androidx.compose.runtime.internal.ComposableLambdaImpl, the bottom one.
  */
-public class a_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class a_2 implements lambdas.ComposableBlock, androidx.compose.runtime.internal.ComposableLambda, Function2, Function3, Function4, Function5, Function6 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -20,6 +22,11 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    /** rememberComposableLambda */
+    public static <T> T rememberLambda(int key, Object block, Object composer) {
+        return b_2.d(key, block, composer);
     }
 
     /** Keeps the latest block (rememberComposableLambda). */

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal): an alias in the ComposableLambda class chain (see c0.a_2).
+package lambda;
+
+public class ComposableContent extends runtime.LambdaHolder {
+    public ComposableContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
