@@ -17,9 +17,4 @@ public final class C_2 implements Q0_2 {
     public Object getValue() {
         return calculation.invoke();
     }
-
-    @Override
-    public void setValue(Object value) {
-        throw new UnsupportedOperationException("A derived state is not written");
-    }
 }

@@ -117,6 +117,24 @@ public class ComposeRuntime {
         return (T) state;
     }
 
+    /**
+     * rememberSaveable(inputs, saver, init): the value init made, kept at this call site until an input changes.
+     * No SaveableStateRegistry is provided here, so nothing is saved beyond the composition and the saver is unused.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        p_2 c = (p_2) composer;
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.changed(input);
+        }
+        Object v = c.rememberedValue();
+        if (invalid || v == U.l_2.a) {
+            v = ((kotlin.jvm.functions.Function0) init).invoke();
+            c.updateRememberedValue(v);
+        }
+        return v;
+    }
+
     // ---- effects ----
 
     /** A remembered coroutine: started after the pass, cancelled when its key changes or it leaves the composition. */

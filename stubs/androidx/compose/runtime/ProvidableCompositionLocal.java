@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 /** Made with a default factory; type holder fields with this class so that every alias accepts them. */
-public final class ProvidableCompositionLocal extends U.R0_2 {
+public final class ProvidableCompositionLocal extends app.runtime.LocalTextStyles {
     public ProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

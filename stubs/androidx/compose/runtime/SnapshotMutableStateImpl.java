@@ -2,8 +2,8 @@
 package androidx.compose.runtime;
 
 /** Holds a value; a write the policy calls different recomposes the live compositions. */
-public final class SnapshotMutableStateImpl implements U.Q0_2, app.compose.MutableState, runtime.MutableValue,
-        runtime.ObservableValue, runtime.SnapshotState, runtime.MutableIntState, U.Z_2 {
+public final class SnapshotMutableStateImpl implements U.W_2, app.compose.MutableState, runtime.MutableValue,
+        runtime.ObservableValue, runtime.SnapshotState, holders.MutableHolder, U.Z_2 {
     private Object value;
     private final U.P policy;
 
@@ -32,6 +32,11 @@ public final class SnapshotMutableStateImpl implements U.Q0_2, app.compose.Mutab
 
     @Override
     public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public void set(int value) {
         setValue(value);
     }
 

@@ -29,7 +29,7 @@ public final class EmptyBooksContent implements la.g_2 {
         if (((flags & 129) == 128) && composer.D()) {
             composer.Q();
         } else {
-            CardComponents.PlaceholderCard(null, composer, 0);
+            CardComponents.PlaceholderCard(null, (runtime.Composer) composer, 0);
         }
         return x_2.a;
     }

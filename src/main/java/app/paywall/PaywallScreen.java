@@ -574,7 +574,7 @@ public abstract class PaywallScreen {
                 // The handler holds the selectedPlan state object rather than its value. A tap
                 // therefore sees the plan selected at that moment, without the handler being
                 // rebuilt on each selection.
-                rememberedPurchase = new SettingsActionRunner(state, selectedPlan, activity, viewModel);
+                rememberedPurchase = new SettingsActionRunner((U.W_2) state, (U.W_2) selectedPlan, activity, viewModel);
                 composer.updateRememberedValue(rememberedPurchase);
             }
             Callback0 onPurchase = (Callback0) rememberedPurchase;

@@ -79,7 +79,7 @@ public final class ListItemsLambda implements Callback1 {
                 Intrinsics.checkNotNullParameter(lazyItemsScope, "$this$LazyColumn");
                 List list = (List) this.selected;
                 int size = list.size();
-                RepeatListContent repeatListContent = new RepeatListContent(list, (SavedWord) this.callback, (MutableState) this.state);
+                RepeatListContent repeatListContent = new RepeatListContent(list, (SavedWord) this.callback, (U.W_2) this.state);
                 LazyItemsScope.items(lazyItemsScope, size, new ComposableLambda(1531307379, repeatListContent, true));
                 return Unit.INSTANCE;
             case 1:
@@ -98,7 +98,7 @@ public final class ListItemsLambda implements Callback1 {
                 // Rows are one more than the available locales. For example, 3 locales give 4
                 // items.
                 int size2 = ((LanguageState) mutableState.getValue()).availableLocales.size() + 1;
-                RepeatListContent repeatListContent2 = new RepeatListContent(mutableState, (MutableState) this.selected, (MutableState) this.callback);
+                RepeatListContent repeatListContent2 = new RepeatListContent((U.W_2) mutableState, (U.W_2) this.selected, (U.W_2) this.callback);
                 LazyItemsScope.items(lazyItemsScope2, size2, new ComposableLambda(485855841, repeatListContent2, true));
                 return Unit.INSTANCE;
             case 3:

@@ -45,7 +45,7 @@ public abstract class TraceCompat {
                             new androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, items),
                             composer
                     ),
-                    composer,
+                    (runtime.Composer) composer,
                     6
             );
         } else {

@@ -1,0 +1,7 @@
+// Stand-in for an R8 outline class (merged Compose helpers): the members are in M.z.
+package app.reader;
+
+public final class ComposeStateReader extends M.z {
+    private ComposeStateReader() {
+    }
+}
