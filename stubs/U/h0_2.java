@@ -20,6 +20,9 @@ public class h0_2 implements runtime.ComposerValues, runtime.CompositionLocalMap
         if (values.containsKey(local)) {
             return values.get(local);
         }
+        if (local.fromContext != null) {
+            return local.fromContext.invoke(values.get(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        }
         return local.defaultValue();
     }
 

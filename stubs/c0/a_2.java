@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
  * chain (runtime.LambdaHolder, lambdas.ComposableLambda, app.compose.ComposableLambda ...); the factories make
  * androidx.compose.runtime.internal.ComposableLambdaImpl, the bottom one.
  */
-public class a_2 implements lambdas.ComposableBlock, androidx.compose.runtime.internal.ComposableLambda, Function2, Function3, Function4, Function5, Function6 {
+public class a_2 implements lambdas.ComposableBlock, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public Object block;
     public final boolean tracked;

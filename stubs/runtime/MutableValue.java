@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's MutableState (androidx.compose.runtime).
 package runtime;
 
-public interface MutableValue extends runtime.MutableState {
+public interface MutableValue extends runtime.ObservableValue {
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
  * ProvidableCompositionLocal. A value looked up by the composer from the nearest provider, else made by the default factory. */
 public class CompositionLocal {
     final Function0 defaultFactory;
+    /** When set, the value where none is provided is made from the composition's LocalContext (the activity). */
+    public kotlin.jvm.functions.Function1 fromContext;
 
     public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;

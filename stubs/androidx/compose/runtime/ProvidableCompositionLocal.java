@@ -13,4 +13,11 @@ public final class ProvidableCompositionLocal extends app.runtime.LocalTextStyle
     public static ProvidableCompositionLocal of(Object defaultValue) {
         return new ProvidableCompositionLocal(() -> defaultValue);
     }
+
+    /** A local whose value, where none is provided, is made from the LocalContext (e.g. the activity as LifecycleOwner). */
+    public static ProvidableCompositionLocal fromContext(kotlin.jvm.functions.Function1 contextToValue) {
+        ProvidableCompositionLocal local = new ProvidableCompositionLocal(null);
+        local.fromContext = contextToValue;
+        return local;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Compose runtime's ComposableLambda (androidx.compose.runtime.internal): an interface of c0.a_2.
 package androidx.compose.runtime.internal;
 
-public interface ComposableLambda {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+        kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
 }
