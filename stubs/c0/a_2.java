@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function6;
  * chain (runtime.LambdaHolder, lambdas.ComposableLambda, app.compose.ComposableLambda ...); the factories make
  * androidx.compose.runtime.internal.ComposableLambdaImpl, the bottom one.
  */
-public class a_2 implements lambdas.ComposableBlock, androidx.compose.runtime.internal.ComposableLambda {
+public class a_2 implements lambdas.ComposableBlock, androidx.compose.runtime.internal.ComposableLambda, content.CountdownState,
+        countdown.CountdownState {
     public final int key;
     public Object block;
     public final boolean tracked;

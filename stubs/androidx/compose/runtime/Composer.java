@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Composer (androidx.compose.runtime): an alias in the one composer class chain (see U.p_2).
 package androidx.compose.runtime;
 
-public class Composer extends runtime.Composer {
+public class Composer extends compose.Composer {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

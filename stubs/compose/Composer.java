@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer (androidx.compose.runtime): an alias in the one composer class chain (see U.p_2).
+package compose;
+
+public class Composer extends runtime.Composer {
+}
