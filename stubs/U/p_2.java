@@ -424,17 +424,20 @@ public class p_2 {
 
     /**
      * For leaf stand-ins: opens a node group, creates its node (kind names what it is: "Text", "Button" ...) or
-     * reuses the one made before, and returns it for the leaf to record its text, state and handlers. The leaf
-     * closes it with endNode() after composing its content (if any).
+     * reuses the one made before, and returns it for the leaf to record its text, state and handlers (cleared here,
+     * so the leaf records them, and its modifier, on every pass). The leaf closes it with endNode() after composing
+     * its content (if any).
      */
     public final LayoutNode beginNode(String kind) {
-        startNode();
+        startGroup(kind.hashCode(), null);
         if (current.node == null) {
             LayoutNode node = new LayoutNode();
             current.node = node;
             node.group = current;
+            node.kind = kind;
         }
-        current.node.kind = kind;
+        current.node.props.clear();
+        current.node.handlers.clear();
         return current.node;
     }
 
