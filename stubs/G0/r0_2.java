@@ -32,8 +32,15 @@ public class r0_2 extends FrameLayout {
     public final void setContent(Object content) {
         this.content = (Function2) content;
         if (isAttachedToWindow()) {
-            composer.setContent(this.content);
+            compose();
         }
+    }
+
+    /** Composes; compositions left over from another application (an earlier test's) stop recomposing. */
+    final void compose() {
+        Context app = getContext().getApplicationContext();
+        U.p_2.dropLive(c -> c.owner instanceof r0_2 && ((r0_2) c.owner).getContext().getApplicationContext() != app);
+        composer.setContent(content);
     }
 
     public final void setParentCompositionContext(Object parent) {
@@ -53,7 +60,7 @@ public class r0_2 extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (content != null && composer.content == null) {
-            composer.setContent(content);
+            compose();
         }
     }
 

@@ -153,6 +153,13 @@ public class p_2 {
         }
     }
 
+    /** Stops recomposing the live compositions that match (e.g. those of an application that was replaced). */
+    public static void dropLive(java.util.function.Predicate<p_2> stale) {
+        synchronized (LIVE) {
+            LIVE.removeIf(stale);
+        }
+    }
+
     /** The live compositions, oldest first. */
     public static List<p_2> live() {
         synchronized (LIVE) {
