@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function6;
  * chain (runtime.LambdaHolder, lambdas.ComposableLambda, app.compose.ComposableLambda ...); the factories make
  * androidx.compose.runtime.internal.ComposableLambdaImpl, the bottom one.
  */
-public class a_2 implements lambdas.ComposableBlock, androidx.compose.runtime.internal.ComposableLambda, content.CountdownState,
-        countdown.CountdownState {
+public class a_2 implements lambdas.ComposableBlock, androidx.compose.runtime.internal.ComposableLambda, countdown.CountdownState {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's ComposableLambda (androidx.compose.runtime.internal): an interface of c0.a_2.
 package countdown;
 
-public interface CountdownState extends kotlin.jvm.functions.Function2 {
+public interface CountdownState extends content.CountdownState {
 }

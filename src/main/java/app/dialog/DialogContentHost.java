@@ -128,7 +128,7 @@ public final class DialogContentHost implements Function2 {
                 // The same host class is reused with kind 1 to wrap the restored controller as
                 // sheet content.
                 ComposableLambda content = ComposableLambdas.remember(-833964865, new DialogContentHost(1, nav), composer);
-                CountdownContent.show(content, composer, 6);
+                CountdownContent.content(content, composer, 6);
                 return unit;
             }
         }

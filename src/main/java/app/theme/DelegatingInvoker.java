@@ -37,7 +37,7 @@ public final class DelegatingInvoker implements Composable2 {
 		// throws only when invoke runs.
 		switch (kind) {
 			case 0: {
-				CountdownContent.render((CountdownState) this.target, arg, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+				CountdownContent.content((CountdownState) this.target, arg, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
 				return Unit.INSTANCE;
 			}
 			default: {
