@@ -45,6 +45,13 @@ public final class d_2 extends runtime.ComposeRuntime {
         disposableEffect(key, effect, composer);
     }
 
+    /** createCompositionCoroutineScope: a scope on the main thread, cancelled by U.w_2 when forgotten. */
+    @SuppressWarnings("unchecked")
+    public static <T> T z(Object composer) {
+        return (T) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
     /** updateChangedFlags */
     public static int W(int flags) {
         return updateChangedFlags(flags);
