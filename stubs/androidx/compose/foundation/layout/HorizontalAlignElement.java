@@ -1,0 +1,8 @@
+// Stand-in for HorizontalAlignElement (androidx.compose.foundation.layout): ColumnScope.align(alignment).
+package androidx.compose.foundation.layout;
+
+public final class HorizontalAlignElement extends g0.p_2 {
+    public HorizontalAlignElement(Object alignment) {
+        super(null, "align", alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Horizontal / Arrangement.Vertical (androidx.compose.foundation.layout), under a name the decompiled code uses.
+package app.layout;
+
+public interface FlexibleAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy (androidx.compose.ui.layout), under a name the decompiled code uses.
+package app.util;
+
+public interface RowMeasureResult {
+}

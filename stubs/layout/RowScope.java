@@ -1,0 +1,8 @@
+// Stand-in for a layout or lazy-list receiver scope (androidx.compose.foundation), under a name the decompiled code uses.
+package layout;
+
+public interface RowScope {
+    static g0.p_2 weight(Object modifier, float weight) {
+        return B.t0_2.a(modifier, weight);
+    }
+}

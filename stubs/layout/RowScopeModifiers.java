@@ -1,0 +1,11 @@
+// Stand-in for ColumnScope/RowScope weight (androidx.compose.foundation.layout), under a name the decompiled code uses.
+package layout;
+
+public final class RowScopeModifiers {
+    private RowScopeModifiers() {
+    }
+
+    public static g0.p_2 weight(Object modifier, float weight) {
+        return g0.p_2.of(modifier, "weight", weight);
+    }
+}

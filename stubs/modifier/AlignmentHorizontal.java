@@ -1,0 +1,5 @@
+// Stand-in for Alignment / Alignment.Horizontal / Alignment.Vertical (androidx.compose.ui), under a name the decompiled code uses.
+package modifier;
+
+public interface AlignmentHorizontal {
+}

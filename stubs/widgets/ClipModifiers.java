@@ -1,0 +1,11 @@
+// Stand-in for ClipKt.clip (androidx.compose.ui.draw), under a name the decompiled code uses.
+package widgets;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static g0.p_2 clip(Object modifier, Object shape) {
+        return K5.h6.a(modifier, shape);
+    }
+}
