@@ -2,6 +2,7 @@
 package g0;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -10,7 +11,7 @@ public class p_2 implements Modifier, m_2, ui.Modifier, ui.ModifierChain, ui.Mod
         modifiers.Modifier, modifiers.ModifierCompanion, modifier.Modifier, modifier.ModifierCompanion,
         app.core.Modifier, app.core.ModifierCompanion, app.modifier.Modifier, app.modifier.ModifierCompanion,
         app.ui.compose.Modifier, app.ui.compose.ModifierCompanion, compose.ui.Modifier, compose.ui.ModifierCompanion,
-        androidx.compose.foundation.layout.FillElement {
+        androidx.compose.foundation.layout.FillElement, LayoutNode.Recorder {
     public static final p_2 EMPTY = new p_2(new Object[0][]);
 
     /** Each element is {name, arguments...}, outermost first. */
@@ -65,6 +66,15 @@ public class p_2 implements Modifier, m_2, ui.Modifier, ui.ModifierChain, ui.Mod
             }
         }
         return found;
+    }
+
+    /** On the node it is set on: the click handler of an enabled clickable. */
+    public void record(LayoutNode node) {
+        for (Object[] args : find("clickable")) {
+            if (Boolean.TRUE.equals(args[1])) {
+                node.on("onClick", args[0]);
+            }
+        }
     }
 
     @Override

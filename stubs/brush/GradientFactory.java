@@ -1,0 +1,17 @@
+// Stand-in for Brush.Companion.linearGradient (androidx.compose.ui.graphics), under a name the decompiled code uses.
+package brush;
+
+public final class GradientFactory {
+    private static final class Gradient extends graphics.Brush {
+        Gradient(String kind, java.util.List<?> colors) {
+            super(kind, colors);
+        }
+    }
+
+    public static graphics.Brush linearGradient(java.util.List<?> colors) {
+        return new Gradient("LinearGradient", colors);
+    }
+
+    private GradientFactory() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Color (androidx.compose.ui.graphics.Color), under a name the decompiled code uses.
+package graphics;
+
+public final class ColorUtils {
+    public static long withAlpha(float alpha, long color) {
+        return n0.t_2.c(alpha, color);
+    }
+
+    private ColorUtils() {
+    }
+}
