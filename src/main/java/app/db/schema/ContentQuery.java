@@ -1,6 +1,6 @@
 package app.db.schema;
 
-import callback.Callback1;
+import kotlin.jvm.functions.Function1;
 import dbutil.StatementUtil;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
@@ -14,7 +14,7 @@ import words.SavedWordDto;
 import java.util.ArrayList;
 
 /* Runs one of several table queries, picked by $arityIndex, with $key as the bound argument. */
-public final class ContentQuery implements Callback1 {
+public final class ContentQuery implements Function1 {
     /**
      * Selects the query: 0 books by level, 1 course by course_id, 2 courses by language, 3 lessons
      * by course_id, 4 lesson by lesson_id, 5 video by video_id, 6 saved word by word_id. Any other
@@ -38,7 +38,7 @@ public final class ContentQuery implements Callback1 {
 
     /**
      * Backs case 4. Returns the first lesson whose lesson_id matches, or null when none does. It
-     * declares a checked exception, which execute passes on unwrapped through rethrow.
+     * declares a checked exception, which invoke passes on unwrapped through rethrow.
      */
     private final Object queryLesson(Object obj) throws Exception {
         // Prepared outside the try block, so a failing prepare leaves no statement to close.
@@ -101,7 +101,7 @@ public final class ContentQuery implements Callback1 {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invoke(Object obj) {
         SqlStatement statement;
         try {
             // Each case opens its own statement and closes it in its own finally block before the

@@ -130,7 +130,7 @@ public final class DatabaseSchemaDelegate extends Delegate {
      * list does not reach such a file through this path.
      */
     @Override
-    public final void onCreate(DatabaseConnection db) {
+    public final void createAllTables(DatabaseConnection db) {
         switch (this.variant) {
             case 0:
                 SqlHelper.execute(db, "CREATE TABLE IF NOT EXISTS `books_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `author` TEXT NOT NULL, `level` TEXT NOT NULL, `category_id` INTEGER NOT NULL, `is_premium` INTEGER NOT NULL, `image_path` TEXT NOT NULL, `content_path` TEXT NOT NULL)");
@@ -212,7 +212,7 @@ public final class DatabaseSchemaDelegate extends Delegate {
     }
 
     @Override
-    public final void onPreMigrate(DatabaseConnection db) {
+    public final void onCreate(DatabaseConnection db) {
         // Nothing to do for any of the databases.
     }
 
@@ -260,7 +260,7 @@ public final class DatabaseSchemaDelegate extends Delegate {
      * variant.
      */
     @Override
-    public final void onValidateSchemaHelper(DatabaseConnection db) {
+    public final void onPreMigrate(DatabaseConnection db) {
         // Cases 0 through 5 and default are identical here, so a new variant gets the same call
         // even without its own case.
         switch (this.variant) {
