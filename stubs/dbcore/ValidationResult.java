@@ -1,12 +1,8 @@
-// Stand-in for Room's RoomOpenDelegate.ValidationResult (androidx.room) under the name the schema delegate returns.
+// Stand-in for Room's RoomOpenDelegate.ValidationResult (androidx.room): the schema delegate imports this name, but inside it the
+// simple name resolves to the ValidationResult it inherits from RoomOpenDelegate, so nothing is built from this class.
 package dbcore;
 
 public final class ValidationResult {
-    public final boolean isValid;
-    public final String expectedFoundMsg;
-
-    public ValidationResult(boolean isValid, String expectedFoundMsg) {
-        this.isValid = isValid;
-        this.expectedFoundMsg = expectedFoundMsg;
+    private ValidationResult() {
     }
 }

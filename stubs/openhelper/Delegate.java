@@ -1,11 +1,10 @@
-// Stand-in for Room's RoomOpenDelegate (androidx.room) as the schema delegate extends it: the connection under the app's type, the result under its own.
+// Stand-in for Room's RoomOpenDelegate (androidx.room) as the schema delegate extends it: each step takes the connection under the app's type.
 package openhelper;
 
 import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLiteConnection;
 
 import dbconnection.DatabaseConnection;
-import dbcore.ValidationResult;
 import sqlite.SqlConnection;
 
 public abstract class Delegate extends RoomOpenDelegate implements N1.f_2 {
@@ -26,7 +25,7 @@ public abstract class Delegate extends RoomOpenDelegate implements N1.f_2 {
 
     public abstract void onPostMigrate(DatabaseConnection db);
 
-    public abstract ValidationResult onValidateSchema(DatabaseConnection db);
+    public abstract RoomOpenDelegate.ValidationResult onValidateSchema(DatabaseConnection db);
 
     @Override
     public final void createAllTables(SQLiteConnection connection) {
@@ -60,7 +59,6 @@ public abstract class Delegate extends RoomOpenDelegate implements N1.f_2 {
 
     @Override
     public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
-        ValidationResult result = onValidateSchema(SqlConnection.of(connection));
-        return new RoomOpenDelegate.ValidationResult(result.isValid, result.expectedFoundMsg);
+        return onValidateSchema(SqlConnection.of(connection));
     }
 }
