@@ -1,0 +1,5 @@
+// Stand-in for Hilt's GeneratedComponent (dagger.hilt.internal): marks a generated component.
+package T9;
+
+public interface a_2 {
+}
