@@ -55,47 +55,47 @@ public final class ScreenRouteProvider implements Callback0 {
             case 9:
                 return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.LessonEnd", LessonEndScreen.INSTANCE, new Annotation[0]);
             case 10:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingAge", OnboardingAgeScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingAge", ScreenObject10.INSTANCE, new Annotation[0]);
             case 11:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingCourse", OnboardingCourseScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingCourse", ScreenObject11.INSTANCE, new Annotation[0]);
             case 12:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingEnd", OnboardingEndScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingEnd", ScreenObject12.INSTANCE, new Annotation[0]);
             case 13:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingGoal", OnboardingGoalScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingGoal", ScreenObject13.INSTANCE, new Annotation[0]);
             case 14:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingGoalsInfo", OnboardingGoalsInfoScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingGoalsInfo", ScreenObject14.INSTANCE, new Annotation[0]);
             case 15:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingLanguage", OnboardingLanguageScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingLanguage", ScreenObject15.INSTANCE, new Annotation[0]);
             case 16:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingLevel", OnboardingLevelScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingLevel", ScreenObject16.INSTANCE, new Annotation[0]);
             case 17:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingLoading", OnboardingLoadingScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingLoading", ScreenObject17.INSTANCE, new Annotation[0]);
             case 18:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingMotive", OnboardingMotiveScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingMotive", ScreenObject18.INSTANCE, new Annotation[0]);
             case 19:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingNotification", OnboardingNotificationScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingNotification", ScreenObject19.INSTANCE, new Annotation[0]);
             case 20:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingSkills", OnboardingSkillsScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingSkills", ScreenObject20.INSTANCE, new Annotation[0]);
             case 21:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingSkillsInfo", OnboardingSkillsInfoScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingSkillsInfo", ScreenObject21.INSTANCE, new Annotation[0]);
             case 22:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingStart", OnboardingStartScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingStart", ScreenObject22.INSTANCE, new Annotation[0]);
             case 23:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingTime", OnboardingTimeScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingTime", ScreenObject23.INSTANCE, new Annotation[0]);
             case 24:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingTimeInfo", OnboardingTimeInfoScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingTimeInfo", ScreenObject24.INSTANCE, new Annotation[0]);
             case 25:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingTrial", OnboardingTrialScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.OnboardingTrial", ScreenObject25.INSTANCE, new Annotation[0]);
             case 26:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.SavedWords", SavedWordsScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.SavedWords", ScreenObject26.INSTANCE, new Annotation[0]);
             case 27:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.Settings", SettingsScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.Settings", RouteSerializerA.INSTANCE, new Annotation[0]);
             case 28:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.Splash", SplashScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.Splash", RouteSerializerB.INSTANCE, new Annotation[0]);
             // Video has no case number of its own. 29 or any other unmatched value reaches it, so
             // a wrong index returns the Video serializer instead of failing.
             default:
-                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.Video", VideoScreen.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.midetra.german_books.core.navigation.Screen.Video", RouteSerializerC.INSTANCE, new Annotation[0]);
         }
     }
 }

@@ -1,0 +1,59 @@
+// Stand-in for NavBackStackEntry (androidx.navigation).
+package androidx.navigation;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import navigation.NavigationEntry;
+
+// One destination on the back stack with its arguments; it owns the view models scoped to it
+// until it is popped.
+public final class NavBackStackEntry implements NavigationEntry, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    public final NavDestination destination;
+    public Bundle arguments;
+    public final ViewModelStore viewModelStore = new ViewModelStore();
+
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    public final NavDestination getDestination() {
+        return destination;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.NewInstanceFactory.getInstance();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return new MutableCreationExtras();
+    }
+
+    // Called when the entry leaves the back stack: its view models are cleared.
+    final void destroy() {
+        viewModelStore.clear();
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + destination.route + ", " + arguments + ")";
+    }
+}
