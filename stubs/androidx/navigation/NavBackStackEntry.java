@@ -4,6 +4,9 @@ package androidx.navigation;
 import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,11 +16,13 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import navigation.NavigationEntry;
 
 // One destination on the back stack with its arguments; it owns the view models scoped to it
-// until it is popped.
-public final class NavBackStackEntry implements NavigationEntry, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+// until it is popped. Its lifecycle is resumed while it is on top, created below the top, and
+// destroyed once popped.
+public final class NavBackStackEntry implements NavigationEntry, ViewModelStoreOwner, LifecycleOwner, HasDefaultViewModelProviderFactory {
     public final NavDestination destination;
     public Bundle arguments;
     public final ViewModelStore viewModelStore = new ViewModelStore();
+    public final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.destination = destination;
@@ -38,6 +43,11 @@ public final class NavBackStackEntry implements NavigationEntry, ViewModelStoreO
     }
 
     @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ViewModelProvider.NewInstanceFactory.getInstance();
     }
@@ -49,6 +59,7 @@ public final class NavBackStackEntry implements NavigationEntry, ViewModelStoreO
 
     // Called when the entry leaves the back stack: its view models are cleared.
     final void destroy() {
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         viewModelStore.clear();
     }
 

@@ -4,6 +4,8 @@ package androidx.navigation;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -168,6 +170,9 @@ public class NavController {
     }
 
     final void updateBackStack() {
+        for (int i = 0; i < backQueue.size(); i++) {
+            backQueue.get(i).lifecycle.setCurrentState(i == backQueue.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+        }
         currentBackStack.setValue(Collections.unmodifiableList(new ArrayList<>(backQueue)));
     }
 }
