@@ -14,7 +14,7 @@ import app.voice.DefaultLanguages
 import database.holder.CourseDatabaseHolder
 import database.holder.ExercisesDatabaseHolder
 import database.holder.LessonDatabaseHolder
-import prefs.PreferencesStore
+import coursestorage.PreferencesStore
 import languages.Language
 import java.io.Serializable
 import org.json.JSONObject
@@ -74,11 +74,11 @@ class CourseRepository(
                 .optString(userLanguage.code, "Course")
 
         return Course(
-            id = courseDto.id,
-            courseId = courseDto.courseId,
-            language = courseDto.language,
-            level = courseDto.level,
-            courseName = name
+            courseDto.id,
+            courseDto.courseId,
+            courseDto.language,
+            courseDto.level,
+            name
         )
     }
 
@@ -105,11 +105,11 @@ class CourseRepository(
                         .optString(userLanguage.code, "Course")
 
                 Course(
-                    id = it.id,
-                    courseId = it.courseId,
-                    language = it.language,
-                    level = it.level,
-                    courseName = name
+                    it.id,
+                    it.courseId,
+                    it.language,
+                    it.level,
+                    name
                 )
             } as Serializable
 

@@ -18,7 +18,7 @@ import app.reader.ReaderViewModel;
 import app.books.BookItemsContent;
 import app.books.BooksComposables;
 
-import app.cards.TopicData;
+import app.model.ReadBook;
 
 import app.course.model.Course;
 
@@ -32,7 +32,7 @@ import app.listener.ListenerHolder;
 
 import app.refresh.Refresher;
 
-import app.schema.SchemaDatabase;
+import booksdata.ReadBookHolder;
 
 import app.suggestion.SuggestionState;
 
@@ -41,7 +41,7 @@ import app.topic.TopicKey;
 import app.video.VideoItemPlaceholder;
 import app.video.VideoListState;
 
-import app.language.Language;
+import languages.Language;
 
 import android.app.Activity;
 import android.content.Context;
@@ -186,8 +186,8 @@ public final class ViewModelAction implements Callback1 {
 
             case 3: {
                 TopicKey topicKey = (TopicKey) input;
-                SchemaDatabase db = (SchemaDatabase) this.owner;
-                db.store.insert(topicKey, (TopicData) this.state);
+                ReadBookHolder db = (ReadBookHolder) this.owner;
+                db.store.insert(topicKey, (ReadBook) this.state);
                 return Unit.INSTANCE;
             }
 

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import app.language.Language;
-import app.prefs.DateSettings;
-import app.prefs.PrefsHolder;
+import languages.Language;
+import userstorage.DateSettings;
+import userstorage.PrefsHolder;
 import app.voice.DefaultLanguages;
 
 import collections.h_2;

@@ -14,7 +14,7 @@ import za.U_2;
 import app.ads.InterstitialManager;
 import app.ads.UserPreferences;
 import app.model.ReadBook;
-import app.repository.BooksRepository;
+import booksrepository.BooksRepository;
 
 import collections.h_2;
 

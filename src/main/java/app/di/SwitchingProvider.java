@@ -9,8 +9,8 @@ import android.content.SharedPreferences;
 
 import app.billing.BillingHelper;
 
-import booksdao.BooksDao;
-import booksdao.ReadBooksDao;
+import app.db.schema.DatabaseHolder;
+import booksdata.ReadBookHolder;
 
 import booksrepository.BooksRepository;
 
@@ -26,9 +26,9 @@ import com.midetra.german_books.feature_words.data.database.SavedWordsDatabase;
 
 import convert.Converter;
 
-import coursedao.CourseDao;
-import coursedao.ExercisesDao;
-import coursedao.LessonDao;
+import database.holder.CourseDatabaseHolder;
+import database.holder.ExercisesDatabaseHolder;
+import database.holder.LessonDatabaseHolder;
 
 import course.CourseRepository;
 
@@ -85,8 +85,8 @@ public final class SwitchingProvider implements Provider {
                 {
                     // Dependencies are fetched before the null checks, so a provider that returns
                     // null fails here with the parameter name.
-                    BooksDao booksDao = (BooksDao) singletonComponent.booksDao.get();
-                    ReadBooksDao readBooksDao = (ReadBooksDao) singletonComponent.readBooksDao.get();
+                    DatabaseHolder booksDao = (DatabaseHolder) singletonComponent.booksDao.get();
+                    ReadBookHolder readBooksDao = (ReadBookHolder) singletonComponent.readBooksDao.get();
                     BooksStorage booksStorage = (BooksStorage) singletonComponent.booksStorage.get();
                     // checkNotNullParameter throws a NullPointerException naming the dependency
                     // when a provider returned null.
@@ -101,7 +101,7 @@ public final class SwitchingProvider implements Provider {
                     // the database first, if it doesn't exist yet.
                     BooksDatabase database = (BooksDatabase) singletonComponent.booksDatabase.get();
                     Intrinsics.checkNotNullParameter(database, "database");
-                    BooksDao booksDao = database.bookDao();
+                    DatabaseHolder booksDao = database.bookDao();
                     k7_2.a(booksDao);
                     return booksDao;
                 }
@@ -128,7 +128,7 @@ public final class SwitchingProvider implements Provider {
                 {
                     ReadBooksDatabase database = (ReadBooksDatabase) singletonComponent.readBooksDatabase.get();
                     Intrinsics.checkNotNullParameter(database, "database");
-                    ReadBooksDao readBooksDao = database.readBookDao();
+                    ReadBookHolder readBooksDao = database.readBookDao();
                     k7_2.a(readBooksDao);
                     return readBooksDao;
                 }
@@ -186,9 +186,9 @@ public final class SwitchingProvider implements Provider {
                     // CourseRepository takes five dependencies: ids 6, 11, 13, 15 and 17. Id 17 in
                     // turn reads sharedPreferences (18).
                     UserPreferences userRepository = (UserPreferences) singletonComponent.userRepository.get();
-                    CourseDao courseDao = (CourseDao) singletonComponent.courseDao.get();
-                    LessonDao lessonDao = (LessonDao) singletonComponent.lessonDao.get();
-                    ExercisesDao exercisesDao = (ExercisesDao) singletonComponent.exercisesDao.get();
+                    CourseDatabaseHolder courseDao = (CourseDatabaseHolder) singletonComponent.courseDao.get();
+                    LessonDatabaseHolder lessonDao = (LessonDatabaseHolder) singletonComponent.lessonDao.get();
+                    ExercisesDatabaseHolder exercisesDao = (ExercisesDatabaseHolder) singletonComponent.exercisesDao.get();
                     PreferencesStore courseStorage = (PreferencesStore) singletonComponent.courseStorage.get();
                     Intrinsics.checkNotNullParameter(userRepository, "userRepository");
                     Intrinsics.checkNotNullParameter(courseDao, "courseDao");
@@ -201,7 +201,7 @@ public final class SwitchingProvider implements Provider {
                 {
                     CourseDatabase database = (CourseDatabase) singletonComponent.courseDatabase.get();
                     Intrinsics.checkNotNullParameter(database, "database");
-                    CourseDao courseDao = database.courseDao();
+                    CourseDatabaseHolder courseDao = database.courseDao();
                     k7_2.a(courseDao);
                     return courseDao;
                 }
@@ -220,7 +220,7 @@ public final class SwitchingProvider implements Provider {
                 {
                     LessonDatabase database = (LessonDatabase) singletonComponent.lessonDatabase.get();
                     Intrinsics.checkNotNullParameter(database, "database");
-                    LessonDao lessonDao = database.lessonDao();
+                    LessonDatabaseHolder lessonDao = database.lessonDao();
                     k7_2.a(lessonDao);
                     return lessonDao;
                 }
@@ -239,7 +239,7 @@ public final class SwitchingProvider implements Provider {
                 {
                     ExercisesDatabase database = (ExercisesDatabase) singletonComponent.exercisesDatabase.get();
                     Intrinsics.checkNotNullParameter(database, "database");
-                    ExercisesDao exercisesDao = database.exercisesDao();
+                    ExercisesDatabaseHolder exercisesDao = database.exercisesDao();
                     k7_2.a(exercisesDao);
                     return exercisesDao;
                 }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.course.model.Course;
 import app.course.model.Lesson;
 
-import app.language.Language;
+import languages.Language;
 
 import kotlin.jvm.internal.Intrinsics;
 

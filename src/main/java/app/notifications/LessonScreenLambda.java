@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.language.Language;
+import languages.Language;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

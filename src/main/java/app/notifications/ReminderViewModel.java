@@ -5,11 +5,11 @@ import F2.o_2;
 import J7.InterstitialManager;
 import J7.UserPreferences;
 
-import L7.Language;
+import languages.Language;
 
-import Q7.DefaultLanguages;
+import app.voice.DefaultLanguages;
 
-import Y8.CheckSubscriptionUseCase;
+import subscription.CheckSubscriptionUseCase;
 
 import Z9.w_2;
 
@@ -62,7 +62,7 @@ public final class ReminderViewModel extends Q {
         int streak = userRepository.updateStreak();
         boolean premium = userRepository.isPremium();
         // With no stored value, notifications count as enabled.
-        boolean notificationsEnabled = userRepository.preferences.sharedPreferences.getBoolean("KEY_NOTIFICATION", true);
+        boolean notificationsEnabled = userRepository.settings.preferences.getBoolean("KEY_NOTIFICATION", true);
         w_2 emptyResult = w_2.z;
         Language language = DefaultLanguages.DEFAULT;
         // The state exists before either coroutine is launched, since both are handed this view

@@ -1,6 +1,6 @@
 package app.paywall;
 
-import translation.TranslatorRepository;
+import translator.TranslatorRepository;
 
 public abstract class LocalizedStringLookup {
     /**

@@ -5,10 +5,10 @@ import android.speech.tts.TextToSpeech;
 import java.util.Locale;
 
 import collections.Intrinsics;
-import speech.SpeechHolder;
+import purchases.PurchasesRepository;
 
 public abstract class Speaker {
-   public static void speak(SpeechHolder holder, String text, float rate, int defaults) {
+   public static void speak(PurchasesRepository holder, String text, float rate, int defaults) {
       float speechRate = rate;
       // Bit 4 of defaults replaces the given rate with 0.7.
       if ((defaults & 4) != 0) {

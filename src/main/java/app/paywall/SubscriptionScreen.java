@@ -322,7 +322,7 @@ public abstract class SubscriptionScreen {
      */
     public static final void navigateByRefusals(ReminderViewModel $this$navigateByRefusals, a2.E_2 nav) {
         // The destination depends on how many times the subscription offer was refused
-        int refusalCount = $this$navigateByRefusals.userRepository.prefs.sharedPreferences.getInt("KEY_SUBSCRIPTION_REFUSALS", 0);
+        int refusalCount = $this$navigateByRefusals.userRepository.settings.preferences.getInt("KEY_SUBSCRIPTION_REFUSALS", 0);
         // Example: a stored 4, or any larger count, lands on FinalOffer.
         Object destination = refusalCount >= 0 && refusalCount < 3 ? new Paywall(null) : refusalCount == 3 ? new Discount(null) : new FinalOffer(null);
         a2.E_2.m(nav, destination, null, 6);

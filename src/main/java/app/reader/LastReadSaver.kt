@@ -2,6 +2,7 @@ package app.reader
 
 import app.action.ViewModelAction
 import app.paywall.ApiCalls
+import app.model.ReadBook as ReadingProgress
 
 class LastReadSaver(private val viewModel: ReaderViewModel) {
     suspend operator fun invoke() {
@@ -22,10 +23,10 @@ class LastReadSaver(private val viewModel: ReaderViewModel) {
             settings.id,
             settings.title,
             settings.author,
-            settings.summary,
-            settings.length,
-            settings.isFavorite,
-            settings.coverFile,
+            settings.level,
+            settings.categoryId,
+            settings.requiresSubscription,
+            settings.imagePath,
             settings.fileName,
             currentState.page,
             currentState.totalPages,

@@ -1,12 +1,12 @@
 package app.reader;
 
-import prefs.PrefsHolder;
+import userstorage.PrefsHolder;
 
-import books.BooksRepository;
+import booksrepository.BooksRepository;
 
-import pronunciation.PronunciationRepository;
+import purchases.PurchasesRepository;
 
-import config.Settings;
+import app.model.Book;
 
 import results.EmptyResult;
 
@@ -15,13 +15,13 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ads.UserPreferences;
 
-import translation.TranslatorRepository;
+import translator.TranslatorRepository;
 
 import collections.Intrinsics;
 
 import languages.Language;
 
-import analytics.AnalyticsLogger;
+import holder.Holder;
 
 import savedwords.SavedWordsRepository;
 
@@ -39,11 +39,11 @@ public final class ReaderViewModel extends ViewModel {
 
     public final UserPreferences userRepository;
 
-    public final AnalyticsLogger analyticsLogger;
+    public final Holder analyticsLogger;
 
     public final TranslatorRepository translatorRepository;
 
-    public final PronunciationRepository pronunciationRepository;
+    public final PurchasesRepository pronunciationRepository;
 
     public final FlowState stateFlow;
 
@@ -51,10 +51,10 @@ public final class ReaderViewModel extends ViewModel {
 
     public Object pendingResult;
 
-    public Settings settings;
+    public Book settings;
 
 
-    public ReaderViewModel(BooksRepository booksRepository, UserPreferences userRepository, SavedWordsRepository savedWordsRepository, AnalyticsLogger analyticsLogger, TranslatorRepository translatorRepository, PronunciationRepository pronunciationRepository) {
+    public ReaderViewModel(BooksRepository booksRepository, UserPreferences userRepository, SavedWordsRepository savedWordsRepository, Holder analyticsLogger, TranslatorRepository translatorRepository, PurchasesRepository pronunciationRepository) {
         super();
 
         Intrinsics.checkNotNullParameter(booksRepository, "booksRepository");
@@ -72,15 +72,15 @@ public final class ReaderViewModel extends ViewModel {
         PrefsHolder prefs = userRepository.settings;
 
         // When these preferences are unset, dark mode defaults to on and the font size to 18.
-        boolean isDarkMode = prefs.sharedPrefs.getBoolean("KEY_DARK_MODE", true);
-        float savedFontSize = prefs.sharedPrefs.getFloat("KEY_FONT_SIZE", 18.0f);
+        boolean isDarkMode = prefs.preferences.getBoolean("KEY_DARK_MODE", true);
+        float savedFontSize = prefs.preferences.getFloat("KEY_FONT_SIZE", 18.0f);
 
         Language userLanguage = userRepository.getUserLanguage();
 
         // Instructions are shown while no book has been read yet
         ReadingState initial = new ReadingState(
                 "",0,100, 0, isDarkMode, savedFontSize, null, null, userLanguage,
-                booksRepository.prefsHolder.sharedPrefs.getInt("KEY_LAST_READ_BOOK_ID", -1) == -1
+                booksRepository.preferences.sharedPreferences.getInt("KEY_LAST_READ_BOOK_ID", -1) == -1
         );
 
         // The initial state has empty content, page 0 of 100, and no selected word or translation.

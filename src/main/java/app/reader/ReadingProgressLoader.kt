@@ -12,9 +12,9 @@ class ReadingProgressLoader(
 ) {
     suspend operator fun invoke() {
         val word = Word(
-            word = bookId,
-            translatedWord = bookId,
-            definition = title
+            bookId,
+            bookId,
+            title
         )
         val dict = ListUtils.wrapAsList(word)
         // The insert comes before the count below, so the count is read after it returns.

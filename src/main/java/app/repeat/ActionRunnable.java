@@ -80,7 +80,7 @@ public final class ActionRunnable implements Callback0 {
                 RepeatSelectViewModel repeatSelectViewModel = (RepeatSelectViewModel) this.target;
                 Intrinsics.checkNotNullParameter(str, "text");
                 // Speaks the saved word's own text, not its translation.
-                Speaker.speak(repeatSelectViewModel.textToSpeech, str, 0.0F, 6);
+                Speaker.speak(repeatSelectViewModel.pronunciationRepository, str, 0.0F, 6);
                 return Unit.INSTANCE;
             // Stores the word's translation as the pick that SettingsActionHandler case 1 compares
             // against.
@@ -92,7 +92,7 @@ public final class ActionRunnable implements Callback0 {
                 SavedWordsViewModel savedWordsViewModel = (SavedWordsViewModel) this.target;
                 String str2 = savedWord.value;
                 Intrinsics.checkNotNullParameter(str2, "text");
-                Speaker.speak(savedWordsViewModel.textToSpeech, str2, 0.0F, 6);
+                Speaker.speak(savedWordsViewModel.pronunciationRepository, str2, 0.0F, 6);
                 return Unit.INSTANCE;
             case 3:
                 // From API 33, posting notifications needs a runtime permission, so it is
@@ -117,7 +117,7 @@ public final class ActionRunnable implements Callback0 {
             case 6:
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.target;
                 String str3 = (String) this.source;
-                Speaker.speak(readerViewModel.textToSpeech, str3, 0.0F, 6);
+                Speaker.speak(readerViewModel.pronunciationRepository, str3, 0.0F, 6);
                 return Unit.INSTANCE;
             // Runs target before source.
             case 7:
@@ -135,7 +135,7 @@ public final class ActionRunnable implements Callback0 {
             case 10:
                 ReminderViewModel reminderViewModel = (ReminderViewModel) this.target;
                 // apply() writes asynchronously. The UI state update below does not wait for it.
-                reminderViewModel.preferencesRepository.storage.sharedPreferences.edit().putBoolean("KEY_NOTIFICATION", false).apply();
+                reminderViewModel.userRepository.settings.preferences.edit().putBoolean("KEY_NOTIFICATION", false).apply();
                 // The current UI state is copied with its boolean set to false, matching the
                 // stored preference.
                 CourseState courseState = CourseState.copy((CourseState) ((MutableFlowState) reminderViewModel.uiState.state).getValue(), null, null, null, null, null, false, 255);

@@ -11,11 +11,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import pronunciation.PronunciationRepository;
+import purchases.PurchasesRepository;
 
-import repository.SavedWordsRepository;
+import savedwords.SavedWordsRepository;
 
-import usecase.UpdateSavedWordTimeUseCase;
+import words.WordsRepository;
 
 import app.words.SavedWord;
 
@@ -25,12 +25,12 @@ import za.U_2;
 
 public final class RepeatSelectViewModel extends ViewModel {
     public final U_2 stateFlow;
-    public final PronunciationRepository pronunciationRepository;
+    public final PurchasesRepository pronunciationRepository;
     public final SavedWordsRepository savedWordsRepository;
-    public final UpdateSavedWordTimeUseCase updateSavedWordTimeUseCase;
+    public final WordsRepository updateSavedWordTimeUseCase;
     public final E_2 uiState;
 
-    public RepeatSelectViewModel(SavedWordsRepository savedWordsRepository, UpdateSavedWordTimeUseCase updateSavedWordTimeUseCase, PronunciationRepository pronunciationRepository) {
+    public RepeatSelectViewModel(SavedWordsRepository savedWordsRepository, WordsRepository updateSavedWordTimeUseCase, PurchasesRepository pronunciationRepository) {
         ma.h_2.f(savedWordsRepository, "savedWordsRepository");
         ma.h_2.f(updateSavedWordTimeUseCase, "updateSavedWordTimeUseCase");
         ma.h_2.f(pronunciationRepository, "pronunciationRepository");

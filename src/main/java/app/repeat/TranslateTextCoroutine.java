@@ -53,7 +53,7 @@ public final class TranslateTextCoroutine extends SuspendBlock implements Callba
         RepeatSelectViewModel repeatSelectViewModel = this.viewModel;
         // The word's value must be non-null, or the check throws.
         Intrinsics.checkNotNullParameter(str, "text");
-        Speaker.speak(repeatSelectViewModel.textToSpeech, str, 0.0F, 6);
+        Speaker.speak(repeatSelectViewModel.pronunciationRepository, str, 0.0F, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.repeat
 
-import app.db.SavedWordEntity
+import words.SavedWordDto as SavedWordEntity
 import app.words.SavedWord
 import java.util.Calendar
 import kotlin.math.pow

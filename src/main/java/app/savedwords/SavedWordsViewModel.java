@@ -10,17 +10,17 @@ import flow.MutableStateFlow;
 
 import collections.Intrinsics;
 
-import repository.SavedWordsRepository;
+import savedwords.SavedWordsRepository;
 
-import pronunciation.PronunciationRepository;
+import purchases.PurchasesRepository;
 
 public final class SavedWordsViewModel extends ViewModel {
     public final SavedWordsRepository savedWordsRepository;
-    public final PronunciationRepository pronunciationRepository;
+    public final PurchasesRepository pronunciationRepository;
     public final MutableStateFlow state;
     public final FlowHolder uiState;
 
-    public SavedWordsViewModel(SavedWordsRepository savedWordsRepository, PronunciationRepository pronunciationRepository) {
+    public SavedWordsViewModel(SavedWordsRepository savedWordsRepository, PurchasesRepository pronunciationRepository) {
         Intrinsics.checkNotNullParameter(savedWordsRepository, "savedWordsRepository");
         Intrinsics.checkNotNullParameter(pronunciationRepository, "pronunciationRepository");
         this.savedWordsRepository = savedWordsRepository;

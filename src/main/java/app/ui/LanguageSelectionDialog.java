@@ -12,7 +12,7 @@ import app.compose.RecomposeScope;
 import app.compose.lambdas.ComposableLambdas;
 import app.compose.screens.ComposableDelegate;
 import app.compose.screens.NoticeContent;
-import app.language.Language;
+import languages.Language;
 import app.paywall.PaywallDialogHost;
 import collections.Checks;
 import java.util.List;

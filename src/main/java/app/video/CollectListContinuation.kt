@@ -1,7 +1,7 @@
 package app.video
 
 import kotlinx.coroutines.delay
-import model.VideoItem
+import videos.VideoItem
 import util.toImmutableList
 
 // Fetches the items in this order, skipping missing ones, and publishes them in the state.

@@ -5,10 +5,10 @@ import dbutil.StatementUtil;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 
-import book.BookDto;
+import app.model.Book;
 import app.courses.dto.CourseDto;
 import app.courses.dto.LessonDto;
-import video.VideoDto;
+import videos.VideoItem;
 import words.SavedWordDto;
 
 import java.util.ArrayList;
@@ -132,7 +132,7 @@ public final class ContentQuery implements Callback1 {
                         while (statement.step()) {
                             // id and category_id are read without a NULL check and narrowed to
                             // int. is_premium follows the same nonzero rule as is_test.
-                            books.add(new BookDto((int) statement.getLong(idIndex), statement.isNull(titleIndex) ? null : statement.getText(titleIndex), statement.isNull(authorIndex) ? null : statement.getText(authorIndex), statement.isNull(levelIndex) ? null : statement.getText(levelIndex), (int) statement.getLong(categoryIdIndex), ((int) statement.getLong(isPremiumIndex)) != 0, statement.isNull(imagePathIndex) ? null : statement.getText(imagePathIndex), statement.isNull(contentPathIndex) ? null : statement.getText(contentPathIndex)));
+                            books.add(new Book((int) statement.getLong(idIndex), statement.isNull(titleIndex) ? null : statement.getText(titleIndex), statement.isNull(authorIndex) ? null : statement.getText(authorIndex), statement.isNull(levelIndex) ? null : statement.getText(levelIndex), (int) statement.getLong(categoryIdIndex), ((int) statement.getLong(isPremiumIndex)) != 0, statement.isNull(imagePathIndex) ? null : statement.getText(imagePathIndex), statement.isNull(contentPathIndex) ? null : statement.getText(contentPathIndex)));
                         }
                         return books;
                     } finally {
@@ -268,7 +268,7 @@ public final class ContentQuery implements Callback1 {
                         int durationIndex = StatementUtil.getColumnIndexOrThrow(statement, "duration");
                         int viewsCountIndex = StatementUtil.getColumnIndexOrThrow(statement, "views_count");
                         int likesCountIndex = StatementUtil.getColumnIndexOrThrow(statement, "likes_count");
-                        VideoDto videoDto = null;
+                        VideoItem videoDto = null;
                         // Left null unless the first row has a non-NULL duration.
                         String duration = null;
                         if (statement.step()) {
@@ -282,7 +282,7 @@ public final class ContentQuery implements Callback1 {
                             }
                             // views_count and likes_count are narrowed to int, so values above
                             // 2147483647 wrap.
-                            videoDto = new VideoDto(id, videoId, categoryId, title, imageUrl, duration, (int) statement.getLong(viewsCountIndex), (int) statement.getLong(likesCountIndex));
+                            videoDto = new VideoItem(id, videoId, categoryId, title, imageUrl, duration, (int) statement.getLong(viewsCountIndex), (int) statement.getLong(likesCountIndex));
                         }
                         return videoDto;
                     } finally {

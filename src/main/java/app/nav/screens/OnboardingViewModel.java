@@ -12,6 +12,6 @@ public final class OnboardingViewModel extends ViewModel {
     public OnboardingViewModel(UserPreferences userRepository) {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         // This is read once, at construction. A missing FIRST_OPEN key counts as a first open.
-        this.isFirstOpen = userRepository.source.preferences.getBoolean("FIRST_OPEN", true);
+        this.isFirstOpen = userRepository.settings.preferences.getBoolean("FIRST_OPEN", true);
     }
 }

@@ -9,11 +9,11 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import books.Book;
-import books.ReadBook;
+import app.model.Book;
+import app.model.ReadBook;
 import defaults.Defaults;
 import videos.VideoItem;
-import words.SavedWord;
+import words.SavedWordDto;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -302,7 +302,7 @@ public final class DatabaseNavLambda implements Function1 {
                         while (stmt.step()) {
                             // Unlike Book, a NULL id maps to null here. repetition_counter is
                             // truncated to int, while next_repetition_time stays a full long.
-                            list.add(new SavedWord(stmt.isNull(columnIndex0) ? null : ((int)stmt.getLong(columnIndex0)), stmt.isNull(columnIndex1) ? null : stmt.getText(columnIndex1), stmt.isNull(columnIndex2) ? null : stmt.getText(columnIndex2), stmt.isNull(columnIndex3) ? null : stmt.getText(columnIndex3), stmt.isNull(columnIndex4) ? null : stmt.getText(columnIndex4), stmt.isNull(columnIndex5) ? null : stmt.getText(columnIndex5), stmt.isNull(columnIndex6) ? null : stmt.getText(columnIndex6), stmt.isNull(columnIndex7) ? null : stmt.getText(columnIndex7), stmt.isNull(columnIndex8) ? null : stmt.getText(columnIndex8), ((int)stmt.getLong(columnIndex9)), stmt.getLong(columnIndex10)));
+                            list.add(new SavedWordDto(stmt.isNull(columnIndex0) ? null : ((int)stmt.getLong(columnIndex0)), stmt.isNull(columnIndex1) ? null : stmt.getText(columnIndex1), stmt.isNull(columnIndex2) ? null : stmt.getText(columnIndex2), stmt.isNull(columnIndex3) ? null : stmt.getText(columnIndex3), stmt.isNull(columnIndex4) ? null : stmt.getText(columnIndex4), stmt.isNull(columnIndex5) ? null : stmt.getText(columnIndex5), stmt.isNull(columnIndex6) ? null : stmt.getText(columnIndex6), stmt.isNull(columnIndex7) ? null : stmt.getText(columnIndex7), stmt.isNull(columnIndex8) ? null : stmt.getText(columnIndex8), ((int)stmt.getLong(columnIndex9)), stmt.getLong(columnIndex10)));
                         }
                         return list;
                     }

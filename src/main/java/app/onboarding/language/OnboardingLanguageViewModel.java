@@ -14,7 +14,7 @@ import flow.StateFlowFactory;
 import flow.FlowState;
 
 import app.ads.UserPreferences;
-import translation.TranslatorRepository;
+import translator.TranslatorRepository;
 
 public final class OnboardingLanguageViewModel extends ViewModel {
     public final TranslatorRepository translatorRepository;
