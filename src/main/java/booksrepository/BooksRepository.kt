@@ -32,14 +32,14 @@ class BooksRepository(
     suspend fun getFavoriteBooks(): List<ReadBook> =
         ApiCalls.runOnDatabase(DatabaseNavLambda(7), progressDao.database, true, false) as List<ReadBook>
 
-    suspend fun getBook(id: Int): Book? = ApiCalls.runOnDatabase({ connection: SQLiteConnection ->
-        query(connection, "SELECT id, title, author, level, category_id, is_premium, image_path, content_path FROM books_table WHERE id = ?", id) {
+    suspend fun getBook(id: Int): Book? = ApiCalls.runOnDatabase({ connection ->
+        query(connection as SQLiteConnection, "SELECT id, title, author, level, category_id, is_premium, image_path, content_path FROM books_table WHERE id = ?", id) {
             Book(it.getLong(0).toInt(), it.getText(1), it.getText(2), it.getText(3), it.getLong(4).toInt(), it.getLong(5) != 0L, it.getText(6), it.getText(7))
         }
     }, booksDao.database, true, false) as Book?
 
-    suspend fun getProgress(id: Int): ReadBook? = ApiCalls.runOnDatabase({ connection: SQLiteConnection ->
-        query(connection, "SELECT id, title, author, level, category_id, is_premium, image_path, content_path, current_page, total_pages, is_favorite FROM read_books_table WHERE id = ?", id) {
+    suspend fun getProgress(id: Int): ReadBook? = ApiCalls.runOnDatabase({ connection ->
+        query(connection as SQLiteConnection, "SELECT id, title, author, level, category_id, is_premium, image_path, content_path, current_page, total_pages, is_favorite FROM read_books_table WHERE id = ?", id) {
             ReadBook(
                 it.getLong(0).toInt(), it.getText(1), it.getText(2), it.getText(3), it.getLong(4).toInt(), it.getLong(5) != 0L,
                 it.getText(6), it.getText(7), it.getLong(8).toInt(), it.getLong(9).toInt(), it.getLong(10) != 0L

@@ -29,11 +29,11 @@ class SavedWordsDao(val database: SavedWordsDatabase_Impl) {
     }
 
     suspend fun insertAll(words: List<SavedWordDto>) {
-        ApiCalls.runOnDatabase({ connection: SQLiteConnection -> insertAdapter.insert(connection, words) }, database, false, true)
+        ApiCalls.runOnDatabase({ connection -> insertAdapter.insert(connection as SQLiteConnection, words) }, database, false, true)
     }
 
     suspend fun updateWord(word: SavedWordDto) {
-        ApiCalls.runOnDatabase({ connection: SQLiteConnection -> updateAdapter.handle(connection, word) }, database, false, true)
+        ApiCalls.runOnDatabase({ connection -> updateAdapter.handle(connection as SQLiteConnection, word) }, database, false, true)
     }
 
     private fun bindWord(statement: SQLiteStatement, entity: SavedWordDto) {

@@ -4,9 +4,9 @@ import androidx.sqlite.SQLiteConnection
 import app.courses.dto.ExerciseDto
 
 /** Looks up one row by its integer id; selector 2 reads an exercise, the only query in use. */
-class IntRequestLambda(val id: Int, val selector: Int) : (SQLiteConnection) -> Any? {
-    override fun invoke(connection: SQLiteConnection): Any? {
-        val statement = connection.prepare(
+class IntRequestLambda(val id: Int, val selector: Int) : (Any?) -> Any? {
+    override fun invoke(connection: Any?): Any? {
+        val statement = (connection as SQLiteConnection).prepare(
             "SELECT id, language, level, type, word, translation, phrase, phrase_translation, incomplete_phrase, audio_url, video_url, image_url, option1, option2 FROM exercises_table WHERE id = ?"
         )
         statement.use {
