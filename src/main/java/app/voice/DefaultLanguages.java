@@ -24,8 +24,8 @@ public final class DefaultLanguages {
     // The languages the user can pick for translations and names.
     public static final List<Language> available = List.of(ENGLISH, UKRAINIAN, SPANISH);
     public static final List<Language> supported = available;
-    // Every bundled language; courses exist for the course languages among them.
-    public static final List<Language> all = List.of(GERMAN, ENGLISH, UKRAINIAN, SPANISH);
+    // The languages courses are offered in (one course each).
+    public static final List<Language> all = List.of(GERMAN, ENGLISH);
 
     private DefaultLanguages() {
     }
