@@ -6,6 +6,10 @@ public abstract class t_2 {
     public void a() {
     }
 
+    /** onAdFailedToShowFullScreenContent */
+    public void c(O4.t_2 adError) {
+    }
+
     /** onAdShowedFullScreenContent */
     public void e() {
     }

@@ -1,7 +1,6 @@
 package callbacks;
 
 import app.di.AdsInitializer;
-import app.dispatch.ProxyDispatcher;
 
 import com.google.android.ump.UserMessagingPlatform;
 import com.midetra.german_books.MainActivity;
@@ -21,9 +20,13 @@ public final class ActivityCallback implements ConsentState.OnConsentInfoUpdateS
         this.activity = activity;
     }
 
+    /**
+     * The dismissal listener is the same step as ProxyDispatcher.notifyEvent (its merged form), kept
+     * here so that the start does not wait on that class.
+     */
     @Override
     public void onConsentInfoUpdateSuccess() {
-        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity,
-                new ProxyDispatcher(0, new AdsInitializer(activity)));
+        AdsInitializer adsInitializer = new AdsInitializer(activity);
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, formError -> adsInitializer.initializeAds());
     }
 }
