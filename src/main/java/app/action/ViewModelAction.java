@@ -36,7 +36,7 @@ import booksdata.ReadBookHolder;
 
 import app.suggestion.SuggestionState;
 
-import app.topic.TopicKey;
+import androidx.sqlite.SQLiteConnection;
 
 import app.video.VideoItemPlaceholder;
 import app.video.VideoListState;
@@ -185,7 +185,7 @@ public final class ViewModelAction implements Callback1 {
             }
 
             case 3: {
-                TopicKey topicKey = (TopicKey) input;
+                SQLiteConnection topicKey = (SQLiteConnection) input;
                 ReadBookHolder db = (ReadBookHolder) this.owner;
                 db.store.insert(topicKey, (ReadBook) this.state);
                 return Unit.INSTANCE;
