@@ -1,7 +1,8 @@
-// Stand-in for MaterialButton (Material Components): N = checked.
+// Stand-in for MaterialButton (Material Components): N = checked; its helper sets the background.
 package com.google.android.material.button;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.widget.Button;
 
 public class MaterialButton extends Button {
@@ -9,5 +10,9 @@ public class MaterialButton extends Button {
 
     public MaterialButton(Context context) {
         super(context);
+    }
+
+    public void setInternalBackground(Drawable background) {
+        super.setBackground(background);
     }
 }
