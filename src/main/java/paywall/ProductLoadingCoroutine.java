@@ -22,7 +22,7 @@ public final class ProductLoadingCoroutine extends ea.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        wa.x_2 coroutineScope = (wa.x_2) p1;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         ProductLoadingCoroutine productLoadingCoroutine = (ProductLoadingCoroutine) o((kotlin.coroutines.Continuation) p2, coroutineScope);
         Y9.x_2 unit = Y9.x_2.a;
         productLoadingCoroutine.q(unit);

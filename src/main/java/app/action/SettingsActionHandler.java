@@ -117,11 +117,11 @@ public final class SettingsActionHandler implements Callback0 {
                     // The schedule update runs in the view model scope and is not awaited. The
                     // state below advances whatever its outcome.
                     TaskLauncher.launch(ViewModelKt.getViewModelScope(repeatSelectViewModel), null, null, new UpdateWordScheduleJob(repeatSelectViewModel, savedWord, null), 3);
-                    FlowHolder flowHolder = repeatSelectViewModel.uiState;
+                    za.E_2 flowHolder = repeatSelectViewModel.uiState;
                     // Index of the next word. For example, progress 4 with 5 words gives 5, which
                     // ends the round.
-                    int i = ((RepeatSelectState) ((MutableFlowState) flowHolder.state).getValue()).progress + 1;
-                    MutableFlowState mutableState2 = (MutableFlowState) flowHolder.state;
+                    int i = ((RepeatSelectState) ((MutableFlowState) flowHolder.z).getValue()).progress + 1;
+                    MutableFlowState mutableState2 = (MutableFlowState) flowHolder.z;
                     int size = ((RepeatSelectState) mutableState2.getValue()).words.size();
                     MutableFlowState mutableState3 = repeatSelectViewModel.stateFlow;
                     // Past the last word, the state is marked finished and the other fields are

@@ -4,7 +4,7 @@ import K5.k0_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import wa.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import wa.z;
 
 public final class LoadBooksContinuation extends ea.i_2 implements la.e_2 {
@@ -17,7 +17,7 @@ public final class LoadBooksContinuation extends ea.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((LoadBooksContinuation) o((kotlin.coroutines.Continuation) completion, (x_2) scope)).q(Y9.x_2.a);
+        ((LoadBooksContinuation) o((kotlin.coroutines.Continuation) completion, (CoroutineScope) scope)).q(Y9.x_2.a);
         return Y9.x_2.a;
     }
 

@@ -4,7 +4,7 @@ import K5.k0_2;
 
 import app.model.ReadBook;
 
-import wa.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import za.U_2;
 
@@ -19,7 +19,7 @@ public final class UpdateStateContinuation extends ea.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((UpdateStateContinuation) o((kotlin.coroutines.Continuation) completion, (x_2) scope)).q(Y9.x_2.a);
+        ((UpdateStateContinuation) o((kotlin.coroutines.Continuation) completion, (CoroutineScope) scope)).q(Y9.x_2.a);
         return Y9.x_2.a;
     }
 

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 
 import app.paywall.ResultChecks;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 

@@ -4,13 +4,12 @@ import kotlin.coroutines.Continuation;
 
 import app.paywall.ResultChecks;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 import kotlin.Unit;
 
@@ -46,12 +45,12 @@ public final class RefreshStateContinuation extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
         ReminderViewModel viewModel = this.viewModel;
-        CourseState currentState = (CourseState) ((StateFlowImpl) viewModel.uiStateFlow.delegate).getValue();
+        CourseState currentState = (CourseState) viewModel.uiStateFlow.z.getValue();
         boolean isPremium = viewModel.userRepository.isPremium();
         // Mask 447 sets every bit except 64 (511 - 64 = 447), so only isPremium changes and the
         // null arguments are ignored.
         CourseState updatedState = CourseState.copy(currentState, null, null, null, null, null, isPremium, 447);
-        StateFlowImpl mutableState = viewModel.uiState;
+        za.U_2 mutableState = viewModel.uiState;
         mutableState.getClass();
         mutableState.updateState(null, updatedState);
         return Unit.INSTANCE;

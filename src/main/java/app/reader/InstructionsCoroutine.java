@@ -12,7 +12,7 @@ import lambdas.SuspendLambda;
 
 import functions.Composable2;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies showInstructions into instructionsFlag once per launch.

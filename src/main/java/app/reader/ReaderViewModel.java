@@ -109,7 +109,7 @@ public final class ReaderViewModel extends ViewModel {
         // Mask 959 keeps every field except selectedWord (bit 64), which becomes word.
         // wordTranslation keeps its old value.
         ReadingState copied = ReadingState.copy(
-                (ReadingState) ((FlowState) this.uiState.flow).getValue(),
+                (ReadingState) ((FlowState) this.uiState.z).getValue(),
 
                 null, 0, 0, 0, false, 0.0F, word, null, null, 959
         );
@@ -132,7 +132,7 @@ public final class ReaderViewModel extends ViewModel {
         // Mask 831 leaves bits 64 and 128 clear, so selectedWord and wordTranslation both become
         // null.
         ReadingState uiState = ReadingState.copy(
-                (ReadingState) ((FlowState) this.uiState.flow).getValue(),
+                (ReadingState) ((FlowState) this.uiState.z).getValue(),
 
                 null, 0, 0, 0, false, 0.0F, null, null, null, 831
         );

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.K_2;
 
-import wa.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import wa.z;
 
 /**
@@ -24,7 +24,7 @@ public final class ShowContextCoroutine extends ea.i_2 implements la.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x_2 scope = (x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // The body runs on a fresh copy made by o, carrying the same view model, page and context,
         // not on this instance.
         ShowContextCoroutine showContextCoroutine = (ShowContextCoroutine) o((kotlin.coroutines.Continuation) obj2, scope);

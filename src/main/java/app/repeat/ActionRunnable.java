@@ -138,8 +138,8 @@ public final class ActionRunnable implements Callback0 {
                 reminderViewModel.preferencesRepository.storage.sharedPreferences.edit().putBoolean("KEY_NOTIFICATION", false).apply();
                 // The current UI state is copied with its boolean set to false, matching the
                 // stored preference.
-                CourseState courseState = CourseState.copy((CourseState) ((MutableFlowState) reminderViewModel.uiState.state).getValue(), null, null, null, null, null, false, 255);
-                MutableFlowState stateFlow = reminderViewModel.stateFlow;
+                CourseState courseState = CourseState.copy((CourseState) reminderViewModel.uiStateFlow.z.getValue(), null, null, null, null, null, false, 255);
+                MutableFlowState stateFlow = reminderViewModel.uiState;
                 stateFlow.getClass();
                 stateFlow.updateState(null, courseState);
                 ((MutableState) this.source).setValue(Boolean.FALSE);

@@ -6,7 +6,7 @@ import compose.MutableState;
 
 import navigation.NavigationController;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -31,7 +31,7 @@ public final class DismissCoroutine extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DismissCoroutine dismissCoroutine = (DismissCoroutine) create((Continuation) obj2, (TaskScope) obj);
+        DismissCoroutine dismissCoroutine = (DismissCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         dismissCoroutine.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
 import tasks.TaskLauncher;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +38,7 @@ public final class LoadWordsCoroutine extends SuspendBlock implements Callback2 
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadWordsCoroutine loadWordsCoroutine = (LoadWordsCoroutine) create((Continuation) obj2, (TaskScope) obj);
+        LoadWordsCoroutine loadWordsCoroutine = (LoadWordsCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         loadWordsCoroutine.invokeSuspend(unit);
         return unit;

@@ -3,7 +3,7 @@ package app.repeat;
 import app.paywall.Speaker;
 import app.paywall.ResultKt;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -34,7 +34,7 @@ public final class TranslateTextCoroutine extends SuspendBlock implements Callba
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs a fresh copy immediately, and the body never suspends.
-        TranslateTextCoroutine translateTextCoroutine = (TranslateTextCoroutine) create((Continuation) obj2, (TaskScope) obj);
+        TranslateTextCoroutine translateTextCoroutine = (TranslateTextCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         translateTextCoroutine.invokeSuspend(unit);
         return unit;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import suspending.SuspendBlock;
 
 import concurrency.Builders;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import app.paywall.ResultKt;
 import internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.Composable2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flow.FlowHolder;
 import flow.FlowState;
 import base.Unit;
@@ -45,7 +45,7 @@ public final class LoadLanguagesCoroutine extends SuspendLambda implements Compo
         ArrayList arrayList = onboardingLanguageViewModel.translatorRepository.availableLanguages();
         FlowHolder stateFlow = onboardingLanguageViewModel.languageStateFlow;
         
-        ((LanguageState)((FlowState)stateFlow.state).getValue()).getClass();
+        ((LanguageState)((FlowState)stateFlow.flow).getValue()).getClass();
         // The new state replaces the whole value. No earlier locale list is merged in.
         LanguageState state = new LanguageState(arrayList);
         FlowState mutableState = onboardingLanguageViewModel.languageState;
