@@ -2,7 +2,7 @@ package app.nav.screens2;
 
 import app.ui.Destination;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.y1_2;
 

@@ -1,12 +1,14 @@
 package app.nav.screens2;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
 import app.ui.NullableSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -32,22 +34,23 @@ public final class FinalOfferSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // The string serializer is wrapped by NullableSerializers.nullable because destination may
         // be null.
         return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(Decoder input) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Intrinsics.f(pluginGeneratedSerialDescriptor, "descriptor");
+        CompositeDecoder decoder = input.beginStructure(pluginGeneratedSerialDescriptor);
         String str = null;
         boolean reading = true;
         // Bit 0 is set once destination has been read.
         int mask = 0;
         while (reading) {
-            int index = decoder.c(pluginGeneratedSerialDescriptor);
+            int index = decoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop, and any index other than 0 throws UnknownFieldException. If
             // destination appears twice, the later value wins.
             if (index == -1) {
@@ -57,12 +60,13 @@ public final class FinalOfferSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                str = (String) decoder.e(pluginGeneratedSerialDescriptor);
+                str = (String) decoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
                 mask |= 1;
             }
         }
         // An absent destination and an explicit null both produce null, so the two inputs decode
         // to equal objects.
+        decoder.endStructure(pluginGeneratedSerialDescriptor);
         return new FinalOffer(str, mask);
     }
 
@@ -80,6 +84,8 @@ public final class FinalOfferSerializer implements GeneratedSerializer {
         Intrinsics.f(pluginGeneratedSerialDescriptor, "descriptor");
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // destination goes to the encoder on every call, including when it is null.
-        encoder.D(pluginGeneratedSerialDescriptor, value.destination);
+        CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.destination);
+        output.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -1,14 +1,16 @@
 package app.nav.screens2;
 
-import D.u_2;
-import Ga.a_2;
-import Ga.j;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import Ia.f_2;
 import J5.u4_2;
 import Ka.B_2;
 import Ka.c0_2;
 import Ka.o0_2;
-import O4.t_2;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class PaywallSerializer implements B_2 {
     public static final PaywallSerializer INSTANCE = new PaywallSerializer();
@@ -22,48 +24,50 @@ public final class PaywallSerializer implements B_2 {
     }
 
     @Override
-    public final a_2[] a() {
-        return new a_2[]{u4_2.a(o0_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{u4_2.a(o0_2.a)};
     }
 
     @Override
-    public final Object b(t_2 decoder) {
+    public final Object deserialize(Decoder input) {
         c0_2 serialDescriptor = descriptor;
+        CompositeDecoder decoder = input.beginStructure(serialDescriptor);
         boolean decoding = true;
         int seenFields = 0;
         String str = null;
         while (decoding) {
             // An index of -1 ends the loop; any index other than 0 throws j, since only one
             // element exists.
-            int index = decoder.c(serialDescriptor);
+            int index = decoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    o0_2 stringSerializer = o0_2.a;
-                    str = (String) decoder.e(serialDescriptor);
+                    str = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 0, o0_2.a, str);
                     // Sets bit 0 so Paywall keeps str; without it destination would be reset to
                     // null.
                     seenFields = 1;
                 } else {
-                    throw new j(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 decoding = false;
             }
         }
+        decoder.endStructure(serialDescriptor);
         return new Paywall(str, seenFields);
     }
 
     @Override
-    public final f_2 c() {
+    public final f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u_2 encoder, Object obj) {
+    public final void serialize(Encoder output, Object obj) {
         Paywall paywall = (Paywall) obj;
         c0_2 serialDescriptor = descriptor;
-        o0_2 stringSerializer = o0_2.a;
+        CompositeEncoder encoder = output.beginStructure(serialDescriptor);
         // Only destination is written, and a null destination is passed on unchanged.
-        encoder.D(serialDescriptor, paywall.destination);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 0, o0_2.a, paywall.destination);
+        encoder.endStructure(serialDescriptor);
     }
 }

@@ -1,13 +1,15 @@
 package app.nav.screens2;
 
-import D.u_2;
-import Ga.a_2;
-import Ga.j;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import Ia.f_2;
 import Ka.B_2;
 import Ka.I_2;
 import Ka.c0_2;
-import O4.t_2;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class ReadingSerializer implements B_2 {
     public static final ReadingSerializer INSTANCE = new ReadingSerializer();
@@ -21,26 +23,27 @@ public final class ReadingSerializer implements B_2 {
     }
 
     @Override
-    public final a_2[] a() {
-        return new a_2[]{I_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{I_2.a};
     }
 
     @Override
-    public final Object b(t_2 decoder) {
+    public final Object deserialize(Decoder input) {
         c0_2 serialDescriptor = descriptor;
+        CompositeDecoder decoder = input.beginStructure(serialDescriptor);
         boolean decoding = true;
         int seenFields = 0;
         int bookId = 0;
         while (decoding) {
             // An index of -1 ends the loop; any index other than 0 throws j.
-            int index = decoder.c(serialDescriptor);
+            int index = decoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    bookId = (Integer) decoder.h();
+                    bookId = decoder.decodeIntElement(serialDescriptor, 0);
                     // Sets bit 0; without it Reading's constructor would replace bookId with 0.
                     seenFields |= 1;
                 } else {
-                    throw new j(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 decoding = false;
@@ -48,20 +51,22 @@ public final class ReadingSerializer implements B_2 {
         }
         // Argument order is (bitmask, bookId), the reverse of Paywall's (str, bitmask)
         // constructor.
+        decoder.endStructure(serialDescriptor);
         return new Reading(seenFields, bookId);
     }
 
     @Override
-    public final f_2 c() {
+    public final f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u_2 encoder, Object obj) {
+    public final void serialize(Encoder output, Object obj) {
         Reading reading = (Reading) obj;
         c0_2 serialDescriptor = descriptor;
-        // Marks element 0 before writing bookId's int value; the two calls belong together.
-        encoder.w(serialDescriptor, 0);
-        encoder.A(reading.bookId);
+        CompositeEncoder encoder = output.beginStructure(serialDescriptor);
+        // Writes bookId's int value as element 0.
+        encoder.encodeIntElement(serialDescriptor, 0, reading.bookId);
+        encoder.endStructure(serialDescriptor);
     }
 }

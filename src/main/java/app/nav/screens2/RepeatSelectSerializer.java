@@ -1,12 +1,14 @@
 package app.nav.screens2;
 
-import D.u_2;
-import Ga.a_2;
-import Ga.j;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import Ia.f_2;
 import Ka.B_2;
 import Ka.c0_2;
-import O4.t_2;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.util.List;
 
@@ -21,47 +23,51 @@ public final class RepeatSelectSerializer implements B_2 {
     }
 
     @Override
-    public final a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // Uses RepeatSelect.serializers[0], the same element serializer d() writes with.
-        return new a_2[]{RepeatSelect.serializers[0]};
+        return new KSerializer[]{RepeatSelect.serializers[0]};
     }
 
     @Override
-    public final Object b(t_2 decoder) {
+    public final Object deserialize(Decoder input) {
         c0_2 serialDescriptor = descriptor;
+        CompositeDecoder decoder = input.beginStructure(serialDescriptor);
         boolean decoding = true;
         int seenFields = 0;
         List list = null;
         while (decoding) {
             // An index of -1 ends the loop; any index other than 0 throws j.
-            int index = decoder.c(serialDescriptor);
+            int index = decoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    list = (List) decoder.h();
+                    list = (List) decoder.decodeSerializableElement(serialDescriptor, 0, RepeatSelect.serializers[0], list);
                     // Sets bit 0; otherwise RepeatSelect falls back to w_2.z instead of the
                     // decoded list.
                     seenFields = 1;
                 } else {
-                    throw new j(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 decoding = false;
             }
         }
+        decoder.endStructure(serialDescriptor);
         return new RepeatSelect(seenFields, list);
     }
 
     @Override
-    public final f_2 c() {
+    public final f_2 getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(u_2 encoder, Object obj) {
+    public final void serialize(Encoder output, Object obj) {
         RepeatSelect repeatSelect = (RepeatSelect) obj;
         c0_2 serialDescriptor = descriptor;
         RepeatSelectCompanion repeatSelectCompanion = RepeatSelect.Companion;
         // Writes wordsId at index 0 through serializers[0], the serializer a() also reports.
-        encoder.E(serialDescriptor, 0, RepeatSelect.serializers[0], repeatSelect.wordsId);
+        CompositeEncoder encoder = output.beginStructure(serialDescriptor);
+        encoder.encodeSerializableElement(serialDescriptor, 0, RepeatSelect.serializers[0], repeatSelect.wordsId);
+        encoder.endStructure(serialDescriptor);
     }
 }

@@ -17,8 +17,8 @@ public final class ScreenObject13 extends Destination {
         lazySerializer = j0_2.a(f_2.PUBLICATION, new ScreenRouteProvider(13));
     }
 
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // The cast to e_2 holds only because the static block stores j0_2.a's result here.
-        return (a_2) ((e_2) lazySerializer).getValue();
+        return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) lazySerializer).getValue();
     }
 }

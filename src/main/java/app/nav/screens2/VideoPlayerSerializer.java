@@ -1,10 +1,12 @@
 package app.nav.screens2;
 
-import kotlin.jvm.internal.Intrinsics;
+import collections.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -30,20 +32,21 @@ public final class VideoPlayerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(Decoder input) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Intrinsics.f(pluginGeneratedSerialDescriptor, "descriptor");
+        CompositeDecoder decoder = input.beginStructure(pluginGeneratedSerialDescriptor);
         String str = null;
         boolean reading = true;
         // Bit 0 is set once videoId has been read.
         int mask = 0;
         while (reading) {
-            int index = decoder.c(pluginGeneratedSerialDescriptor);
+            int index = decoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop, and any index other than 0 throws UnknownFieldException. If
             // videoId appears twice, the later value wins.
             if (index == -1) {
@@ -52,11 +55,12 @@ public final class VideoPlayerSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                str = (String) decoder.h();
+                str = decoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 mask |= 1;
             }
         }
         // With empty input the mask is 0, and the constructor substitutes "" for videoId.
+        decoder.endStructure(pluginGeneratedSerialDescriptor);
         return new VideoPlayer(str, mask);
     }
 
@@ -73,6 +77,8 @@ public final class VideoPlayerSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         Intrinsics.f(pluginGeneratedSerialDescriptor, "descriptor");
         // videoId goes to the encoder on every call, even when it equals the default "".
-        encoder.I(pluginGeneratedSerialDescriptor, value.videoId);
+        CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.videoId);
+        output.endStructure(pluginGeneratedSerialDescriptor);
     }
 }
