@@ -4,7 +4,7 @@ package Ba;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class h_2 {
+public abstract class h_2 {
     public static final AtomicReferenceFieldUpdater G = AtomicReferenceFieldUpdater.newUpdater(h_2.class, Object.class, "c");
 
     volatile Object c;

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import collections.t_2;
+import kotlin.jvm.internal.Ref;
 
 import graphics.I_2;
 
@@ -110,7 +110,7 @@ public abstract class PuzzleSupport {
         } else {
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             C0 paddingValues = B_2.d(composer);
-            t_2 shuffledLetters = new t_2();
+            Ref.ObjectRef shuffledLetters = new Ref.ObjectRef();
             Object empty = U.l_2.a;
             final Exercise exercise = state.currentExercise();
             // With no current exercise nothing is drawn. The recompose callback (variant 11) is
@@ -183,13 +183,13 @@ public abstract class PuzzleSupport {
             // The random sequence is therefore identical on every recomposition, and the chip
             // order does not jump while the user taps.
             List shuffled = z0_2.d(letters, new Random(1L));
-            shuffledLetters.z = shuffled;
+            shuffledLetters.element = shuffled;
             String firstDecoy = exercise.firstDecoy;
             // Decoys are mixed in only when both are present. A single decoy is ignored.
             if (firstDecoy != null) {
                 String secondDecoy = exercise.secondDecoy;
                 if (secondDecoy != null) {
-                    shuffledLetters.z = z0_2.d(n_2.D(shuffled, (Iterable) o_2.g(new String[]{firstDecoy, secondDecoy})), new Random(2L));
+                    shuffledLetters.element = z0_2.d(n_2.D(shuffled, (Iterable) o_2.g(new String[]{firstDecoy, secondDecoy})), new Random(2L));
                 }
             }
             composer.V(182222407);

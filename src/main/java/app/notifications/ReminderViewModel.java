@@ -63,7 +63,7 @@ public final class ReminderViewModel extends Q {
         boolean premium = userRepository.isPremium();
         // With no stored value, notifications count as enabled.
         boolean notificationsEnabled = userRepository.preferences.sharedPreferences.getBoolean("KEY_NOTIFICATION", true);
-        w_2 emptyResult = w_2.z;
+        java.util.List emptyResult = w_2.z;
         Language language = DefaultLanguages.DEFAULT;
         // The state exists before either coroutine is launched, since both are handed this view
         // model.

@@ -14,7 +14,7 @@ public abstract class ReaderUtils {
     public static final ArrayList readLines(BufferedReader reader) {
         ArrayList arrayList = new ArrayList<>();
         try {
-            Iterator it = ((ta.a_2) ta.g_2.c(new Z9.u_2(1, reader))).iterator();
+            Iterator it = kotlin.io.TextStreamsKt.lineSequence(reader).iterator();
             while (it.hasNext()) {
                 String line = (String) it.next();
                 Intrinsics.checkNotNullParameter(line, "it");

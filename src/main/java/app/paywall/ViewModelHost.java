@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.lang.ref.WeakReference;
 
 import base.ContentLambda;
-import collections.KClass;
+import kotlin.reflect.KClass;
 import collections.Reflection;
 import composition.ComposableLambdas;
 import composition.Slot;

@@ -37,7 +37,7 @@ public final class RepeatSelectViewModel extends ViewModel {
         this.savedWordsRepository = savedWordsRepository;
         this.updateSavedWordTimeUseCase = updateSavedWordTimeUseCase;
         this.pronunciationRepository = pronunciationRepository;
-        w_2 emptyList = w_2.z;
+        List emptyList = w_2.z;
         // Starts with no words, progress 0, no current word and isFinished false.
         U_2 mutableStateFlow = J_2.c(new RepeatSelectState(emptyList, 0, null, emptyList, false));
         this.stateFlow = mutableStateFlow;

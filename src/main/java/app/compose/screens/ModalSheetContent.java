@@ -44,9 +44,9 @@ import com.google.android.gms.internal.play_billing.y1_2;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import lang.Unit;
 
@@ -490,7 +490,7 @@ public final class ModalSheetContent implements
                                 }
                                 Object next = it.next();
 
-                                if (((Number) ((Pair) next).first)
+                                if (((Number) ((Pair) next).getFirst())
                                         .intValue()
                                         == index) {
                                     match = next;

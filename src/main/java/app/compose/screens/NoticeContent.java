@@ -37,7 +37,7 @@ import runtime.ComposerValues;
 import runtime.EmptySlot;
 import runtime.MutableState;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 
 import android.content.Context;

@@ -59,7 +59,7 @@ import app.model.BookType;
 import app.compose.ComposableLambdas;
 
 import collections.Intrinsics;
-import collections.KClass;
+import kotlin.reflect.KClass;
 import collections.Reflection;
 
 import app.core.Callback1;

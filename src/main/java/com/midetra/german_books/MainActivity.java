@@ -30,7 +30,7 @@ import W0.k_2;
 
 import callbacks.ActivityCallback;
 
-import collections.d_2;
+import kotlin.reflect.KClass;
 import collections.h_2;
 
 import app.dispatch.c_2;
@@ -169,8 +169,8 @@ public final class MainActivity extends m_2 implements b_2 {
             W_2 store = owner.f();
             E7.f_2 extras = owner.e();
             k_2 viewModelProvider = new k_2(store, factory, extras);
-            d_2 modelClass = ma.u_2.a(R9.d_2.class);
-            String qualifiedName = modelClass.b();
+            KClass modelClass = ma.u_2.a(R9.d_2.class);
+            String qualifiedName = modelClass.getQualifiedName();
             // Local and anonymous classes have no qualified name, so no key can be built for them.
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.Charsets under its obfuscated name (kotlin-stdlib): a = UTF_8.
+package ua;
+
+import java.nio.charset.Charset;
+
+import kotlin.text.Charsets;
+
+public final class a_2 {
+    public static final Charset a = Charsets.UTF_8;
+
+    private a_2() {
+    }
+}
