@@ -6,6 +6,12 @@ public final class q_2 {
         return new D0.I_2("Box", null, alignment);
     }
 
+    /** Box(modifier) without content: a node that keeps its modifier (e.g. a clickable). */
+    public static void a(Object modifier, U.p_2 composer, int changed) {
+        composer.beginNode("Box").setModifier(modifier);
+        composer.endNode();
+    }
+
     private q_2() {
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for rememberScrollState and Modifier.verticalScroll (androidx.compose.foundation.ScrollKt), under a name the decompiled code uses.
+package app.ui;
+
+public final class ThemeHelper {
+    public static w.C0 rememberState(U.p_2 composer) {
+        return w.C0.remember(composer);
+    }
+
+    public static g0.p_2 withState(Object modifier, Object state) {
+        return w.C0.verticalScroll(modifier, state);
+    }
+
+    private ThemeHelper() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Modifier.safeDrawingPadding / windowInsetsPadding (androidx.compose.foundation.layout), under a name the decompiled code uses.
+package layouts;
+
+public final class InsetModifiers {
+    public static g0.p_2 insetPadding(Object modifier) {
+        return g0.p_2.of(modifier, "windowInsetsPadding");
+    }
+
+    private InsetModifiers() {
+    }
+}
