@@ -29,6 +29,7 @@ public final class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int compositeKeyHash;
+    final ArrayList<String> fromModifier = new ArrayList<>();
     /** The slot-table group that holds this node (U.p_2.Group). */
     public Object group;
 
@@ -57,11 +58,21 @@ public final class LayoutNode {
         return handlers.get(name);
     }
 
-    /** SetModifier: stores the modifier and lets it record its handlers. */
+    /** SetModifier: stores the modifier and lets it record its handlers (those the previous modifier recorded go). */
     public void setModifier(Object modifier) {
+        for (String name : fromModifier) {
+            handlers.remove(name);
+        }
+        fromModifier.clear();
         this.modifier = modifier;
         if (modifier instanceof Recorder) {
+            ArrayList<String> before = new ArrayList<>(handlers.keySet());
             ((Recorder) modifier).record(this);
+            for (String name : handlers.keySet()) {
+                if (!before.contains(name)) {
+                    fromModifier.add(name);
+                }
+            }
         }
     }
 
