@@ -443,8 +443,7 @@ public class p_2 {
             node.group = current;
             node.kind = kind;
         }
-        current.node.props.clear();
-        current.node.handlers.clear();
+        current.node.reset();
         return current.node;
     }
 

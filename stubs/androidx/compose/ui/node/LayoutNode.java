@@ -36,6 +36,13 @@ public final class LayoutNode {
     public LayoutNode() {
     }
 
+    /** Forgets what was recorded (a leaf records afresh on each pass). */
+    public void reset() {
+        props.clear();
+        handlers.clear();
+        fromModifier.clear();
+    }
+
     public LayoutNode set(String name, Object value) {
         props.put(name, value);
         return this;
