@@ -405,7 +405,8 @@ public class p_2 {
     }
 
     public final void createNode(Object factory) {
-        LayoutNode node = (LayoutNode) ((Function0) factory).invoke();
+        Object made = ((Function0) factory).invoke();
+        LayoutNode node = made instanceof LayoutNode ? (LayoutNode) made : new LayoutNode();
         current.node = node;
         node.group = current;
     }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
  * <li>{@link #type(String, String)}: gives the text to the matching field's "onTextChange" (a String handler) or
  * else "onValueChange".</li>
  * <li>{@link #back()}: runs the innermost "onBack" handler (BackHandler), else the activity's onBackPressed.</li>
+ * <li>{@link #shows(String)}, {@link #node(String)}: whether a text is shown; the node that shows it.</li>
  * </ul>
  */
 public final class ScreenReader {
@@ -127,6 +128,19 @@ public final class ScreenReader {
             }
         }
         return null;
+    }
+
+    /** The first node that shows this text (exactly, else as a part), to read its props ("checked", "enabled" ...). */
+    public static LayoutNode node(String text) {
+        for (int pass = 0; pass < 2; pass++) {
+            for (List<LayoutNode> path : allPaths()) {
+                LayoutNode n = path.get(path.size() - 1);
+                if (matches(n, text, pass == 0)) {
+                    return n;
+                }
+            }
+        }
+        throw new IllegalArgumentException("No node shows \"" + text + "\" on the screen:\n" + print());
     }
 
     /** Whether some node shows this text. */
