@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** Passes every call to a real MutableStateFlow. */
-public final class StateHolder implements MutableStateFlow {
+/** Passes every call to a real MutableStateFlow; also the flow.MutableFlowState alias. */
+public final class StateHolder implements flow.MutableFlowState {
     private final MutableStateFlow flow;
 
     public StateHolder(Object value) {
