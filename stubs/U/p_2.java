@@ -119,6 +119,9 @@ public class p_2 {
                 startGroup(100, null);
                 content.invoke(this, 0);
                 endGroup();
+                if (current != root) {
+                    throw new IllegalStateException("A group was started and not ended (key " + current.key + ")");
+                }
                 trimChildren(root);
             } finally {
                 composing = false;
@@ -256,6 +259,9 @@ public class p_2 {
 
     public final void endGroup() {
         Group g = current;
+        if (g == root) {
+            throw new IllegalStateException("A group was ended that was not started");
+        }
         trimChildren(g);
         current = g.parent;
         if (g.locals != null) {
