@@ -8,12 +8,10 @@ public class z {
     protected z() {
     }
 
-    /** end(node), then Spacer(modifier with the given dp). */
+    /** end(node), then Spacer(modifier.height(dp)). */
     public static void v(Object composer, boolean node, Object modifier, float dp, Object composer2) {
         ((U.p_2) composer).end(node);
-        U.p_2 c = (U.p_2) composer2;
-        c.beginNode("Layout").setModifier(modifier);
-        c.endNode();
+        B.c_2.b((U.p_2) composer2, androidx.compose.foundation.layout.c_2.d(modifier, dp));
     }
 
     public static void closeWithSpacer(Object composer, boolean node, Object modifier, float dp, Object composer2) {

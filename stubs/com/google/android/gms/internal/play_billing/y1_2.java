@@ -1,10 +1,6 @@
 // Stand-in for an R8 outline class (merged Compose and Kotlin helpers; not billing): short sequences the compiler moved out of the callers.
 package com.google.android.gms.internal.play_billing;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import java.util.List;
 
 public final class y1_2 {
@@ -20,11 +16,8 @@ public final class y1_2 {
 
     /** Spacer(modifier.height(dp)), then stringResource(id). */
     public static String f(Object modifier, float dp, Object composer, int id, Object composer2) {
-        U.p_2 c = (U.p_2) composer;
-        c.beginNode("Layout").setModifier(modifier);
-        c.endNode();
-        Context context = ((U.p_2) composer2).consume(AndroidCompositionLocals_androidKt.b);
-        return context.getResources().getString(id);
+        B.c_2.b((U.p_2) composer, androidx.compose.foundation.layout.c_2.d(modifier, dp));
+        return J5.Q4_2.a(id, (U.p_2) composer2);
     }
 
     public static String g(String a, int b) {
