@@ -47,10 +47,6 @@ public class r0_2 extends FrameLayout {
         this.parentContext = parent;
     }
 
-    public final boolean getHasComposition() {
-        return composer.content != null;
-    }
-
     /** disposeComposition */
     public final void c() {
         composer.dispose();

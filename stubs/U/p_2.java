@@ -188,7 +188,7 @@ public class p_2 {
         }
     }
 
-    /** Runs after the current pass (SideEffect, DisposableEffect, LaunchedEffect start there). */
+    /** Runs after the current pass (DisposableEffect and LaunchedEffect start there). */
     public final void afterPass(Runnable r) {
         effects.add(r);
     }
@@ -302,10 +302,6 @@ public class p_2 {
         current.slotCursor = current.slots.size();
     }
 
-    public final Group currentGroup() {
-        return current;
-    }
-
     // ---- remembered values and changed answers ----
 
     public final Object rememberedValue() {
@@ -361,14 +357,6 @@ public class p_2 {
         return changed((Object) value);
     }
 
-    public final boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     public final boolean changedInt(int value) {
         return changed((Object) value);
     }
@@ -418,10 +406,6 @@ public class p_2 {
     }
 
     public final void useNode() {
-    }
-
-    public final LayoutNode currentNode() {
-        return current.node;
     }
 
     /** Updater.set: remembers the value and applies the setter to the current node when it changed. */
@@ -548,10 +532,6 @@ public class p_2 {
         startGroup(key, null);
     }
 
-    public final void startMovableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey);
-    }
-
     public final void V(int key) {
         startGroup(key, null);
     }
@@ -574,14 +554,6 @@ public class p_2 {
     }
 
     public final void endReplaceGroup() {
-        endGroup();
-    }
-
-    public final void endReplaceableGroup() {
-        endGroup();
-    }
-
-    public final void endMovableGroup() {
         endGroup();
     }
 
@@ -619,14 +591,6 @@ public class p_2 {
 
     public final boolean isInserting() {
         return inserting;
-    }
-
-    public final boolean getInserting() {
-        return inserting;
-    }
-
-    public final int getCompoundKeyHash() {
-        return compoundKeyHash;
     }
 
     public final void startReusableNode() {

@@ -210,11 +210,6 @@ public class ComposeRuntime {
         }
     }
 
-    /** SideEffect { effect }: runs after every pass. */
-    public static void sideEffect(Object effect, Object composer) {
-        ((p_2) composer).afterPass(() -> ((kotlin.jvm.functions.Function0) effect).invoke());
-    }
-
     // ---- composition locals ----
 
     /** CompositionLocalProvider(value) { content }: content is a composable (Composer, Int) lambda. */

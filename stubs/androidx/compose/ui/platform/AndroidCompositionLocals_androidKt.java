@@ -18,8 +18,4 @@ public final class AndroidCompositionLocals_androidKt {
     public static ProvidableCompositionLocal getLocalContext() {
         return b;
     }
-
-    public static ProvidableCompositionLocal getLocalConfiguration() {
-        return a;
-    }
 }
