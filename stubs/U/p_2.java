@@ -532,6 +532,15 @@ public class p_2 {
         startGroup(key, null);
     }
 
+    /** A group told apart from its siblings by dataKey (entries, list items), kept with its state when it moves. */
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    public final void endMovableGroup() {
+        endGroup();
+    }
+
     public final void V(int key) {
         startGroup(key, null);
     }
