@@ -235,8 +235,12 @@ public class p_2 {
         for (int j = i; j < list.size(); j++) {
             Group c = list.get(j);
             if (c.key == key && java.util.Objects.equals(c.dataKey, dataKey) && c.visited != pass) {
-                for (int k = i; k < j; k++) {
-                    forget(list.remove(i));
+                if (dataKey != null) {
+                    list.add(i, list.remove(j));
+                } else {
+                    for (int k = i; k < j; k++) {
+                        forget(list.remove(i));
+                    }
                 }
                 g = c;
                 break;
