@@ -10,7 +10,8 @@ public final class A_2 extends C.c_2 implements androidx.compose.foundation.layo
         layouts.FillModifiers, app.layout.SizeModifiers, androidx.compose.foundation.layout.FlowRowScope,
         androidx.compose.foundation.lazy.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope,
         androidx.compose.foundation.lazy.LazyListScope, lazy.LazyListScope, lazylist.LazyListScope, lazylist.LazyItemsScope,
-        androidx.compose.foundation.pager.PagerScope, androidx.compose.animation.AnimatedContentScope {
+        androidx.compose.foundation.pager.PagerScope, androidx.compose.animation.AnimatedContentScope,
+        animation.TransitionScope, ErrorFactory.TransitionScope {
     public static final A_2 a = new A_2();
 
     /** Lazy list content: {count, itemContent (receiver, index, composer, changed)} or {-1, content (receiver, composer, changed)}. */

@@ -3,4 +3,5 @@ package ui;
 
 public interface ModifierCompanion extends androidx.compose.ui.Modifier {
     g0.p_2 INSTANCE = g0.p_2.EMPTY;
+    g0.p_2 Instance = g0.p_2.EMPTY;
 }

@@ -1,0 +1,10 @@
+// Stand-in for GraphicsLayerScope (androidx.compose.ui.graphics), under a name the decompiled code uses.
+package graphics;
+
+public interface GraphicsLayerScope {
+    void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
+
+    void setAlpha(float alpha);
+}

@@ -1,0 +1,22 @@
+// Stand-in for AnnotatedString (androidx.compose.ui.text.AnnotatedString): a text and its styled ranges.
+package text;
+
+public class AnnotatedText {
+    public final String text;
+    /** app.text.Range items, or null. */
+    public final java.util.List<Object> spans;
+
+    public AnnotatedText(String text, java.util.List<Object> spans) {
+        this.text = text;
+        this.spans = spans;
+    }
+
+    public AnnotatedText subSequence(int start, int end) {
+        return new AnnotatedText(text.substring(start, end), null);
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
