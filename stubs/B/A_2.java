@@ -17,15 +17,15 @@ public final class A_2 extends C.c_2 implements androidx.compose.foundation.layo
     /** Lazy list content: {count, itemContent (receiver, index, composer, changed)} or {-1, content (receiver, composer, changed)}. */
     public final List<Object[]> items = new ArrayList<>();
 
-    public static p_2 c(Object modifier, float weight) {
+    public static ui.ModifierChain c(Object modifier, float weight) {
         return p_2.of(modifier, "weight", weight);
     }
 
-    public p_2 a(Object modifier, Object alignment) {
+    public ui.ModifierChain a(Object modifier, Object alignment) {
         return p_2.of(modifier, "align", alignment);
     }
 
-    public p_2 align(Object modifier, Object alignment) {
+    public ui.ModifierChain align(Object modifier, Object alignment) {
         return a(modifier, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class t0_2 {
     private t0_2() {
     }
 
-    public static g0.p_2 a(Object modifier, float weight) {
+    public static ui.ModifierChain a(Object modifier, float weight) {
         return g0.p_2.of(modifier, "weight", weight);
     }
 }

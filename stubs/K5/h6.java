@@ -5,7 +5,7 @@ public final class h6 {
     private h6() {
     }
 
-    public static g0.p_2 a(Object modifier, Object shape) {
+    public static ui.ModifierChain a(Object modifier, Object shape) {
         return g0.p_2.of(modifier, "clip", shape);
     }
 }

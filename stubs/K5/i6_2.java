@@ -5,7 +5,7 @@ public final class i6_2 {
     private i6_2() {
     }
 
-    public static g0.p_2 a(Object modifier, float elevation, Object shape, boolean clip, int mask) {
+    public static ui.ModifierChain a(Object modifier, float elevation, Object shape, boolean clip, int mask) {
         return g0.p_2.of(modifier, "shadow", elevation, shape);
     }
 }

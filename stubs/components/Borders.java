@@ -5,7 +5,7 @@ public final class Borders {
     private Borders() {
     }
 
-    public static g0.p_2 border(Object modifier, float width, Object brush, Object shape) {
+    public static ui.ModifierChain border(Object modifier, float width, Object brush, Object shape) {
         return g0.p_2.of(modifier, "border", width, brush, shape);
     }
 }

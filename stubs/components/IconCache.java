@@ -2,7 +2,7 @@
 package components;
 
 public final class IconCache {
-    public static t0.g_2 closeIcon;
+    public static vector.ImageVector closeIcon;
 
     private IconCache() {
     }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static g0.p_2 d(Object composer, Object modifier) {
-        return (g0.p_2) modifier;
+    public static ui.ModifierChain d(Object composer, Object modifier) {
+        return (ui.ModifierChain) modifier;
     }
 }

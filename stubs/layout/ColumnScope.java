@@ -4,9 +4,9 @@ package layout;
 public interface ColumnScope {
     B.A_2 INSTANCE = B.A_2.a;
 
-    static g0.p_2 weight(Object modifier, float weight) {
+    static ui.ModifierChain weight(Object modifier, float weight) {
         return B.A_2.c(modifier, weight);
     }
 
-    g0.p_2 align(Object modifier, Object alignment);
+    ui.ModifierChain align(Object modifier, Object alignment);
 }

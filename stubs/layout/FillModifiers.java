@@ -5,11 +5,11 @@ public final class FillModifiers {
     private FillModifiers() {
     }
 
-    public static g0.p_2 weight(Object modifier, float weight) {
+    public static ui.ModifierChain weight(Object modifier, float weight) {
         return g0.p_2.of(modifier, "weight", weight);
     }
 
-    public static g0.p_2 fillMaxHeight(Object modifier, float fraction) {
+    public static ui.ModifierChain fillMaxHeight(Object modifier, float fraction) {
         return g0.p_2.of(modifier, "fillMaxHeight", fraction);
     }
 }

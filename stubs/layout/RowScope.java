@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowScope {
-    static g0.p_2 weight(Object modifier, float weight) {
+    static ui.ModifierChain weight(Object modifier, float weight) {
         return B.t0_2.a(modifier, weight);
     }
 }

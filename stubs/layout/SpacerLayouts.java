@@ -10,11 +10,11 @@ public final class SpacerLayouts {
         B.c_2.b(composer, modifier);
     }
 
-    public static g0.p_2 fillWidth(Object modifier) {
+    public static ui.ModifierChain fillWidth(Object modifier) {
         return androidx.compose.foundation.layout.c_2.b(modifier, 1f);
     }
 
-    public static g0.p_2 applyInsets(Object modifier) {
+    public static ui.ModifierChain applyInsets(Object modifier) {
         return layouts.InsetModifiers.insetPadding(modifier);
     }
 

@@ -2,7 +2,7 @@
 package layouts;
 
 public final class InsetModifiers {
-    public static g0.p_2 insetPadding(Object modifier) {
+    public static ui.ModifierChain insetPadding(Object modifier) {
         return g0.p_2.of(modifier, "windowInsetsPadding");
     }
 

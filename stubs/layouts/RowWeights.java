@@ -5,7 +5,7 @@ public final class RowWeights {
     private RowWeights() {
     }
 
-    public static g0.p_2 weight(Object modifier, float weight) {
+    public static ui.ModifierChain weight(Object modifier, float weight) {
         return g0.p_2.of(modifier, "weight", weight);
     }
 }

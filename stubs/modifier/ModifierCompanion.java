@@ -1,6 +1,6 @@
 // Stand-in for Modifier.Companion (androidx.compose.ui.Modifier), under a name the decompiled code uses.
 package modifier;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
-    g0.p_2 INSTANCE = g0.p_2.EMPTY;
+public interface ModifierCompanion extends modifier.Modifier {
+    ui.ModifierChain INSTANCE = ui.ModifierChain.EMPTY;
 }

@@ -1,7 +1,7 @@
 // Stand-in for AnnotatedString (androidx.compose.ui.text.AnnotatedString): a text and its styled ranges.
 package text;
 
-public class AnnotatedText {
+public class AnnotatedText implements CharSequence {
     public final String text;
     /** app.text.Range items, or null. */
     public final java.util.List<Object> spans;
@@ -11,6 +11,17 @@ public class AnnotatedText {
         this.spans = spans;
     }
 
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
     public AnnotatedText subSequence(int start, int end) {
         return new AnnotatedText(text.substring(start, end), null);
     }

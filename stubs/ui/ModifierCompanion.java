@@ -1,7 +1,7 @@
 // Stand-in for Modifier.Companion (androidx.compose.ui.Modifier), under a name the decompiled code uses.
 package ui;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
-    g0.p_2 INSTANCE = g0.p_2.EMPTY;
-    g0.p_2 Instance = g0.p_2.EMPTY;
+public interface ModifierCompanion extends ui.EmptyModifier {
+    ui.ModifierChain INSTANCE = ui.ModifierChain.EMPTY;
+    ui.ModifierChain Instance = ui.ModifierChain.EMPTY;
 }

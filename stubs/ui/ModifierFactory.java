@@ -5,7 +5,7 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static g0.p_2 materialize(Object composer, Object modifier) {
-        return (g0.p_2) modifier;
+    public static ui.ModifierChain materialize(Object composer, Object modifier) {
+        return (ui.ModifierChain) modifier;
     }
 }

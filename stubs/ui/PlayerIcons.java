@@ -2,7 +2,7 @@
 package ui;
 
 public final class PlayerIcons {
-    public static t0.g_2 playArrow;
+    public static vector.ImageVector playArrow;
 
     private PlayerIcons() {
     }

@@ -19,7 +19,7 @@ public final class C0 implements insets.Insets, app.scroll.ScrollState, app.view
     }
 
     /** Modifier.verticalScroll(state). */
-    public static g0.p_2 verticalScroll(Object modifier, Object state) {
+    public static ui.ModifierChain verticalScroll(Object modifier, Object state) {
         return g0.p_2.of(modifier, "verticalScroll", state);
     }
 }

@@ -5,7 +5,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static g0.p_2 clip(Object modifier, Object shape) {
+    public static ui.ModifierChain clip(Object modifier, Object shape) {
         return K5.h6.a(modifier, shape);
     }
 }

@@ -2,7 +2,7 @@
 package app.layout;
 
 public interface SizeModifiers {
-    static g0.p_2 fraction(Object modifier, float weight) {
+    static ui.ModifierChain fraction(Object modifier, float weight) {
         return B.t0_2.a(modifier, weight);
     }
 }

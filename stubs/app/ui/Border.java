@@ -5,11 +5,16 @@ public final class Border {
     private Border() {
     }
 
-    public static g0.p_2 border(Object modifier, float width, long color, Object shape) {
+    public static ui.ModifierChain border(Object modifier, float width, long color, Object shape) {
         return g0.p_2.of(modifier, "border", width, color, shape);
     }
 
-    public static g0.p_2 apply(Object modifier, float width, long color, Object shape) {
+    /** border(width, brush, shape) */
+    public static ui.ModifierChain border(Object modifier, float width, Object brush, Object shape) {
+        return g0.p_2.of(modifier, "border", width, brush, shape);
+    }
+
+    public static ui.ModifierChain apply(Object modifier, float width, long color, Object shape) {
         return border(modifier, width, color, shape);
     }
 }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class InfoIcon {
-    public static t0.g_2 cached;
+    public static vector.ImageVector cached;
 
     private InfoIcon() {
     }

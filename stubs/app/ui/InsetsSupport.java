@@ -6,7 +6,7 @@ public final class InsetsSupport {
         return w.C0.remember(composer);
     }
 
-    public static g0.p_2 applyInsets(Object modifier, Object state) {
+    public static ui.ModifierChain applyInsets(Object modifier, Object state) {
         return w.C0.verticalScroll(modifier, state);
     }
 

@@ -6,7 +6,7 @@ public final class ViewModelHost {
         return w.C0.remember(composer);
     }
 
-    public static g0.p_2 withStore(Object modifier, Object state) {
+    public static ui.ModifierChain withStore(Object modifier, Object state) {
         return w.C0.verticalScroll(modifier, state);
     }
 

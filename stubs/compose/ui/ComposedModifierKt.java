@@ -5,7 +5,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static g0.p_2 materializeModifier(Object composer, Object modifier) {
-        return (g0.p_2) modifier;
+    public static ui.ModifierChain materializeModifier(Object composer, Object modifier) {
+        return (ui.ModifierChain) modifier;
     }
 }

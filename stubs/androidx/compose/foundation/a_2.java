@@ -8,17 +8,17 @@ public final class a_2 {
     }
 
     /** background(brush, shape, alpha). */
-    public static p_2 a(Object modifier, Object brush, Object shape, int mask) {
+    public static ui.ModifierChain a(Object modifier, Object brush, Object shape, int mask) {
         return p_2.of(modifier, "background", brush, shape);
     }
 
     /** background(color, shape). */
-    public static p_2 b(Object modifier, long color, Object shape) {
+    public static ui.ModifierChain b(Object modifier, long color, Object shape) {
         return p_2.of(modifier, "background", color, shape);
     }
 
     /** clickable$default(enabled, onClickLabel, role, onClick): the handler is kept for the screen reader. */
-    public static p_2 d(int mask, Object modifier, Object onClickLabel, Object onClick, boolean enabled) {
+    public static ui.ModifierChain d(int mask, Object modifier, Object onClickLabel, Object onClick, boolean enabled) {
         return p_2.of(modifier, "clickable", onClick, (mask & 1) != 0 || enabled);
     }
 }

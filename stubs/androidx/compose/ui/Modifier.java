@@ -2,7 +2,7 @@
 package androidx.compose.ui;
 
 public interface Modifier {
-    g0.p_2 Companion = g0.p_2.EMPTY;
+    ui.ModifierChain Companion = ui.ModifierChain.EMPTY;
 
     g0.p_2 then(Modifier other);
 }

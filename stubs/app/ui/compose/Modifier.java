@@ -1,5 +1,5 @@
 // Stand-in for Modifier (androidx.compose.ui.Modifier), under a name the decompiled code uses.
 package app.ui.compose;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends app.core.ModifierCompanion {
 }

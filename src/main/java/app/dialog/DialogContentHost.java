@@ -81,7 +81,7 @@ public final class DialogContentHost implements Function2 {
                 Function0 onClick2 = (Function0)_delegateProperty;
                 composer.end(false);
                 ComposableLambda content = ButtonContentSingletons.confirmContent;
-                Buttons.textButton(onClick2, null, false, null, null, null, null, null, null, composer, 805306368);
+                Buttons.textButton(onClick2, null, false, null, null, null, null, null, content, composer, 805306368);
                 return unit;
             }
             case 1: {

@@ -5,7 +5,7 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static g0.p_2 fillMaxWidth(Object modifier, float fraction) {
+    public static ui.ModifierChain fillMaxWidth(Object modifier, float fraction) {
         return c_2.b(modifier, fraction);
     }
 }

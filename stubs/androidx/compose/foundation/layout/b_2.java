@@ -5,5 +5,5 @@ public interface b_2 {
     b_2 a = B.A_2.a;
 
     /** BoxScope.align(modifier, alignment). */
-    g0.p_2 a(Object modifier, Object alignment);
+    ui.ModifierChain a(Object modifier, Object alignment);
 }

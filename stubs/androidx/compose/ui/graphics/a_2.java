@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static g0.p_2 b(Object modifier, float scaleX, float alpha, Object shape, boolean clip, int mask) {
+    public static ui.ModifierChain b(Object modifier, float scaleX, float alpha, Object shape, boolean clip, int mask) {
         return g0.p_2.of(modifier, "graphicsLayer", shape, clip);
     }
 }

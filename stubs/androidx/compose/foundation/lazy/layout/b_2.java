@@ -1,0 +1,5 @@
+// Stand-in for Compose (skeleton).
+package androidx.compose.foundation.lazy.layout;
+
+public class b_2 {
+}
