@@ -1,7 +1,7 @@
 // Stand-in for Shape values and RoundedCornerShapeKt (androidx.compose.foundation.shape): named shapes, no drawing.
 package H;
 
-public final class e_2 implements g7.d_2, graphics.Shape, app.geometry.Shape, app.geometry.SurfaceShape, shape.ShapeKind, shapes.RectangleShape, shapes.RoundedCornerShape, shapes.RoundedShape, compose.foundation.shape.RoundedCornerShape, app.shape.RoundedShape, graphics.Density, app.style.SurfaceStyle, layouts.Spacing {
+public final class e_2 implements g7.d_2, graphics.Shape, app.geometry.Shape, app.geometry.SurfaceShape, shape.ShapeKind, shapes.RectangleShape, shapes.RoundedCornerShape, shapes.RoundedShape, compose.foundation.shape.RoundedCornerShape, app.shape.RoundedShape, graphics.Density, app.style.SurfaceStyle, layouts.Spacing, geometry.ShapeKind {
     public static final e_2 RECTANGLE = new e_2("Rectangle", 0f, 0f, 0f, 0f, false);
     public static final e_2 CIRCLE = new e_2("Circle", 50f, 50f, 50f, 50f, true);
 

@@ -1,5 +1,5 @@
 // Stand-in for Shape (androidx.compose.ui.graphics.Shape), under a name the decompiled code uses.
 package shapes;
 
-public interface RectangleShape {
+public interface RectangleShape extends graphics.Shape {
 }

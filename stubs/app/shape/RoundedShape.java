@@ -1,5 +1,5 @@
 // Stand-in for Shape (androidx.compose.ui.graphics.Shape), under a name the decompiled code uses.
 package app.shape;
 
-public interface RoundedShape {
+public interface RoundedShape extends graphics.Shape {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Shape (androidx.compose.ui.graphics.Shape), under a name the decompiled code uses.
 package app.style;
 
-public interface SurfaceStyle {
+public interface SurfaceStyle extends graphics.Shape {
 }

@@ -1,7 +1,7 @@
 // Stand-in for AnnotatedString.Range (androidx.compose.ui.text.AnnotatedString.Range).
 package app.text;
 
-public final class Range {
+public class Range {
     public final Object item;
     public final int start;
     public final int end;

@@ -1,5 +1,5 @@
 // Stand-in for Shape (androidx.compose.ui.graphics.Shape), under a name the decompiled code uses.
 package compose.foundation.shape;
 
-public interface RoundedCornerShape {
+public interface RoundedCornerShape extends graphics.Shape {
 }

@@ -128,7 +128,7 @@ public abstract class PromoScreen {
             TextStyles bold = TextStyles.BOLD;
             Modifier headingPadding = androidx.compose.foundation.layout.a_2.l(modifier, spacing, 0.0F, 2);
             RoundedShape circle = CornerShapes.CIRCLE;
-            Modifier headingClipped = ShadowModifiersKt.applyShadowColor$default(headingPadding, circle);
+            Modifier headingClipped = ShadowModifiersKt.withShadowColor(headingPadding, circle);
             // Two stops for the heading gradient, running from ACCENT to ACCENT_END in list order.
             Color[] gradientColors = new Color[2];
             long accent = ColorPalette.ACCENT;
@@ -185,7 +185,7 @@ public abstract class PromoScreen {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallGap));
             Alignment center = Alignments.CENTER;
             float iconBoxSize = 45;
-            Modifier icon1Box = androidx.compose.foundation.a_2.b(ShadowModifiersKt.applyShadowColor$default(androidx.compose.foundation.layout.c_2.h(modifier, iconBoxSize),
+            Modifier icon1Box = androidx.compose.foundation.a_2.b(ShadowModifiersKt.withShadowColor(androidx.compose.foundation.layout.c_2.h(modifier, iconBoxSize),
                     circle), accent, shape);
             MeasurePolicy icon1Policy = Boxes.boxMeasurePolicy(center, false);
             int icon1Key = composer.compoundKeyHash;
@@ -286,7 +286,7 @@ public abstract class PromoScreen {
             ComposeRuntime.set(composer, marker2Modifier, setModifier);
             Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
                     spacing), lineWidth), accent, shape), composer, 6);
-            Modifier icon2Box = androidx.compose.foundation.a_2.b(ShadowModifiersKt.applyShadowColor$default(androidx.compose.foundation.layout.c_2.h(modifier, iconBoxSize),
+            Modifier icon2Box = androidx.compose.foundation.a_2.b(ShadowModifiersKt.withShadowColor(androidx.compose.foundation.layout.c_2.h(modifier, iconBoxSize),
                     circle), accent, shape);
             MeasurePolicy icon2Policy = Boxes.boxMeasurePolicy(center, false);
             int icon2Key = composer.compoundKeyHash;
@@ -376,7 +376,7 @@ public abstract class PromoScreen {
             ComposeRuntime.set(composer, marker3Modifier, setModifier);
             Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
                     spacing), lineWidth), faded, shape), composer, 6);
-            Modifier icon3Box = androidx.compose.foundation.a_2.b(ShadowModifiersKt.applyShadowColor$default(androidx.compose.foundation.layout.c_2.h(modifier, iconBoxSize),
+            Modifier icon3Box = androidx.compose.foundation.a_2.b(ShadowModifiersKt.withShadowColor(androidx.compose.foundation.layout.c_2.h(modifier, iconBoxSize),
                     circle), faded, shape);
             MeasurePolicy icon3Policy = Boxes.boxMeasurePolicy(center, false);
             int icon3Key = composer.compoundKeyHash;
@@ -463,7 +463,7 @@ public abstract class PromoScreen {
             // two and three.
             Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.d(modifier,
                     checkSize), lineWidth), faded, shape), composer, 6);
-            Modifier icon4Box = androidx.compose.foundation.a_2.b(ShadowModifiersKt.applyShadowColor$default(androidx.compose.foundation.layout.c_2.h(modifier, iconBoxSize),
+            Modifier icon4Box = androidx.compose.foundation.a_2.b(ShadowModifiersKt.withShadowColor(androidx.compose.foundation.layout.c_2.h(modifier, iconBoxSize),
                     circle), faded, shape);
             MeasurePolicy icon4Policy = Boxes.boxMeasurePolicy(center, false);
             int icon4Key = composer.compoundKeyHash;

@@ -1,0 +1,15 @@
+// Stand-in for painterResource (androidx.compose.ui.res), under a name the decompiled code uses.
+package app.ui;
+
+public final class PainterResources {
+    public static s0.c_2 get(int id, U.p_2 composer, int changed) {
+        return s0.c_2.resource(id, composer);
+    }
+
+    public static s0.c_2 load(int id, U.p_2 composer, int changed) {
+        return s0.c_2.resource(id, composer);
+    }
+
+    private PainterResources() {
+    }
+}
