@@ -8,7 +8,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
