@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function1;
  * <ul>
  * <li>{@link #print()}: the tree as indented lines: kind, shown values, [handlers]; layout nodes that show
  * nothing are left out and their children moved up.</li>
- * <li>{@link #click(String)}: runs the "onClick" of the matching node or of its nearest ancestor that has one.</li>
+ * <li>{@link #click(String)}: runs the "onClick" of the matching node or of its nearest ancestor that has one
+ * (not when that node shows enabled=false).</li>
  * <li>{@link #type(String, String)}: gives the text to the matching field's "onTextChange" (a String handler) or
  * else "onValueChange".</li>
  * <li>{@link #back()}: runs the innermost "onBack" handler (BackHandler), else the activity's onBackPressed.</li>
@@ -153,10 +154,21 @@ public final class ScreenReader {
         return false;
     }
 
-    public static void click(String text) {
-        Function0 onClick = (Function0) nearest(find(text, "onClick"), "onClick");
-        onClick.invoke();
-        U.p_2.recomposePending();
+    /** Answers false, running nothing, when the node that would take the click shows enabled=false. */
+    public static boolean click(String text) {
+        List<LayoutNode> path = find(text, "onClick");
+        for (int i = path.size() - 1; i >= 0; i--) {
+            LayoutNode n = path.get(i);
+            if (n.handlers.get("onClick") != null) {
+                if (Boolean.FALSE.equals(n.props.get("enabled"))) {
+                    return false;
+                }
+                ((Function0) n.handlers.get("onClick")).invoke();
+                U.p_2.recomposePending();
+                return true;
+            }
+        }
+        return false;
     }
 
     public static void type(String field, String text) {
