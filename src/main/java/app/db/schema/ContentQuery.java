@@ -1,20 +1,20 @@
 package app.db.schema;
 
-import callback.Callback1;
+import kotlin.jvm.functions.Function1;
 import dbutil.StatementUtil;
 import sqlite.SqlConnection;
 import sqlite.SqlStatement;
 
-import book.BookDto;
+import app.model.Book;
 import app.courses.dto.CourseDto;
 import app.courses.dto.LessonDto;
-import video.VideoDto;
+import videos.VideoItem;
 import words.SavedWordDto;
 
 import java.util.ArrayList;
 
 /* Runs one of several table queries, picked by $arityIndex, with $key as the bound argument. */
-public final class ContentQuery implements Callback1 {
+public final class ContentQuery implements Function1 {
     /**
      * Selects the query: 0 books by level, 1 course by course_id, 2 courses by language, 3 lessons
      * by course_id, 4 lesson by lesson_id, 5 video by video_id, 6 saved word by word_id. Any other
@@ -38,7 +38,7 @@ public final class ContentQuery implements Callback1 {
 
     /**
      * Backs case 4. Returns the first lesson whose lesson_id matches, or null when none does. It
-     * declares a checked exception, which execute passes on unwrapped through rethrow.
+     * declares a checked exception, which invoke passes on unwrapped through rethrow.
      */
     private final Object queryLesson(Object obj) throws Exception {
         // Prepared outside the try block, so a failing prepare leaves no statement to close.
@@ -101,7 +101,7 @@ public final class ContentQuery implements Callback1 {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invoke(Object obj) {
         SqlStatement statement;
         try {
             // Each case opens its own statement and closes it in its own finally block before the
@@ -132,7 +132,7 @@ public final class ContentQuery implements Callback1 {
                         while (statement.step()) {
                             // id and category_id are read without a NULL check and narrowed to
                             // int. is_premium follows the same nonzero rule as is_test.
-                            books.add(new BookDto((int) statement.getLong(idIndex), statement.isNull(titleIndex) ? null : statement.getText(titleIndex), statement.isNull(authorIndex) ? null : statement.getText(authorIndex), statement.isNull(levelIndex) ? null : statement.getText(levelIndex), (int) statement.getLong(categoryIdIndex), ((int) statement.getLong(isPremiumIndex)) != 0, statement.isNull(imagePathIndex) ? null : statement.getText(imagePathIndex), statement.isNull(contentPathIndex) ? null : statement.getText(contentPathIndex)));
+                            books.add(new Book((int) statement.getLong(idIndex), statement.isNull(titleIndex) ? null : statement.getText(titleIndex), statement.isNull(authorIndex) ? null : statement.getText(authorIndex), statement.isNull(levelIndex) ? null : statement.getText(levelIndex), (int) statement.getLong(categoryIdIndex), ((int) statement.getLong(isPremiumIndex)) != 0, statement.isNull(imagePathIndex) ? null : statement.getText(imagePathIndex), statement.isNull(contentPathIndex) ? null : statement.getText(contentPathIndex)));
                         }
                         return books;
                     } finally {
@@ -268,7 +268,7 @@ public final class ContentQuery implements Callback1 {
                         int durationIndex = StatementUtil.getColumnIndexOrThrow(statement, "duration");
                         int viewsCountIndex = StatementUtil.getColumnIndexOrThrow(statement, "views_count");
                         int likesCountIndex = StatementUtil.getColumnIndexOrThrow(statement, "likes_count");
-                        VideoDto videoDto = null;
+                        VideoItem videoDto = null;
                         // Left null unless the first row has a non-NULL duration.
                         String duration = null;
                         if (statement.step()) {
@@ -282,7 +282,7 @@ public final class ContentQuery implements Callback1 {
                             }
                             // views_count and likes_count are narrowed to int, so values above
                             // 2147483647 wrap.
-                            videoDto = new VideoDto(id, videoId, categoryId, title, imageUrl, duration, (int) statement.getLong(viewsCountIndex), (int) statement.getLong(likesCountIndex));
+                            videoDto = new VideoItem(id, videoId, categoryId, title, imageUrl, duration, (int) statement.getLong(viewsCountIndex), (int) statement.getLong(likesCountIndex));
                         }
                         return videoDto;
                     } finally {
