@@ -147,7 +147,7 @@ public class p_2 {
             c.dirty = true;
             if (!c.composing && !c.posted) {
                 c.posted = true;
-                if (handler == null) {
+                if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
                     handler = new Handler(Looper.getMainLooper());
                 }
                 handler.post(c::recomposeIfDirty);
