@@ -1,0 +1,11 @@
+// Stand-in for ClipKt.clip (androidx.compose.ui.draw), under a name the decompiled code uses.
+package app.paywall;
+
+public final class h6 {
+    public static ui.ModifierChain a(Object modifier, Object shape) {
+        return K5.h6.a(modifier, shape);
+    }
+
+    private h6() {
+    }
+}
