@@ -1,5 +1,0 @@
-// Stand-in for Compose (skeleton).
-package androidx.compose.foundation.lazy.layout;
-
-public class b_2 {
-}
