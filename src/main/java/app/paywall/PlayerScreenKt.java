@@ -136,7 +136,7 @@ public abstract class PlayerScreenKt {
                 composer.startReplaceableGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras. Any other
                 // owner gets the empty set.
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 ViewModel viewModelRaw = ViewModelKt.viewModel(PlayerViewModel.class, owner, factory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
