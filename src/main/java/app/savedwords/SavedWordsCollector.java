@@ -4,12 +4,12 @@ import app.paywall.ResultKt;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendBlock;
 
 import concurrency.Builders;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
