@@ -1,27 +1,29 @@
-// Stand-in for LegacyYouTubePlayerView (android-youtube-player): initialize makes a recording player and reports it ready.
+// Stand-in for LegacyYouTubePlayerView (android-youtube-player): initialize sets up the web player with the listener and reports it ready.
 package player.view;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import player.listeners.YouTubePlayerListener;
+import app.events.PlayerListener;
+import app.player.WebPlayer;
 import player.options.PlayerOptions;
-import webplayer.WebVideoPlayer;
 
 public final class LegacyPlayerView extends FrameLayout {
-    public WebVideoPlayer player;
-    public PlayerOptions options;
+    public WebPlayer webPlayer;
 
     public LegacyPlayerView(Context context) {
         super(context);
     }
 
-    public void initialize(YouTubePlayerListener listener, boolean handleNetworkEvents, PlayerOptions options) {
-        if (player != null) {
+    public void initialize(PlayerListener listener, boolean handleNetworkEvents, PlayerOptions options) {
+        if (webPlayer != null) {
             throw new IllegalStateException("This YouTubePlayerView has already been initialized.");
         }
-        this.options = options;
-        this.player = new WebVideoPlayer(this);
-        listener.onReady(player);
+        webPlayer = new WebPlayer(getContext());
+        addView(webPlayer);
+        webPlayer.initialize(player -> player.addListener(listener), options);
+        for (PlayerListener each : webPlayer.getListeners()) {
+            each.onReady(webPlayer.getInstance());
+        }
     }
 }
