@@ -8,7 +8,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -119,6 +118,9 @@ public class p_2 {
                 startGroup(100, null);
                 content.invoke(this, 0);
                 endGroup();
+                if (current != root) {
+                    throw new IllegalStateException("A group was started and not ended (key " + current.key + ")");
+                }
                 trimChildren(root);
             } finally {
                 composing = false;
@@ -185,7 +187,7 @@ public class p_2 {
         }
     }
 
-    /** Runs after the current pass (SideEffect, DisposableEffect, LaunchedEffect start there). */
+    /** Runs after the current pass (DisposableEffect and LaunchedEffect start there). */
     public final void afterPass(Runnable r) {
         effects.add(r);
     }
@@ -232,8 +234,12 @@ public class p_2 {
         for (int j = i; j < list.size(); j++) {
             Group c = list.get(j);
             if (c.key == key && java.util.Objects.equals(c.dataKey, dataKey) && c.visited != pass) {
-                for (int k = i; k < j; k++) {
-                    forget(list.remove(i));
+                if (dataKey != null) {
+                    list.add(i, list.remove(j));
+                } else {
+                    for (int k = i; k < j; k++) {
+                        forget(list.remove(i));
+                    }
                 }
                 g = c;
                 break;
@@ -256,6 +262,9 @@ public class p_2 {
 
     public final void endGroup() {
         Group g = current;
+        if (g == root) {
+            throw new IllegalStateException("A group was ended that was not started");
+        }
         trimChildren(g);
         current = g.parent;
         if (g.locals != null) {
@@ -294,10 +303,6 @@ public class p_2 {
     public final void skipToGroupEnd() {
         current.childCursor = current.children.size();
         current.slotCursor = current.slots.size();
-    }
-
-    public final Group currentGroup() {
-        return current;
     }
 
     // ---- remembered values and changed answers ----
@@ -355,14 +360,6 @@ public class p_2 {
         return changed((Object) value);
     }
 
-    public final boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(double value) {
-        return changed((Object) value);
-    }
-
     public final boolean changedInt(int value) {
         return changed((Object) value);
     }
@@ -405,16 +402,13 @@ public class p_2 {
     }
 
     public final void createNode(Object factory) {
-        LayoutNode node = (LayoutNode) ((Function0) factory).invoke();
+        Object made = ((Function0) factory).invoke();
+        LayoutNode node = made instanceof LayoutNode ? (LayoutNode) made : new LayoutNode();
         current.node = node;
         node.group = current;
     }
 
     public final void useNode() {
-    }
-
-    public final LayoutNode currentNode() {
-        return current.node;
     }
 
     /** Updater.set: remembers the value and applies the setter to the current node when it changed. */
@@ -443,8 +437,7 @@ public class p_2 {
             node.group = current;
             node.kind = kind;
         }
-        current.node.props.clear();
-        current.node.handlers.clear();
+        current.node.reset();
         return current.node;
     }
 
@@ -542,8 +535,13 @@ public class p_2 {
         startGroup(key, null);
     }
 
+    /** A group told apart from its siblings by dataKey (entries, list items), kept with its state when it moves. */
     public final void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
+    }
+
+    public final void endMovableGroup() {
+        endGroup();
     }
 
     public final void V(int key) {
@@ -568,14 +566,6 @@ public class p_2 {
     }
 
     public final void endReplaceGroup() {
-        endGroup();
-    }
-
-    public final void endReplaceableGroup() {
-        endGroup();
-    }
-
-    public final void endMovableGroup() {
         endGroup();
     }
 
@@ -613,14 +603,6 @@ public class p_2 {
 
     public final boolean isInserting() {
         return inserting;
-    }
-
-    public final boolean getInserting() {
-        return inserting;
-    }
-
-    public final int getCompoundKeyHash() {
-        return compoundKeyHash;
     }
 
     public final void startReusableNode() {
