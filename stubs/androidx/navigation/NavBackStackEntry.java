@@ -19,14 +19,26 @@ import navigation.NavigationEntry;
 // until it is popped. Its lifecycle is resumed while it is on top, created below the top, and
 // destroyed once popped.
 public final class NavBackStackEntry implements NavigationEntry, ViewModelStoreOwner, LifecycleOwner, HasDefaultViewModelProviderFactory {
+    public final String id;
     public final NavDestination destination;
-    public Bundle arguments;
-    public final ViewModelStore viewModelStore = new ViewModelStore();
+    public final Bundle arguments;
+    public final ViewModelStore viewModelStore;
     public final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        this(java.util.UUID.randomUUID().toString(), destination, arguments, new ViewModelStore());
+    }
+
+    // The same entry with new arguments (single top): it keeps the view models.
+    public NavBackStackEntry(NavBackStackEntry entry, Bundle arguments) {
+        this(entry.id, entry.destination, arguments, entry.viewModelStore);
+    }
+
+    NavBackStackEntry(String id, NavDestination destination, Bundle arguments, ViewModelStore viewModelStore) {
+        this.id = id;
         this.destination = destination;
         this.arguments = arguments;
+        this.viewModelStore = viewModelStore;
     }
 
     public final NavDestination getDestination() {

@@ -107,8 +107,9 @@ public class NavController {
         Bundle arguments = RouteCodec.encodeRoute(serializer, route);
         NavBackStackEntry top = getCurrentBackStackEntry();
         if (options.singleTop && top != null && top.destination.id == id) {
-            // Single top keeps the entry on top (and its view models) and gives it the new arguments.
-            top.arguments = arguments;
+            // Single top replaces the entry on top by one with the new arguments and the same view models.
+            backQueue.set(backQueue.size() - 1, new NavBackStackEntry(top, arguments));
+            top.lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         } else {
             backQueue.add(new NavBackStackEntry(destination, arguments));
         }
