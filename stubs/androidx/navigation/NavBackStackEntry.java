@@ -3,22 +3,20 @@ package androidx.navigation;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.X_2;
+import androidx.lifecycle.j;
 
 import navigation.NavigationEntry;
 
 // One destination on the back stack with its arguments; it owns the view models scoped to it
 // until it is popped. Its lifecycle is resumed while it is on top, created below the top, and
 // destroyed once popped.
-public final class NavBackStackEntry implements NavigationEntry, ViewModelStoreOwner, LifecycleOwner, HasDefaultViewModelProviderFactory {
+public final class NavBackStackEntry implements NavigationEntry, X_2, LifecycleOwner, j {
     public final String id;
     public final NavDestination destination;
     public final Bundle arguments;
@@ -65,8 +63,8 @@ public final class NavBackStackEntry implements NavigationEntry, ViewModelStoreO
     }
 
     @Override
-    public CreationExtras getDefaultViewModelCreationExtras() {
-        return new MutableCreationExtras();
+    public E7.f_2 e() {
+        return X1.a_2.A;
     }
 
     // Called when the entry leaves the back stack: its view models are cleared.

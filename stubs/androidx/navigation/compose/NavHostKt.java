@@ -18,7 +18,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+import lifecycle.LocalLifecycleOwner;
+
 import runtime.ComposeRuntime;
+
+import viewmodel.LocalStoreProvider;
 
 public final class NavHostKt {
     // The scope the destinations' content runs in (no animation runs here).
@@ -61,7 +65,7 @@ public final class NavHostKt {
             NavBackStackEntry entry = (NavBackStackEntry) entries.get(entries.size() - 1);
             // One group per entry, so a screen's remembered values stay with its entry.
             composer.startMovableGroup(-1350400520, entry.id);
-            composer.startProviders();
+            composer.startProviders(LocalStoreProvider.local.provides(entry), LocalLifecycleOwner.local.provides(entry));
             ((Function4) ((KeySetView.Destination) entry.getDestination()).content).invoke(SCOPE, entry, composer, 0);
             composer.endProviders();
             composer.endMovableGroup();
