@@ -3,11 +3,9 @@ package androidx.navigation;
 
 public final class NavArgument {
     public final NavType type;
-    public final boolean isNullable;
 
-    public NavArgument(NavType type, boolean isNullable) {
+    public NavArgument(NavType type) {
         this.type = type;
-        this.isNullable = isNullable;
     }
 
     public final NavType getType() {

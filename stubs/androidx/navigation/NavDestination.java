@@ -19,10 +19,6 @@ public class NavDestination {
         return id;
     }
 
-    public final String getRoute() {
-        return route;
-    }
-
     public final Map<String, NavArgument> getArguments() {
         return arguments;
     }

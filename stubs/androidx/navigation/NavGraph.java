@@ -26,10 +26,6 @@ public final class NavGraph extends NavDestination {
         return nodes.get(id);
     }
 
-    public final int getStartDestinationId() {
-        return startDestination;
-    }
-
     @Override
     public String toString() {
         return "NavGraph(start=" + nodes.get(startDestination) + ", " + nodes.size() + " destinations)";

@@ -14,9 +14,6 @@ import kotlinx.serialization.descriptors.StructureKind;
 // How one route argument is kept in a Bundle: by the kind of its serial descriptor.
 public final class NavType {
     public static final NavType IntType = new NavType("integer");
-    public static final NavType LongType = new NavType("long");
-    public static final NavType FloatType = new NavType("float");
-    public static final NavType BoolType = new NavType("boolean");
     public static final NavType StringType = new NavType("string");
     public static final NavType StringListType = new NavType("List<String>");
 
@@ -30,12 +27,6 @@ public final class NavType {
         SerialKind kind = descriptor.getKind();
         if (kind == PrimitiveKind.INT.INSTANCE) {
             return IntType;
-        } else if (kind == PrimitiveKind.LONG.INSTANCE) {
-            return LongType;
-        } else if (kind == PrimitiveKind.FLOAT.INSTANCE) {
-            return FloatType;
-        } else if (kind == PrimitiveKind.BOOLEAN.INSTANCE) {
-            return BoolType;
         } else if (kind == PrimitiveKind.STRING.INSTANCE) {
             return StringType;
         } else if (kind == StructureKind.LIST.INSTANCE) {
@@ -49,12 +40,6 @@ public final class NavType {
             bundle.putString(key, null);
         } else if (this == IntType) {
             bundle.putInt(key, (Integer) value);
-        } else if (this == LongType) {
-            bundle.putLong(key, (Long) value);
-        } else if (this == FloatType) {
-            bundle.putFloat(key, (Float) value);
-        } else if (this == BoolType) {
-            bundle.putBoolean(key, (Boolean) value);
         } else if (this == StringType) {
             bundle.putString(key, (String) value);
         } else {
@@ -65,12 +50,6 @@ public final class NavType {
     public final Object get(Bundle bundle, String key) {
         if (this == IntType) {
             return bundle.getInt(key);
-        } else if (this == LongType) {
-            return bundle.getLong(key);
-        } else if (this == FloatType) {
-            return bundle.getFloat(key);
-        } else if (this == BoolType) {
-            return bundle.getBoolean(key);
         } else if (this == StringType) {
             return bundle.getString(key);
         }

@@ -34,8 +34,7 @@ public final class ValuesView {
         SerialDescriptor descriptor = serializer.getDescriptor();
         KeySetView.Destination destination = new KeySetView.Destination(descriptor.getSerialName(), RouteCodec.routeHash(serializer), content);
         for (int i = 0; i < descriptor.getElementsCount(); i++) {
-            SerialDescriptor element = descriptor.getElementDescriptor(i);
-            destination.arguments.put(descriptor.getElementName(i), new NavArgument(NavType.of(element), element.isNullable()));
+            destination.arguments.put(descriptor.getElementName(i), new NavArgument(NavType.of(descriptor.getElementDescriptor(i))));
         }
         destination.enter = enter;
         destination.exit = exit;
