@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged CallbackToFutureAdapter.Resolver of Deferred.asListenableFuture (androidx.work): completes
-// the future when the Deferred completes.
+// Stand-in for the R8-merged CallbackToFutureAdapter.Resolver of Deferred.asListenableFuture (androidx.work): completes the future when the Deferred completes.
 package I3;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;

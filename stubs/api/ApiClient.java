@@ -1,5 +1,4 @@
-// Stand-in for GoogleApi (com.google.android.gms.common.api): calls go to Google Play services, which this
-// host does not have, so every submitted call's task fails.
+// Stand-in for GoogleApi (com.google.android.gms.common.api): calls go to Google Play services, which this host does not have, so every submitted call's task fails.
 package api;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for MaterialShapeDrawable (com.google.android.material.shape): a rounded rectangle filled with its tint and
-// outlined with the state's stroke.
+// Stand-in for MaterialShapeDrawable (com.google.android.material.shape): a rounded rectangle filled with its tint and outlined with the state's stroke.
 package l6;
 
 import android.content.Context;

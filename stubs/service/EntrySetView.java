@@ -1,5 +1,4 @@
-// Stand-in for GmsClient (com.google.android.gms.common.internal): a client of one Play services service; the
-// subclass names the service, the binder interface and its extras.
+// Stand-in for GmsClient (com.google.android.gms.common.internal): a client of one Play services service; the subclass names the service, the binder interface and its extras.
 package service;
 
 import android.content.Context;

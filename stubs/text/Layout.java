@@ -1,5 +1,4 @@
-// Stand-in for AndroidParagraph (androidx.compose.ui.text): intrinsics, line limit, ellipsis and the constraints it
-// was made for.
+// Stand-in for AndroidParagraph (androidx.compose.ui.text): intrinsics, line limit, ellipsis and the constraints it was made for.
 package text;
 
 public final class Layout {

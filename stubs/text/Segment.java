@@ -1,5 +1,4 @@
-// Stand-in for MultiParagraph's ParagraphInfo (androidx.compose.ui.text): a paragraph's text range (start/end, also read
-// as startIndex/endIndex) and its vertical share of the layout (startFraction/endFraction).
+// Stand-in for MultiParagraph's ParagraphInfo (androidx.compose.ui.text): a paragraph's text range (start/end, also read as startIndex/endIndex) and its vertical share of the layout (startFraction/endFraction).
 package text;
 
 public final class Segment {

@@ -1,5 +1,4 @@
-// Stand-in for AndroidParagraphIntrinsics' font state (androidx.compose.ui.text.platform): the resolver and the chain of
-// typefaces that may still change.
+// Stand-in for AndroidParagraphIntrinsics' font state (androidx.compose.ui.text.platform): the resolver and the chain of typefaces that may still change.
 package app.font;
 
 public final class ParagraphFonts {

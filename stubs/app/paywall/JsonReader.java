@@ -1,5 +1,4 @@
-// Stand-in for Gson's JsonReader under R8's form: peek() answers the JsonToken's ordinal + 1 and strictness is the
-// Strictness ordinal + 1 (1 lenient, 2 legacy strict, 3 strict); the reading is done by the real Gson reader.
+// Stand-in for Gson's JsonReader under R8's form: peek() answers the JsonToken's ordinal + 1 and strictness is the Strictness ordinal + 1 (1 lenient, 2 legacy strict, 3 strict); the reading is done by the real Gson reader.
 package app.paywall;
 
 import com.google.gson.Strictness;

@@ -1,5 +1,4 @@
-// Stand-in for MinLinesConstrainer (androidx.compose.foundation.text.modifiers): the inputs a min-lines measure was made
-// for, and the last one made.
+// Stand-in for MinLinesConstrainer (androidx.compose.foundation.text.modifiers): the inputs a min-lines measure was made for, and the last one made.
 package app.textlayout;
 
 import app.font.LayoutDirection;

@@ -1,5 +1,4 @@
-// Stand-in for TypefaceDirtyTrackerLinkedList (androidx.compose.ui.text.platform): a typeface result still loading, its
-// current typeface, and the previous entry.
+// Stand-in for TypefaceDirtyTrackerLinkedList (androidx.compose.ui.text.platform): a typeface result still loading, its current typeface, and the previous entry.
 package app.typeface;
 
 import androidx.compose.runtime.State;

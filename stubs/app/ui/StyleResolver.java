@@ -1,5 +1,4 @@
-// Stand-in for TextStyleKt.resolveDefaults (androidx.compose.ui.text); the TextStyle stand-in has no unset attributes to
-// fill, so the resolved style is the style itself.
+// Stand-in for TextStyleKt.resolveDefaults (androidx.compose.ui.text); the TextStyle stand-in has no unset attributes to fill, so the resolved style is the style itself.
 package app.ui;
 
 import app.text.TextStyle;
