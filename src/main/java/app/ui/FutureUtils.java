@@ -3,7 +3,6 @@ package app.ui;
 import app.collection.SortedEntries;
 import app.concurrent.ListenableFuture;
 import app.ui.modifier.LayoutEntry;
-import app.util.Strings;
 import java.util.concurrent.ExecutionException;
 
 public abstract class FutureUtils {
@@ -43,7 +42,7 @@ public abstract class FutureUtils {
     */
    public static final void getUninterruptibly(ListenableFuture future) throws ExecutionException {
       if(!future.isDone()) {
-         throw new IllegalStateException(Strings.format("Future was expected to be done: %s", future));
+         throw new IllegalStateException(LenientFormatter.lenientFormat("Future was expected to be done: %s", future));
       } else {
          boolean interrupted = false;
 

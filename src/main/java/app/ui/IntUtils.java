@@ -1,7 +1,6 @@
 package app.ui;
 
 import checks.Conditions;
-import format.LenientFormatter;
 import java.util.Arrays;
 import java.util.Collection;
 
