@@ -76,7 +76,7 @@ public final class StateResetAction implements Function0 {
             case 6:
                 // Removes the final element and stores the new list; the current value must be a
                 // List.
-                mutableState.setValue(CollectionsKt.dropLast((List) mutableState.getValue()));
+                mutableState.setValue(CollectionsKt.dropLast((List) mutableState.getValue(), 1));
                 return Unit.INSTANCE;
             case 7:
                 mutableState.setValue(Boolean.FALSE);
