@@ -19,7 +19,7 @@ public final class ConsentFormLoadListener implements f.a_2 {
             // The flag is set before the component is fetched, so later callbacks skip it even if
             // that fetch throws.
             mainActivity.initialized = true;
-            ((ComponentProvider) mainActivity.getComponent()).getClass();
+            ((ComponentProvider) mainActivity.getComponent().c()).getClass();
         }
     }
 }
