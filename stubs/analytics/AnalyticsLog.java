@@ -5,6 +5,7 @@ import android.util.Log;
 
 public final class AnalyticsLog {
     public final Channel verbose = new Channel(Log.VERBOSE);
+    public final Channel warning = new Channel(Log.WARN);
     public final Channel error = new Channel(Log.ERROR);
     public boolean initialized = true;
 
@@ -25,6 +26,10 @@ public final class AnalyticsLog {
 
         public void logValue(Object value, String message) {
             Log.println(level, "FA", message + ": " + value);
+        }
+
+        public void logWith(Throwable error, String message) {
+            Log.println(level, "FA", message + ": " + error);
         }
     }
 }

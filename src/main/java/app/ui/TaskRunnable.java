@@ -473,8 +473,8 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 9:
                 ProxyDispatcher dispatcher = (ProxyDispatcher) this.fourth;
-                EventFactory eventFactory = ((EventDispatcher) dispatcher.target).eventFactory();
-                EventDispatcher eventDispatcher = (EventDispatcher) dispatcher.target;
+                EventFactory eventFactory = ((EventDispatcher) dispatcher.delegate).eventFactory();
+                EventDispatcher eventDispatcher = (EventDispatcher) dispatcher.delegate;
                 eventDispatcher.clock();
                 // The event is created with origin "auto" and a wall-clock timestamp.
                 EventRecord autoEvent = eventFactory.create((String) this.second, (Bundle) this.third, "auto", System.currentTimeMillis(), false);
