@@ -20,15 +20,20 @@ import kotlinx.coroutines.runBlocking
 import m2.C_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import savedwords.SavedWordsRepository
+import purchases.PurchasesRepository
+import app.repeat.RepeatSelectViewModel
+import app.repeat.UpdateWordScheduleJob
 import video.VideoSource
+import words.WordsRepository
 
-/** The books, reading-progress, saved-words and video jobs on the shipped databases, built as the providers build them. */
+/** The books, reading-progress, saved-words, repeat and video jobs on the shipped databases, built as the providers build them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DataJobsTest {
@@ -93,5 +98,22 @@ class DataJobsTest {
         assertEquals(4, videos.videos().first().size)
         assertEquals("Am Bahnhof", videos.fetchVideo(36)!!.title)
         assertNull(videos.fetchVideo(24))
+    }
+
+    @Test
+    fun dueDateMovedByTheRepeatRule() = runBlocking {
+        val words = SavedWordsRepository(open(SavedWordsDatabase::class.java, "saved_words_database", false).savedWordsDao())
+        Holder(words).insertAll(listOf(Word("Haus", "Haus", "house")))
+        val viewModel = RepeatSelectViewModel(words, WordsRepository(words), PurchasesRepository(context))
+        val start = System.currentTimeMillis()
+        // A right answer: the counter goes up by one and the word is due again in counter² hours.
+        UpdateWordScheduleJob(viewModel, words.getWord("Haus")!!)()
+        val once = words.getWord("Haus")!!
+        assertEquals(1, once.repetitionCounter)
+        assertTrue(once.nextRepetitionTime - start in 3_600_000L until 3_660_000L)
+        UpdateWordScheduleJob(viewModel, once)()
+        val twice = words.getWord("Haus")!!
+        assertEquals(2, twice.repetitionCounter)
+        assertTrue(twice.nextRepetitionTime - start in 4 * 3_600_000L until 4 * 3_600_000L + 60_000L)
     }
 }
