@@ -195,7 +195,7 @@ public final class SettingsActionHandler implements Callback0 {
             // Cases 4, 6 and default record the paywall closing before navigating. A null
             // destination goes back instead of forward.
             case 4:
-                ((PurchaseViewModel) this.primary).userRepository.onPaywallClosed();
+                ((PurchaseViewModel) this.primary).userRepository.incrementRefusals();
                 NavigationController navigationController = (NavigationController) this.tertiary;
                 Destination destination = (Destination) this.secondary;
                 if (destination == null) {
@@ -216,7 +216,7 @@ public final class SettingsActionHandler implements Callback0 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((OfferViewModel) this.primary).userRepository.onPaywallClosed();
+                ((OfferViewModel) this.primary).userRepository.incrementRefusals();
                 NavigationController navigationController2 = (NavigationController) this.tertiary;
                 Destination destination2 = (Destination) this.secondary;
                 if (destination2 == null) {
@@ -228,7 +228,7 @@ public final class SettingsActionHandler implements Callback0 {
             // Same as case 4, except that the destination is reached with options from
             // DatabaseNavLambda(8).
             default:
-                ((PaywallViewModel) this.primary).userRepository.onPaywallClosed();
+                ((PaywallViewModel) this.primary).userRepository.incrementRefusals();
                 NavigationController navigationController3 = (NavigationController) this.tertiary;
                 Destination destination3 = (Destination) this.secondary;
                 if (destination3 == null) {

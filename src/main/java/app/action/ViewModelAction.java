@@ -117,7 +117,7 @@ public final class ViewModelAction implements Callback1 {
                 Language lang = (Language) input;
                 Intrinsics.checkNotNullParameter(lang, "language");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) owner;
-                settingsViewModel.userRepository.setLanguage(lang);
+                settingsViewModel.userRepository.setUserLanguage(lang);
 
                 SettingsState current = (SettingsState) ((MutableFlowState) settingsViewModel.settingsStateFlow.flow).getValue();
                 List avLang = current.availableLocales;
@@ -236,7 +236,7 @@ public final class ViewModelAction implements Callback1 {
                 // dialog flag is cleared last.
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null,
                         new RecordSaver(vm, code2, null), 3);
-                vm.userRepository.setLanguage(selected2);
+                vm.userRepository.setUserLanguage(selected2);
                 ReadingState updated = ReadingState.copy((ReadingState) ((MutableFlowState) vm.uiState.flow).getValue(),
                         null, 0, 0, 0, false, 0.0F, null, null, selected2, 767);
                 MutableFlowState flow = vm.stateFlow;
