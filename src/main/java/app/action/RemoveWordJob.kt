@@ -1,6 +1,7 @@
 package app.action
 
 import app.paywall.LocalizedStringLookup
+import languages.Language
 
 class RemoveWordJob(
     private val store: SettingsViewModel,
