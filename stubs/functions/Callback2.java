@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function2 under another name (kotlin-stdlib).
 package functions;
 
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, lang.Lambda {}

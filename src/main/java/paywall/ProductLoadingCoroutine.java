@@ -24,7 +24,7 @@ public final class ProductLoadingCoroutine extends ea.i_2 implements la.e_2 {
     public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         ProductLoadingCoroutine productLoadingCoroutine = (ProductLoadingCoroutine) o((kotlin.coroutines.Continuation) p2, coroutineScope);
-        Y9.x_2 unit = Y9.x_2.a;
+        kotlin.Unit unit = Y9.x_2.a;
         productLoadingCoroutine.q(unit);
         return unit;
     }

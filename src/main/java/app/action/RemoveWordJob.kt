@@ -1,6 +1,8 @@
 package app.action
 
 import app.paywall.LocalizedStringLookup
+import languages.Language
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class RemoveWordJob(
     private val store: SettingsViewModel,
@@ -8,6 +10,6 @@ class RemoveWordJob(
 ) {
     suspend operator fun invoke() {
         // The lookup's return value is not used here.
-        LocalizedStringLookup.getGermanValue(store.translatorRepository, word.code)
+        suspendCoroutineUninterceptedOrReturn<Any?> { LocalizedStringLookup.getGermanValue(store.translatorRepository, word.code, it) }
     }
 }

@@ -116,7 +116,7 @@ public final class SettingsActionHandler implements Callback0 {
                     RepeatSelectViewModel repeatSelectViewModel = (RepeatSelectViewModel) this.secondary;
                     // The schedule update runs in the view model scope and is not awaited. The
                     // state below advances whatever its outcome.
-                    TaskLauncher.launch(ViewModelKt.getViewModelScope(repeatSelectViewModel), null, null, new UpdateWordScheduleJob(repeatSelectViewModel, savedWord, null), 3);
+                    TaskLauncher.launch(ViewModelKt.getViewModelScope(repeatSelectViewModel), null, null, (receiver, continuation) -> new UpdateWordScheduleJob(repeatSelectViewModel, savedWord).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     za.E_2 flowHolder = repeatSelectViewModel.uiState;
                     // Index of the next word. For example, progress 4 with 5 words gives 5, which
                     // ends the round.

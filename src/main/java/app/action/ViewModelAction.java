@@ -22,7 +22,7 @@ import app.model.ReadBook;
 
 import app.course.model.Course;
 
-import app.notifications.LoadEntryCoroutine;
+import app.notifications.LoadEntryCoroutineKt;
 import app.notifications.ReminderViewModel;
 
 import app.voice.DefaultLanguages;
@@ -133,7 +133,7 @@ public final class ViewModelAction implements Callback1 {
                 // The job runs in the view model's scope and is cancelled when that view model is
                 // cleared.
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null,
-                        new ValuesView(settingsViewModel, lang, null), 3);
+                        (receiver, continuation) -> new RemoveWordJob(settingsViewModel, lang).invoke((kotlin.coroutines.Continuation) continuation), 3);
 
                 ((MutableState) state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -235,9 +235,9 @@ public final class ViewModelAction implements Callback1 {
                 // The record save is launched before the repository and UI state change, and the
                 // dialog flag is cleared last.
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null,
-                        new RecordSaver(vm, code2, null), 3);
+                        (receiver, continuation) -> new RecordSaver(vm, code2).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 vm.userRepository.setLanguage(selected2);
-                ReadingState updated = ReadingState.copy((ReadingState) ((MutableFlowState) vm.uiState.flow).getValue(),
+                ReadingState updated = ReadingState.copy((ReadingState) ((MutableFlowState) vm.uiState.z).getValue(),
                         null, 0, 0, 0, false, 0.0F, null, null, selected2, 767);
                 MutableFlowState flow = vm.stateFlow;
                 flow.getClass();
@@ -279,7 +279,7 @@ public final class ViewModelAction implements Callback1 {
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 ReminderViewModel vm2 = (ReminderViewModel) this.owner;
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm2), null, null,
-                        new LoadEntryCoroutine(vm2, course, null), 3);
+                        (receiver, continuation) -> LoadEntryCoroutineKt.loadEntry(vm2, course, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
 

@@ -53,7 +53,7 @@ public final class BookItemsContent implements la.g_2 {
                     Book book = (Book) n_2.v(index, (java.util.List) this.book);
                     // A null from n_2.v draws nothing for this slot.
                     if (book != null) {
-                        CardComponents.ClickableCard(book, (la.c_2) this.onClick, (runtime.Composer) composer, 0);
+                        CardComponents.ClickableCard(book, (functions.Function1) this.onClick, (runtime.Composer) composer, 0);
                     }
                 }
                 return x_2.a;
@@ -98,7 +98,7 @@ public final class BookItemsContent implements la.g_2 {
                         }
                         la.c_2 callback1 = (la.c_2) rememberedValue;
                         composer3.q(false);
-                        CardComponents.ClickableCard(book2, callback1, (runtime.Composer) composer3, 0);
+                        CardComponents.ClickableCard(book2, (functions.Function1) callback1, (runtime.Composer) composer3, 0);
                     }
                 }
                 return x_2.a;

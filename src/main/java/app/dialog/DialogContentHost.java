@@ -75,7 +75,7 @@ public final class DialogContentHost implements Function2 {
                 boolean invalidate = composer.changed(onClick);
                 Object _delegateProperty = composer.rememberedValue();
                 if (invalidate || _delegateProperty == emptySlot) {
-                    _delegateProperty = new DelegatingAction(2, onClick);
+                    _delegateProperty = new DelegatingAction(2, (functions.Callback0) onClick);
                     composer.updateRememberedValue((Object)_delegateProperty);
                 }
                 Function0 onClick2 = (Function0)_delegateProperty;

@@ -44,12 +44,12 @@ public final class SwitchedUpdateScope implements Function2 {
             }
             case 1: {
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                DialogComposables.DismissableDialog(this.onClick, composer, changedFlags2);
+                DialogComposables.DismissableDialog((app.callback.Callback0) this.onClick, composer, changedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                DismissibleDialog.showDismissible(this.onClick, composer, changedFlags2);
+                DismissibleDialog.showDismissible((la.a_2) this.onClick, composer, changedFlags2);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -12,13 +12,10 @@ suspend fun loadEntry(
     val lessons = repo.getCategories(course.courseId)
     val passedLessonsIds = repo.preferences.savedNames().filter { it in lessons.map { it.lessonId } }
     val passedLessons = lessons.filter { it.lessonId !in passedLessonsIds }
-    // first() throws when every lesson is already saved. uiState then stays unchanged, though the
-    // active course was already set.
-    viewModel.uiStateFlow.state.value.copy(
-        currentCourse = course,
-        lessons = lessons,
-        passedLessonsIds = passedLessonsIds,
-        activeLesson = passedLessons.first()
+    // With every lesson already saved there is no active lesson.
+    CourseState.copy(
+        viewModel.uiStateFlow.z.value as CourseState, null, course, lessons, passedLessonsIds,
+        passedLessons.firstOrNull(), false, 1 or 64 or 256
     ).let {
         viewModel.uiState.value = it
     }

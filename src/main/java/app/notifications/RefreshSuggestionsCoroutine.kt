@@ -13,12 +13,9 @@ suspend fun refreshSuggestions(viewModel: ReminderViewModel) {
     val passedLessonsIds = repo.preferences.savedNames().filter { it in lessons.map { it.lessonId } }
     val passedLessons = lessons.filter { it.lessonId !in passedLessonsIds }
     delay(10)
-    // first() throws when every lesson is saved or none exist.
-    viewModel.uiState.value = viewModel.uiStateFlow.state.value.copy(
-        courses = courses,
-        currentCourse = activeCourse,
-        lessons = lessons,
-        passedLessonsIds = passedLessonsIds,
-        activeLesson = passedLessons.first()
+    // With every lesson saved, or none, there is no active lesson.
+    viewModel.uiState.value = CourseState.copy(
+        viewModel.uiStateFlow.z.value as CourseState, courses, activeCourse, lessons, passedLessonsIds,
+        passedLessons.firstOrNull(), false, 64 or 256
     )
 }

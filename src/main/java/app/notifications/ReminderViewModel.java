@@ -71,9 +71,9 @@ public final class ReminderViewModel extends Q {
         this.uiState = state;
         this.uiStateFlow = new E_2(state);
         this.initialState = language;
-        z.w(K_2.i(this), null, null, new RefreshSuggestionsCoroutine(this, null), 3);
+        z.w(K_2.i(this), null, null, (receiver, continuation) -> RefreshSuggestionsCoroutineKt.refreshSuggestions(this, (kotlin.coroutines.Continuation) continuation), 3);
         // Unlike the first job, this one is started with H_2.b as its context.
-        z.w(K_2.i(this), H_2.b, null, new ValuesView(this, null), 2);
+        z.w(K_2.i(this), H_2.b, null, (receiver, continuation) -> FetchDictionaryCoroutineKt.fetchDictionary(this, (kotlin.coroutines.Continuation) continuation), 2);
     }
 
     /**

@@ -185,7 +185,7 @@ public abstract class ImageTileKt {
                 Modifier surfaceAligned = boxScope.a(modifier, isOdd ? bottomStart : bottomEnd);
                 float sidePadding = 42;
                 TileSurface.draw(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(surfaceAligned, sidePadding, 0.0F,
-                        sidePadding, 10, 2), 100), 0L, ComposableLambdas.remember(-1776167760, new ButtonRowContent(tileColor = stateColor, onClick, imageUrl), composer), composer, 384);
+                        sidePadding, 10, 2), 100), 0L, ComposableLambdas.remember(-1776167760, new ButtonRowContent(tileColor = stateColor, (functions.Callback0) onClick, imageUrl), composer), composer, 384);
                 composer.end(false);
             } else {
                 tileColor = stateColor;

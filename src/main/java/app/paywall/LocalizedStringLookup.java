@@ -6,7 +6,7 @@ public abstract class LocalizedStringLookup {
     /**
      * Always requests the "de" language and returns the result unchanged.
      */
-    public static Object getGermanValue(TranslatorRepository translatorRepository, String str, ea.i_2 continuation) {
+    public static Object getGermanValue(TranslatorRepository translatorRepository, String str, kotlin.coroutines.Continuation continuation) {
         Object localizationDB = translatorRepository.translate("de", str, continuation);
         return localizationDB;
     }

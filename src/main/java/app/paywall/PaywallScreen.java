@@ -25,7 +25,7 @@ import components.Responsive;
 import app.ui.StringResources;
 import app.compose.screens.DispatchLambda;
 import app.compose.screens.SubscriptionContent;
-import core.Unit;
+import kotlin.Unit;
 import app.nav.screens2.CourseScreen;
 import app.nav.screens2.HomeScreen;
 import functions.Callback0;

@@ -138,7 +138,7 @@ public abstract class PaywallScreensKt {
                 dirtyWithDefaults = dirty & ~0xe;
             }
             composer.r();
-            Y9.x_2 unit = Y9.x_2.a;
+            kotlin.Unit unit = Y9.x_2.a;
             composer.V(-1859796457);
             // The load step is rebuilt only for a different resolvedVm. Its key is the constant
             // unit, so the key itself never changes between passes.

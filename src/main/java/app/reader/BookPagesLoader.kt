@@ -73,10 +73,8 @@ class BookPagesLoader(
         // empty list.
         if (pageContent != null) {
             var currentState = viewModel.uiState.z.value
-            currentState = (currentState as ReadingState).copy(
-                content = pageContent,
-                page = pageIndex2,
-                totalPages = totalPages
+            currentState = ReadingState.copy(
+                currentState as ReadingState, pageContent, pageIndex2, totalPages, 0, false, 0f, null, null, null, 511 - 7
             )
             viewModel.stateFlow.i(null, currentState)
             viewModel.refreshBook()

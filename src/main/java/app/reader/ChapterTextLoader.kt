@@ -6,8 +6,8 @@ class ChapterTextLoader(private val viewModel: ReaderViewModel, private val chap
         // A null result keeps the previous wordTranslation and leaves the state unchanged.
         if (translationResult != null) {
             var readingState = viewModel.uiState.z.value
-            readingState = (readingState as ReadingState).copy(
-                wordTranslation = translationResult
+            readingState = ReadingState.copy(
+                readingState as ReadingState, null, 0, 0, 0, false, 0f, null, translationResult as String?, null, 511 - 128
             )
             viewModel.stateFlow.i(null, readingState)
         }

@@ -15,7 +15,7 @@ class FontSizeUpdater(private val viewModel: ReaderViewModel) {
 
         var currentState = viewModel.uiState.z.value
         // Throws if the state is not ReadingState; only savedWordsCount changes.
-        currentState = (currentState as ReadingState).copy(savedWordsCount = savedWordsCount)
+        currentState = ReadingState.copy(currentState as ReadingState, null, 0, 0, savedWordsCount, false, 0f, null, null, null, 511 - 8)
         viewModel.stateFlow.i(null, currentState)
     }
 }

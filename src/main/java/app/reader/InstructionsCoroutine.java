@@ -6,7 +6,7 @@ import app.paywall.ResultKt;
 
 import runtime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambdas.SuspendLambda;
 

@@ -97,9 +97,9 @@ public final class ReaderViewModel extends ViewModel {
 
         Intrinsics.checkNotNullParameter(userLanguageCode, "languageCode");
         // Both coroutines run in viewModelScope and are cancelled when the ViewModel is cleared.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new RecordSaver(this, userLanguageCode, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (receiver, continuation) -> new RecordSaver(this, userLanguageCode).invoke((kotlin.coroutines.Continuation) continuation), 3);
 
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new FontSizeUpdater(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (receiver, continuation) -> new FontSizeUpdater(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void selectWord(String word) {
@@ -120,11 +120,11 @@ public final class ReaderViewModel extends ViewModel {
 
         // Launched after the state update, so the new selectedWord is already published when the
         // loader starts.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ChapterTextLoader(this, word, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (receiver, continuation) -> new ChapterTextLoader(this, word).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void refreshBook() {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LastReadSaver(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, (receiver, continuation) -> new LastReadSaver(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void clearSelection() {

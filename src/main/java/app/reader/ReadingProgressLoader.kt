@@ -29,8 +29,8 @@ class ReadingProgressLoader(
 
         var currentState = viewModel.uiState.z.getValue()
         // Throws if the state is not ReadingState, after the word was inserted.
-        currentState = (currentState as ReadingState).copy(
-            savedWordsCount = savedWordsCount
+        currentState = ReadingState.copy(
+            currentState as ReadingState, null, 0, 0, savedWordsCount, false, 0f, null, null, null, 511 - 8
         )
         viewModel.stateFlow.i(null, currentState)
     }

@@ -98,7 +98,7 @@ public final class SettingsActionRunner implements la.a_2 {
                 // The progress loader is created only when a translation exists; clearing the
                 // selection and resetting the flag always happen.
                 if (str != null) {
-                    z.w(K_2.i(readerViewModel), null, null, new ReadingProgressLoader(readerViewModel, word, str, null), 3);
+                    z.w(K_2.i(readerViewModel), null, null, (receiver, continuation) -> new ReadingProgressLoader(readerViewModel, word, str).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 readerViewModel.clearSelection();
                 ((W_2) this.extra).setValue(Boolean.FALSE);
@@ -121,7 +121,7 @@ public final class SettingsActionRunner implements la.a_2 {
                     }
                 }
                 // Runs even when the page did not change.
-                PrefsDelayJob job = new PrefsDelayJob((C0) this.extra, null);
+                kotlin.jvm.functions.Function2 job = (receiver, continuation) -> new PrefsDelayJob((C0) this.extra).invoke((kotlin.coroutines.Continuation) continuation);
                 z.w((kotlinx.coroutines.CoroutineScope) this.target, null, null, job, 3);
                 return x_2.a;
             }

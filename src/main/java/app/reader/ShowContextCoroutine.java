@@ -28,7 +28,7 @@ public final class ShowContextCoroutine extends ea.i_2 implements la.e_2 {
         // The body runs on a fresh copy made by o, carrying the same view model, page and context,
         // not on this instance.
         ShowContextCoroutine showContextCoroutine = (ShowContextCoroutine) o((kotlin.coroutines.Continuation) obj2, scope);
-        Y9.x_2 unit = Y9.x_2.a;
+        kotlin.Unit unit = Y9.x_2.a;
         showContextCoroutine.q(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class ShowContextCoroutine extends ea.i_2 implements la.e_2 {
         ReaderViewModel readerViewModel = this.$viewModel;
         Context context = this.$context;
         ma.h_2.f(context, "context");
-        z.w(K_2.i(readerViewModel), null, null, new BookPagesLoader(readerViewModel, this.$page, context, null), 3);
+        z.w(K_2.i(readerViewModel), null, null, (receiver, continuation) -> new BookPagesLoader(readerViewModel, this.$page, context).invoke((kotlin.coroutines.Continuation) continuation), 3);
         return Y9.x_2.a;
     }
 }

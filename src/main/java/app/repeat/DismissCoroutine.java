@@ -14,7 +14,7 @@ import coroutinesimpl.SuspendBlock;
 
 import functions.Callback2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Leaves the repeat screen once the round has finished.

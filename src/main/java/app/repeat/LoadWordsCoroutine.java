@@ -15,7 +15,7 @@ import coroutinesimpl.SuspendBlock;
 
 import functions.Callback2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.Intrinsics;
 
@@ -57,7 +57,7 @@ public final class LoadWordsCoroutine extends SuspendBlock implements Callback2 
         List list = this.wordsId;
         // wordsId must be non-null; the check throws before the job is launched.
         Intrinsics.checkNotNullParameter(list, "wordsId");
-        TaskLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ResolveWordsJob(this.viewModel, null, list), 3);
+        TaskLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, (receiver, continuation) -> new ResolveWordsJob(this.viewModel, list).invoke((kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,9 @@ class ResolveWordsJob(
         }
         // If nothing resolved, the UI state is left unchanged.
         val current = words.getOrNull(0) ?: return
-        val options = owner.excludeWord(words, current)
-        owner.uiState.value = owner.state.value.copy(
-            words = words,
-            currentWord = current,
-            options = options
+        val options = RepeatSelectViewModel.excludeWord(words, current)
+        owner.stateFlow.value = RepeatSelectState.copy(
+            owner.stateFlow.value as RepeatSelectState, ArrayList(words), 0, current, options, false, 2 or 16
         )
     }
 }

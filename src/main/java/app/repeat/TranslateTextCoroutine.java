@@ -13,7 +13,7 @@ import coroutinesimpl.SuspendBlock;
 
 import functions.Callback2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.Intrinsics;
 

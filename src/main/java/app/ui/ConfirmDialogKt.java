@@ -32,7 +32,7 @@ public abstract class ConfirmDialogKt {
             int dismissChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object rememberedValue = composer.M();
             if (dismissChanged != 0 || rememberedValue == U.l_2.a) {
-                rememberedValue = new DelegatingAction(4, onDismiss);
+                rememberedValue = new DelegatingAction(4, (functions.Callback0) onDismiss);
                 composer.f0(rememberedValue);
             }
             la.a_2 dismissAction = (la.a_2) rememberedValue;
@@ -43,7 +43,7 @@ public abstract class ConfirmDialogKt {
         U.l0_2 scope = composer.u();
         if (scope != null) {
             // The restart lambda receives changed as passed in, not dirty.
-            scope.d = new PairLambda(onDismiss, onConfirm, changed, 0);
+            scope.d = new PairLambda((functions.Callback0) onDismiss, (functions.Callback0) onConfirm, changed, 0);
         }
     }
 }

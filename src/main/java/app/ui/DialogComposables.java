@@ -39,7 +39,7 @@ public abstract class DialogComposables {
             final MutableState companyName$delegate = (MutableState) it;
             $composer.end(false);
             PaywallDialogHost.show(onDismissRequest, null,
-                    ComposableLambdas.remember(1499111013, new SubscriptionContent(companyName$delegate, onDismissRequest), $composer),
+                    ComposableLambdas.remember(1499111013, new SubscriptionContent(companyName$delegate, (functions.Callback0) onDismissRequest), $composer),
                     $composer, 384 | (14 & $dirty), 2);
         } else {
             $composer.skipToGroupEnd();

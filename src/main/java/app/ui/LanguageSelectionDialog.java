@@ -66,7 +66,7 @@ public abstract class LanguageSelectionDialog {
             int dismissChanged = (($changed2 & 14) == 4) ? 1 : 0;
             Object dismissAction = $composer.rememberedValue();
             if (dismissChanged != 0 || dismissAction == empty) {
-                dismissAction = new DelegatingAction(11, onDismiss);
+                dismissAction = new DelegatingAction(11, (functions.Callback0) onDismiss);
                 $composer.updateRememberedValue(dismissAction);
             }
             Callback0 onDismissAction = (Callback0) dismissAction;
@@ -78,7 +78,7 @@ public abstract class LanguageSelectionDialog {
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Reruns with the original arguments and change flags.
-            scope.block = new ComposableDelegate(onDismiss, onLanguageSelected, supportedLanguages, currentLanguage, $changed, 0);
+            scope.block = new ComposableDelegate((functions.Callback0) onDismiss, onLanguageSelected, supportedLanguages, currentLanguage, $changed, 0);
         }
     }
 }

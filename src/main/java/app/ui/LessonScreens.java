@@ -261,7 +261,7 @@ public abstract class LessonScreens {
         // 147 is 0x93 (bit 0 plus the lower bit of each of the three fields) and 146 is 0x92.
         // Skipping needs every field at 2 or 6 and bit 0 clear.
         if ((dirty & 147) != 146 || !composer.D()) {
-            Y9.x_2 unit = Y9.x_2.a;
+            kotlin.Unit unit = Y9.x_2.a;
             composer.V(-142726412);
             // For lessonId only the field value 32 (changed) rebuilds the task, so a field of 48
             // never does. The other two inputs are always asked.

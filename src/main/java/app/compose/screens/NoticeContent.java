@@ -37,7 +37,7 @@ import runtime.ComposerValues;
 import runtime.EmptySlot;
 import runtime.MutableState;
 
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 import lang.Unit;
 
 import android.content.Context;

@@ -8,7 +8,7 @@ import functions.Composable2;
 import kotlinx.coroutines.CoroutineScope;
 import flow.FlowHolder;
 import flow.FlowState;
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -81,7 +81,7 @@ public final class FlowRowContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        ActionButtons.drawActionButton(null, str, enabled, onClick, composer, 0);
+                        ActionButtons.drawActionButton(null, str, enabled, (la.a_2) onClick, composer, 0);
                         i2 = next;
                     }
                 }
@@ -118,7 +118,7 @@ public final class FlowRowContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer2.endReplaceGroup();
-                        ActionButtons.drawActionButton(null, str2, enabled, onClick, composer2, 0);
+                        ActionButtons.drawActionButton(null, str2, enabled, (la.a_2) onClick, composer2, 0);
                         i2 = next;
                     }
                 }
