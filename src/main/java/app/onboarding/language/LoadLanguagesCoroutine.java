@@ -19,8 +19,8 @@ public final class LoadLanguagesCoroutine extends SuspendLambda implements Compo
     
     public LoadLanguagesCoroutine(OnboardingLanguageViewModel onboardingLanguageViewModel, Continuation continuation) 
     {
-        this.viewModel = onboardingLanguageViewModel;
         super(2, continuation);
+        this.viewModel = onboardingLanguageViewModel;
     }
 
     @Override
