@@ -36,7 +36,7 @@ import booksdata.ReadBookHolder;
 
 import app.suggestion.SuggestionState;
 
-import app.topic.TopicKey;
+import androidx.sqlite.SQLiteConnection;
 
 import app.video.VideoItemPlaceholder;
 import app.video.VideoListState;
@@ -117,7 +117,7 @@ public final class ViewModelAction implements Callback1 {
                 Language lang = (Language) input;
                 Intrinsics.checkNotNullParameter(lang, "language");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) owner;
-                settingsViewModel.userRepository.setLanguage(lang);
+                settingsViewModel.userRepository.setUserLanguage(lang);
 
                 SettingsState current = (SettingsState) ((MutableFlowState) settingsViewModel.settingsStateFlow.flow).getValue();
                 List avLang = current.availableLocales;
@@ -185,7 +185,7 @@ public final class ViewModelAction implements Callback1 {
             }
 
             case 3: {
-                TopicKey topicKey = (TopicKey) input;
+                SQLiteConnection topicKey = (SQLiteConnection) input;
                 ReadBookHolder db = (ReadBookHolder) this.owner;
                 db.store.insert(topicKey, (ReadBook) this.state);
                 return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public final class ViewModelAction implements Callback1 {
                 // dialog flag is cleared last.
                 CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null,
                         (receiver, continuation) -> new RecordSaver(vm, code2).invoke((kotlin.coroutines.Continuation) continuation), 3);
-                vm.userRepository.setLanguage(selected2);
+                vm.userRepository.setUserLanguage(selected2);
                 ReadingState updated = ReadingState.copy((ReadingState) ((MutableFlowState) vm.uiState.z).getValue(),
                         null, 0, 0, 0, false, 0.0F, null, null, selected2, 767);
                 MutableFlowState flow = vm.stateFlow;

@@ -81,7 +81,7 @@ public final class DialogContentHost implements Function2 {
                 Function0 onClick2 = (Function0)_delegateProperty;
                 composer.end(false);
                 ComposableLambda content = ButtonContentSingletons.confirmContent;
-                Buttons.textButton(onClick2, null, false, null, null, null, null, null, null, composer, 805306368);
+                Buttons.textButton(onClick2, null, false, null, null, null, null, null, content, composer, 805306368);
                 return unit;
             }
             case 1: {
@@ -128,7 +128,7 @@ public final class DialogContentHost implements Function2 {
                 // The same host class is reused with kind 1 to wrap the restored controller as
                 // sheet content.
                 ComposableLambda content = ComposableLambdas.remember(-833964865, new DialogContentHost(1, nav), composer);
-                CountdownContent.show(content, composer, 6);
+                CountdownContent.content(content, composer, 6);
                 return unit;
             }
         }

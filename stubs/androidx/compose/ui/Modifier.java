@@ -1,0 +1,8 @@
+// Stand-in for Modifier (androidx.compose.ui): the root of the modifier aliases.
+package androidx.compose.ui;
+
+public interface Modifier {
+    ui.ModifierChain Companion = ui.ModifierChain.EMPTY;
+
+    g0.p_2 then(Modifier other);
+}

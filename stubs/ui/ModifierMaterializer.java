@@ -1,0 +1,11 @@
+// Stand-in for materializeModifier (androidx.compose.ui.ComposedModifierKt): composed modifiers are plain here.
+package ui;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static ui.ModifierChain materialize(Object composer, Object modifier) {
+        return (ui.ModifierChain) modifier;
+    }
+}
