@@ -10,5 +10,5 @@ public interface p_2 extends app.modifier.ModifierCompanion {
     }
 
     /** then(other) */
-    p_2 j(androidx.compose.ui.Modifier other);
+    ui.ModifierChain j(androidx.compose.ui.Modifier other);
 }

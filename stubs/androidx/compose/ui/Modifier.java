@@ -4,5 +4,5 @@ package androidx.compose.ui;
 public interface Modifier {
     ui.ModifierChain Companion = ui.ModifierChain.EMPTY;
 
-    g0.p_2 then(Modifier other);
+    ui.ModifierChain then(Modifier other);
 }
