@@ -13,6 +13,10 @@ public final class NavigationController extends app.nav.core.NavigationControlle
         return popBackStack();
     }
 
+    public final void navigateWithOptions(Object route, kotlin.jvm.functions.Function1 builder) {
+        navigate(route, builder);
+    }
+
     public static void navigateTo(NavigationController nav, Object route, Object navOptions, int mask) {
         nav.navigate(route, null);
     }
