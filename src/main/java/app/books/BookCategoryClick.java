@@ -23,7 +23,7 @@ public final class BookCategoryClick implements a_2 {
      * The index is fixed at construction and picks one category per instance.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Index 2 maps to Favorite. Any index outside 0 to 3 falls through to A2.
         switch (this.index) {
             case 0:

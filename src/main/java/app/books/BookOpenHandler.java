@@ -35,7 +35,7 @@ public final class BookOpenHandler implements c_2 {
     }
 
     @Override
-    public final Object b(Object item) {
+    public final Object invoke(Object item) {
         switch (this.index) {
             case 0:
                 Book readBook = (Book) item;

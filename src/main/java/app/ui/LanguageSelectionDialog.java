@@ -78,7 +78,7 @@ public abstract class LanguageSelectionDialog {
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Reruns with the original arguments and change flags.
-            scope.block = new ComposableDelegate((functions.Callback0) onDismiss, onLanguageSelected, supportedLanguages, currentLanguage, $changed, 0);
+            scope.block = new ComposableDelegate((functions.Callback0) onDismiss, (functions.Callback1) onLanguageSelected, supportedLanguages, currentLanguage, $changed, 0);
         }
     }
 }

@@ -235,7 +235,7 @@ public abstract class OptionGroupKt {
         U.l0_2 scope = compose.u();
         if (scope != null) {
             // The restart lambda receives changedFlags4 as passed in, not allDirty.
-            scope.d = new MultiModeLambda(modifier, icon, materialIcon, str, callback0, changedFlags4);
+            scope.d = new MultiModeLambda(modifier, icon, materialIcon, str, (functions.Callback0) callback0, changedFlags4);
         }
     }
 }

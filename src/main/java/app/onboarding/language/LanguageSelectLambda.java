@@ -62,7 +62,6 @@ public final class LanguageSelectLambda implements Callback1 {
         this.value = selectedState;
         this.index = position;
         this.holder = languageState;
-        super();
     }
 
     public LanguageSelectLambda(SessionViewModel sessionViewModel, Exercise exercise, Integer existingIndex, int position) 
@@ -72,7 +71,6 @@ public final class LanguageSelectLambda implements Callback1 {
         this.value = exercise;
         this.holder = existingIndex;
         this.index = position;
-        super();
     }
 
 }

@@ -39,7 +39,6 @@ public final class LanguageState {
     public LanguageState(List list) {
         // A null list is rejected before any field is assigned.
         Intrinsics.checkNotNullParameter(list, "availableLocales");
-        super();
         this.availableLocales = list;
     }
 
