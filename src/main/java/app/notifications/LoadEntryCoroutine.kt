@@ -9,7 +9,7 @@ suspend fun loadEntry(
     val repo = viewModel.courseRepository
     // The course is made active before its lessons are read.
     repo.setActiveCourse(course.courseId)
-    val lessons = repo.getCategories(course.courseId)
+    val lessons = repo.getCategories(course.courseId) as List<app.course.model.Lesson>
     val passedLessonsIds = repo.preferences.savedNames().filter { it in lessons.map { it.lessonId } }
     val passedLessons = lessons.filter { it.lessonId !in passedLessonsIds }
     // With every lesson already saved there is no active lesson.
