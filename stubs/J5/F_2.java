@@ -12,6 +12,11 @@ public final class F_2 {
     public static void lazyList(String kind, Object modifier, Object content, U.p_2 composer) {
         B.A_2 scope = new B.A_2();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        composeItems(kind, modifier, scope, composer);
+    }
+
+    /** A node of this kind with one group per item of the scope. */
+    public static void composeItems(String kind, Object modifier, B.A_2 scope, U.p_2 composer) {
         composer.beginNode(kind).setModifier(modifier);
         int key = 0;
         for (Object[] item : scope.items) {

@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutSemanticState (androidx.compose.foundation.lazy.layout).
+package E;
+
+public interface S_2 {
+}
