@@ -44,7 +44,7 @@ public final class DelegatingLambda implements Composable2 {
     /**
      * kind 0: payload is the Modifier passed to OptionGroup.
      */
-    public DelegatingLambda(Modifier modifier, int flags, NavigationController navigator, int changedBits) {
+    public DelegatingLambda(g0.p_2 modifier, int flags, NavigationController navigator, int changedBits) {
         kind = 0;
         payload = modifier;
         this.flags = flags;

@@ -32,7 +32,7 @@ public final class MultiModeLambda implements Composable2 {
     /**
      * kind 0: payload is the row Modifier and payload2 the label String.
      */
-    public MultiModeLambda(Modifier modifier, boolean enabled, int flags, String label, Callback0 onClick,
+    public MultiModeLambda(g0.p_2 modifier, boolean enabled, int flags, String label, Callback0 onClick,
             int changedBits) {
         this.kind = 0;
         payload = modifier;
