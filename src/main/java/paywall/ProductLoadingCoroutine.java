@@ -10,7 +10,7 @@ import java.util.List;
 
 import wa.z;
 
-public final class ProductLoadingCoroutine extends ea.i_2 implements la.e_2 {
+public final class ProductLoadingCoroutine extends ea.i_2 implements functions.Composable2 {
 
     public final PaywallViewModel viewModel;
 

@@ -10,7 +10,7 @@ import Y9.x_2;
 /**
  * Invokes onClick with the book category chosen by index.
  */
-public final class BookCategoryClick implements a_2 {
+public final class BookCategoryClick implements functions.Callback0 {
     public final int index;
     public final c_2 onClick;
 

@@ -24,7 +24,7 @@ import collections.h_2;
  * Book, category 1 a List of MediaItem, and any other value a W_2 holding UiContent with an E_2
  * click source. A mismatch throws ClassCastException.
  */
-public final class BookItemsContent implements la.g_2 {
+public final class BookItemsContent implements functions.Composable4 {
 
     public final int category;
     public final Object book;

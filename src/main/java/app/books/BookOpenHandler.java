@@ -19,7 +19,7 @@ import collections.h_2;
  * Every index does the same thing: it casts the item to Book and hands it to onSubscribeClick with
  * the stored context, launcher, navState and viewModel.
  */
-public final class BookOpenHandler implements c_2 {
+public final class BookOpenHandler implements functions.Callback1 {
     public final int index;
     public final Context context;
     public final E_2 launcher;

@@ -8,7 +8,7 @@ import Y9.x_2;
 
 import collections.h_2;
 
-public final class EmptyBooksContent implements la.g_2 {
+public final class EmptyBooksContent implements functions.Composable4 {
     /**
      * The class is stateless, so one shared instance serves every placeholder slot.
      */

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import wa.z;
 
-public final class LoadBooksContinuation extends ea.i_2 implements la.e_2 {
+public final class LoadBooksContinuation extends ea.i_2 implements functions.Composable2 {
     public final BooksViewModel viewModel;
 
     public LoadBooksContinuation(BooksViewModel viewModel, kotlin.coroutines.Continuation continuation) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import za.U_2;
 
-public final class UpdateStateContinuation extends ea.i_2 implements la.e_2 {
+public final class UpdateStateContinuation extends ea.i_2 implements functions.Composable2 {
 
     public final BooksViewModel viewModel;
 

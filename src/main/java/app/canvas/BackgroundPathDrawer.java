@@ -18,7 +18,7 @@ import app.geometry.PackedSize;
 import app.geometry.RoundRect;
 import app.theme.ColorPalette;
 
-public final class BackgroundPathDrawer implements Function1 {
+public final class BackgroundPathDrawer implements functions.Callback1 {
     public final float radius;
     public final float strokeWidth;
     public final float offset;

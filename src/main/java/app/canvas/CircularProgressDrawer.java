@@ -25,7 +25,7 @@ import app.font.DrawContext;
  * Draws a ring track plus a gradient arc whose length follows the progress State, read at draw
  * time.
  */
-public final class CircularProgressDrawer implements Function1 {
+public final class CircularProgressDrawer implements functions.Callback1 {
     public final float innerPadding;
     public final float outerPadding;
     public final long trackColor;

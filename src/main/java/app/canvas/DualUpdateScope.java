@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * One restart-callback class serves two composables, chosen by kind. The key is passed unchanged
  * to either one.
  */
-public final class DualUpdateScope implements Function2 {
+public final class DualUpdateScope implements functions.Composable2 {
     public final int kind;
 
     public final Object value;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback that re-runs ProgressIndicator.show with the captured bounds, colours and
  * flags.
  */
-public final class ProgressUpdateScope implements Function2 {
+public final class ProgressUpdateScope implements functions.Composable2 {
     public final float left;
     public final float top;
     public final float right;

@@ -16,7 +16,7 @@ import app.style.SurfaceStyle;
  * Restart callback that re-runs ContentSurface.show from the fields captured at construction. The
  * field order must match the show parameters.
  */
-public final class RecomposeUpdateScope implements Function2 {
+public final class RecomposeUpdateScope implements functions.Composable2 {
     public final Modifier composer;
     public final long key;
     public final SurfaceStyle modifier;

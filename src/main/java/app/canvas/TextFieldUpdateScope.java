@@ -18,7 +18,7 @@ import graphics.Shape;
  * Restart callback for InputField.show. It holds the two changed-flag words and a default-flag
  * word, because the parameter count exceeds one flag word.
  */
-public final class TextFieldUpdateScope implements Function2 {
+public final class TextFieldUpdateScope implements functions.Composable2 {
     public final Modifier composer;
     public final String value;
     public final boolean enabled;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements functions.Callback0 {
     public final int kind;
     public final MutableState onAction;
     public final Function1 state;

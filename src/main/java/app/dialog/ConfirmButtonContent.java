@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A stateless shared instance that draws the fixed "Confirm" label inside a text button.
  */
-public final class ConfirmButtonContent implements Function3 {
+public final class ConfirmButtonContent implements functions.Composable3 {
 
     public static final ConfirmButtonContent instance = new ConfirmButtonContent();
 

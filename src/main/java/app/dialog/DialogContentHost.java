@@ -43,7 +43,7 @@ import app.action.DelegatingAction;
  * A multi-purpose composable body whose state type depends on kind. Kind 0 holds a Function0, kind
  * 1 a NavigationController, and any other kind a Bundle.
  */
-public final class DialogContentHost implements Function2 {
+public final class DialogContentHost implements functions.Composable2 {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StringTextContent implements Function2 {
+public final class StringTextContent implements functions.Composable2 {
 
     /**
      * Two shared instances. Any kind other than 0 shows the second string.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A shared restart callback for several composables that take only onClick and a flag word.
  */
-public final class SwitchedUpdateScope implements Function2 {
+public final class SwitchedUpdateScope implements functions.Composable2 {
 
     public final int kind;
 

@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * Three behaviours are chosen by $number: 0 lists lessons from CourseState, 1 builds the YouTube
  * player view, and any other value lists items from ListState.
  */
-public final class ItemRenderer implements Function1 {
+public final class ItemRenderer implements functions.Callback1 {
     public final Object closure;
     public final Object extraArg2;
     public final int $number;

@@ -27,7 +27,7 @@ import java.util.List;
  * Click handler with two modes: type 0 opens a lesson, and type 1 checks a quiz answer against the
  * selected option.
  */
-public final class LessonClickAction implements Function0 {
+public final class LessonClickAction implements functions.Callback0 {
     public final int type;
     public final MutableState closure;
     public final Object extraArg;

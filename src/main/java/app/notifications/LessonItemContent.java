@@ -44,7 +44,7 @@ import java.util.List;
  * Row content for a lazy list: $C 0 draws a lesson tile from CourseState, and $C 1 draws an item
  * card from ListState. Each constructor fixes $C to match the type it stores in extraArg2.
  */
-public final class LessonItemContent implements Function4 {
+public final class LessonItemContent implements functions.Composable4 {
     public final int $C;
     public final NavController closure;
     public final MutableState extraArg;

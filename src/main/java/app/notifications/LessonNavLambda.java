@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block for ProgressPercent; it replays the call with the captured value and anchor flag.
  */
-public final class LessonNavLambda implements Function2 {
+public final class LessonNavLambda implements functions.Composable2 {
     public final int $anchorFlag;
     public final int parentFlag;
     public final int localValue;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for LevelCard. When Compose recomposes this scope, it calls back with the same
  * captured arguments.
  */
-public final class LessonScreenLambda implements Function2 {
+public final class LessonScreenLambda implements functions.Composable2 {
     public final int parentFlag;
     public final Function0 lambda;
     public final Function0 function0;

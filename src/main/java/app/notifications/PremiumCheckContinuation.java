@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Coroutine body that uses the premium flag captured when it was created, so later changes to
  * premium status are not seen.
  */
-public final class PremiumCheckContinuation extends SuspendLambda implements Function2 {
+public final class PremiumCheckContinuation extends SuspendLambda implements functions.Composable2 {
     public final Context context;
     public final MutableState enabledFlag;
     public final boolean isPremium;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that copies the current course state with a fresh premium flag and publishes it.
  */
-public final class RefreshStateContinuation extends SuspendLambda implements Function2 {
+public final class RefreshStateContinuation extends SuspendLambda implements functions.Composable2 {
     public final ReminderViewModel viewModel;
 
     public RefreshStateContinuation(ReminderViewModel viewModel, Continuation completion) {

@@ -8,7 +8,7 @@ import za.U_2;
  * Type 0 expects a Boolean for dark mode and any other type a Float for font size; a value of the
  * other kind fails the cast.
  */
-public final class PreferenceChangeHandler implements la.c_2 {
+public final class PreferenceChangeHandler implements functions.Callback1 {
     public final int type;
     public final ReaderViewModel viewModel;
 

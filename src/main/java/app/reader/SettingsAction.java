@@ -15,7 +15,7 @@ import za.U_2;
  * actionIndex selects the action. 0 goes to the previous page, 1 closes and clears the selection,
  * 2 speaks the selected word, and any other value clears the selection and resets the flag.
  */
-public final class SettingsAction implements la.a_2 {
+public final class SettingsAction implements functions.Callback0 {
     public final int actionIndex;
     public final ReaderViewModel viewModel;
     public final W_2 state;

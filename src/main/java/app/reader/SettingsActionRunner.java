@@ -33,7 +33,7 @@ import java.util.List;
  * The role of each field depends on the constructor, and a() casts the fields by type. A runner
  * must therefore be built through the constructor that matches its type.
  */
-public final class SettingsActionRunner implements la.a_2 {
+public final class SettingsActionRunner implements functions.Callback0 {
     public final int type;
     public final W_2 state;
     public final Object extra;

@@ -16,7 +16,7 @@ import a2.E_2;
 /**
  * type picks a destination; every value above 11 leads to InfoRoute.
  */
-public final class SettingsMenuActions implements la.a_2 {
+public final class SettingsMenuActions implements functions.Callback0 {
     public final int type;
     public final E_2 router;
 

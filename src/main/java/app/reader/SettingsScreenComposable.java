@@ -8,7 +8,7 @@ import Y9.x_2;
  * Re-invokes PaywallHelper.pageControls with the captured arguments; the integer argument does not
  * affect the call.
  */
-public final class SettingsScreenComposable implements la.e_2 {
+public final class SettingsScreenComposable implements functions.Composable2 {
     public final int $page;
     public final int $totalPages;
     public final boolean $saveButtonEnabled;

@@ -10,7 +10,7 @@ import wa.z;
 /**
  * Coroutine body that hands the page and context to a BookPagesLoader for the view model.
  */
-public final class ShowContextCoroutine extends ea.i_2 implements la.e_2 {
+public final class ShowContextCoroutine extends ea.i_2 implements functions.Composable2 {
     public final ReaderViewModel $viewModel;
     public final int $page;
     public final Context $context;

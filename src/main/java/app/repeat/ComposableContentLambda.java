@@ -17,7 +17,7 @@ import functions.Callback2;
  * Restartable content callback for RepeatSelectScreen. Both kinds render the same screen with the
  * same captured arguments.
  */
-public final class ComposableContentLambda implements Callback2 {
+public final class ComposableContentLambda implements functions.Composable2 {
     public final int kind;
 
     public final int index;

@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Leaves the repeat screen once the round has finished.
  */
-public final class DismissCoroutine extends SuspendBlock implements Callback2 {
+public final class DismissCoroutine extends SuspendBlock implements functions.Composable2 {
     public final NavigationController navigator;
     public final MutableState state;
 

@@ -23,7 +23,7 @@ import collections.Intrinsics;
  * Starts a ResolveWordsJob for the given ids in the view model scope and returns without waiting
  * for it.
  */
-public final class LoadWordsCoroutine extends SuspendBlock implements Callback2 {
+public final class LoadWordsCoroutine extends SuspendBlock implements functions.Composable2 {
     public final RepeatSelectViewModel viewModel;
     public final List wordsId;
 

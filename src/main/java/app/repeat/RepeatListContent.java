@@ -52,7 +52,7 @@ import app.words.SavedWord;
  * the composer and the changed bitmask, in that order. What state, items and extra hold depends on
  * kind.
  */
-public final class RepeatListContent implements la.g_2 {
+public final class RepeatListContent implements functions.Composable4 {
     // Selects which list content this instance renders: 0 = answer options, 1 = language list, 2 = cards.
     public final int kind;
     public final W_2 state;

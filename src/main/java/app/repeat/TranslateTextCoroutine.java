@@ -21,7 +21,7 @@ import collections.Intrinsics;
  * Speaks the word's text through the view model's text-to-speech. No translation is requested
  * here.
  */
-public final class TranslateTextCoroutine extends SuspendBlock implements Callback2 {
+public final class TranslateTextCoroutine extends SuspendBlock implements functions.Composable2 {
     public final RepeatSelectViewModel viewModel;
     public final SavedWord word;
 

@@ -30,7 +30,7 @@ import functions.Callback0;
 
 import functions.Callback4;
 
-public final class SavedWordItemContent implements Callback4 {
+public final class SavedWordItemContent implements functions.Composable4 {
     public final long currentTime;
     public final SavedWordsViewModel viewModel;
     public final MutableState state;

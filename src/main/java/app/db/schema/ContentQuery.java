@@ -14,7 +14,7 @@ import words.SavedWordDto;
 import java.util.ArrayList;
 
 /* Runs one of several table queries, picked by $arityIndex, with $key as the bound argument. */
-public final class ContentQuery implements Function1 {
+public final class ContentQuery implements functions.Callback1 {
     /**
      * Selects the query: 0 books by level, 1 course by course_id, 2 courses by language, 3 lessons
      * by course_id, 4 lesson by lesson_id, 5 video by video_id, 6 saved word by word_id. Any other

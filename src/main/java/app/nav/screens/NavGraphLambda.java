@@ -71,7 +71,7 @@ import app.core.Callback1;
  * happens. Any selector other than 0 to 4, including a negative one, falls to the last branch and
  * expects a String.
  */
-public final class NavGraphLambda implements Callback1 {
+public final class NavGraphLambda implements functions.Callback1 {
     public final int selector;
     public final NavigationController navController;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 // Single-argument lambdas (navigation options, transitions and database queries), chosen by selector.
-public final class DatabaseNavLambda implements Function1 {
+public final class DatabaseNavLambda implements functions.Callback1 {
     /**
      * Fixed at construction; picks which case invoke runs. Any value not listed below falls to the
      * default case, which sets single-top navigation.

@@ -45,7 +45,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Composable content of the navigation destinations and of the pager pages, chosen by selector.
-public final class NavGraphComposableLambda implements Function4 {
+public final class NavGraphComposableLambda implements functions.Composable4 {
     /**
      * Holds a NavHostController for cases 0–7 and a ComposableLambda for the default case; any
      * other object fails the cast.

@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 // Builds the serializer of the object screen chosen by index.
-public final class ScreenRouteProvider implements Callback0 {
+public final class ScreenRouteProvider implements functions.Callback0 {
     /**
      * Selects the object screen whose serializer invoke() builds. Values 0 to 28 hit a named case;
      * every other value, negatives included, falls to the default.

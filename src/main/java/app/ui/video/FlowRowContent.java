@@ -21,7 +21,7 @@ import selection.IndexSelectAction;
  * FlowRow body that draws one button per string in the list. Index 0 tracks picks as a list of
  * (position, word) pairs. Other indexes track one selected position as a nullable Integer.
  */
-public final class FlowRowContent implements Function3 {
+public final class FlowRowContent implements functions.Composable3 {
     public final int index;
     public final List state;
     public final MutableState stateHolder;

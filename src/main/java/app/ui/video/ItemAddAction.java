@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Appends a (position, label) pair to the list state. Both cases are identical. No duplicate check
  * is made, so calling it twice adds the pair twice.
  */
-public final class ItemAddAction implements Function0 {
+public final class ItemAddAction implements functions.Callback0 {
     public final int index;
     public final int position;
     public final String label;

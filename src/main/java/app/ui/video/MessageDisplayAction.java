@@ -13,7 +13,7 @@ import suggestion.SuggestionState;
  * Plays the exercise phrase. Even indexes speak it through Speaker at 0.9. Odd indexes and the
  * default play it through the controller at 0.6. A missing phrase is passed on as an empty string.
  */
-public final class MessageDisplayAction implements Function0 {
+public final class MessageDisplayAction implements functions.Callback0 {
     public final int index;
     public final SuggestionState controller;
     public final Exercise state;

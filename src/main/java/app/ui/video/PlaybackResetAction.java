@@ -13,7 +13,7 @@ import suggestion.SuggestionState;
  * Dismiss callbacks. Each one hides the view and then calls finish with the navigation controller
  * and a null result.
  */
-public final class PlaybackResetAction implements Function0 {
+public final class PlaybackResetAction implements functions.Callback0 {
     public final int index;
     public final SuggestionState controller;
     public final NavigationController state;

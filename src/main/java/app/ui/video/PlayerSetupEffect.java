@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * video, publishes it, starts playback and returns a handler that releases it on dispose. The
  * branches differ only in the tag passed to the release handler.
  */
-public final class PlayerSetupEffect implements Function1 {
+public final class PlayerSetupEffect implements functions.Callback1 {
     public final int index;
     public final Exercise exercise;
     public final Context state;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * most cases store a Boolean, 4, 5, 11 and 12 read an ExoPlayer, 6 needs a List, and 23 accepts
  * null. A holder of the wrong type throws ClassCastException.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements functions.Callback0 {
     public final int index;
     public final MutableState stateHolder;
 

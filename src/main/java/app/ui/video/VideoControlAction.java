@@ -14,7 +14,7 @@ import webplayer.WebVideoPlayer;
  * Playback callbacks over two states. The type in playerRef depends on the index: 0 and default
  * store an empty list, 1 and 2 read a VideoPlayer, and 3 and 4 clear it to null.
  */
-public final class VideoControlAction implements Function0 {
+public final class VideoControlAction implements functions.Callback0 {
     public final int index;
     public final MutableState playingState;
     public final MutableState playerRef;

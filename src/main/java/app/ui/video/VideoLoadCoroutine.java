@@ -15,7 +15,7 @@ import suggestion.SuggestionState;
 /**
  * Coroutine that requests a translation of the exercise phrase when the exercise has none.
  */
-public final class VideoLoadCoroutine extends SuspendLambda implements Function2 {
+public final class VideoLoadCoroutine extends SuspendLambda implements functions.Composable2 {
     public final Exercise state;
     public final SuggestionState controller;
 
