@@ -10,12 +10,12 @@ import functions.Callback0;
  */
 public final class DelegatingAction implements Callback0 {
     public final int kind;
-    public final Callback0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * action is not checked here; a null action makes invoke throw NullPointerException.
      */
-    public DelegatingAction(int kind, Callback0 action) {
+    public DelegatingAction(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }

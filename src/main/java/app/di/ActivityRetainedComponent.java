@@ -14,4 +14,14 @@ public final class ActivityRetainedComponent implements R9.a_2, R9.e_2, T9.a_2 {
         // of this component.
         this.lifecycleProvider = DoubleCheck.provider(new NewObjectProvider());
     }
+
+    @Override
+    public final Q9.h_2 getActivityRetainedLifecycle() {
+        return (Q9.h_2) lifecycleProvider.get();
+    }
+
+    @Override
+    public final T9.a_2 activityComponent(android.app.Activity activity) {
+        return new ViewModelKeyMap(singletonComponent, self);
+    }
 }

@@ -15,10 +15,10 @@ public final class ConsentFormLoadListener implements f.a_2 {
     public final void a(m_2 source) {
         MainActivity mainActivity = this.activity;
         // Runs the activity injection only once.
-        if (!mainActivity.initialized) {
+        if (!mainActivity.injected) {
             // The flag is set before the component is fetched, so later callbacks skip it even if
             // that fetch throws.
-            mainActivity.initialized = true;
+            mainActivity.injected = true;
             ((ComponentProvider) mainActivity.getComponent().c()).getClass();
         }
     }

@@ -62,4 +62,30 @@ public final class FeatureComponent implements Q9.e_2, T9.a_2 {
         this.progressViewModel = new FeatureProvider(singletonComponentParam, this, 18);
         this.streakViewModel = new FeatureProvider(singletonComponentParam, this, 20);
     }
+
+    // The view models by class name, as ViewModelKeyMap lists them.
+    @Override
+    public final java.util.Map getHiltViewModelMap() {
+        java.util.Map map = new java.util.HashMap();
+        map.put("Z7.e", booksViewModel);
+        map.put("app.books.BooksViewModel", bookViewModel);
+        map.put("app.notifications.ReminderViewModel", reminderViewModel);
+        map.put("premium.PurchaseViewModel", purchaseViewModel);
+        map.put("app.billing2.OfferViewModel", offerViewModel);
+        map.put("z8.j", videoViewModel);
+        map.put("o8.e", audioViewModel);
+        map.put("E8.c", lessonViewModel);
+        map.put("F8.b", dictionaryViewModel);
+        map.put("app.onboarding.language.OnboardingLanguageViewModel", onboardingLanguageViewModel);
+        map.put("N8.a", reviewViewModel);
+        map.put("paywall.PaywallViewModel", paywallViewModel);
+        map.put("app.reader.ReaderViewModel", readerViewModel);
+        map.put("app.repeat.RepeatSelectViewModel", repeatSelectViewModel);
+        map.put("app.savedwords.SavedWordsViewModel", savedWordsViewModel);
+        map.put("app.action.SettingsViewModel", actionViewModel);
+        map.put("app.nav.screens.OnboardingViewModel", onboardingViewModel);
+        map.put("q9.h", progressViewModel);
+        map.put("s9.c", streakViewModel);
+        return map;
+    }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.reader.s_2;
+import app.reader.ReaderViewModel;
 
 import app.billing.BillingHelper;
 
@@ -14,7 +14,7 @@ import holder.Holder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.notifications.m_2;
+import app.notifications.ReminderViewModel;
 
 import purchases.PurchasesRepository;
 
@@ -69,7 +69,7 @@ public final class FeatureProvider implements Provider {
                     BooksRepository booksRepository = (BooksRepository) singletonComponent.booksRepository.get();
                     UserPreferences userRepository = (UserPreferences) singletonComponent.userRepository.get();
                     InterstitialManager interstitialManager = (InterstitialManager) singletonComponent.interstitialManager.get();
-                    return new Y7.i_2(booksRepository, userRepository, interstitialManager);
+                    return new app.books.BooksViewModel(booksRepository, userRepository, interstitialManager);
                 }
             case 2:
                 {
@@ -79,19 +79,19 @@ public final class FeatureProvider implements Provider {
                     InterstitialManager interstitialManager = (InterstitialManager) singletonComponent.interstitialManager.get();
                     // Id 2 needs four singleton bindings, including checkSubscriptionUseCase,
                     // which reads userRepository itself.
-                    return new m_2(userRepository, courseRepository, checkSubscriptionUseCase, interstitialManager);
+                    return new ReminderViewModel(userRepository, courseRepository, checkSubscriptionUseCase, interstitialManager);
                 }
             case 3:
                 {
                     BillingHelper billingHelper = (BillingHelper) singletonComponent.billingHelper.get();
                     UserPreferences userRepository = (UserPreferences) singletonComponent.userRepository.get();
-                    return new a9.j(billingHelper, userRepository);
+                    return new premium.PurchaseViewModel(billingHelper, userRepository);
                 }
             case 4:
                 {
                     BillingHelper billingHelper = (BillingHelper) singletonComponent.billingHelper.get();
                     UserPreferences userRepository = (UserPreferences) singletonComponent.userRepository.get();
-                    return new c9.h_2(billingHelper, userRepository);
+                    return new app.billing2.OfferViewModel(billingHelper, userRepository);
                 }
             case 5:
                 {
@@ -130,7 +130,7 @@ public final class FeatureProvider implements Provider {
                     UserPreferences userRepository = (UserPreferences) singletonComponent.userRepository.get();
                     // userRepository is passed before translatorRepository, the reverse of the
                     // fetch order.
-                    return new I8.e_2(userRepository, translatorRepository);
+                    return new app.onboarding.language.OnboardingLanguageViewModel(userRepository, translatorRepository);
                 }
             case 10:
                 // Id 10 takes no dependencies.
@@ -139,7 +139,7 @@ public final class FeatureProvider implements Provider {
                 {
                     BillingHelper billingHelper = (BillingHelper) singletonComponent.billingHelper.get();
                     UserPreferences userRepository = (UserPreferences) singletonComponent.userRepository.get();
-                    return new e9.g_2(billingHelper, userRepository);
+                    return new paywall.PaywallViewModel(billingHelper, userRepository);
                 }
             case 12:
                 {
@@ -155,7 +155,7 @@ public final class FeatureProvider implements Provider {
                     Holder repeatHolder = new Holder(heldRepository);
                     TranslatorRepository translatorRepository = (TranslatorRepository) singletonComponent.translatorRepository.get();
                     PurchasesRepository purchasesRepository = (PurchasesRepository) singletonComponent.purchasesRepository.get();
-                    return new s_2(booksRepository, userRepository, savedWordsRepository, repeatHolder, translatorRepository, purchasesRepository);
+                    return new ReaderViewModel(booksRepository, userRepository, savedWordsRepository, repeatHolder, translatorRepository, purchasesRepository);
                 }
             case 13:
                 {
@@ -164,7 +164,7 @@ public final class FeatureProvider implements Provider {
                     // view model in one component shares one WordsRepository.
                     WordsRepository wordsRepository = (WordsRepository) featureComponent.wordsRepository.get();
                     PurchasesRepository purchasesRepository = (PurchasesRepository) singletonComponent.purchasesRepository.get();
-                    return new A9.k_2(savedWordsRepository, wordsRepository, purchasesRepository);
+                    return new app.repeat.RepeatSelectViewModel(savedWordsRepository, wordsRepository, purchasesRepository);
                 }
             case 14:
                 {
@@ -180,18 +180,18 @@ public final class FeatureProvider implements Provider {
                 {
                     SavedWordsRepository savedWordsRepository = (SavedWordsRepository) singletonComponent.savedWordsRepository.get();
                     PurchasesRepository purchasesRepository = (PurchasesRepository) singletonComponent.purchasesRepository.get();
-                    return new B9.h_2(savedWordsRepository, purchasesRepository);
+                    return new app.savedwords.SavedWordsViewModel(savedWordsRepository, purchasesRepository);
                 }
             case 16:
                 {
                     UserPreferences userRepository = (UserPreferences) singletonComponent.userRepository.get();
                     TranslatorRepository translatorRepository = (TranslatorRepository) singletonComponent.translatorRepository.get();
-                    return new A8.k_2(userRepository, translatorRepository);
+                    return new app.action.SettingsViewModel(userRepository, translatorRepository);
                 }
             case 17:
                 {
                     UserPreferences userRepository = (UserPreferences) singletonComponent.userRepository.get();
-                    return new B8.d_2(userRepository);
+                    return new app.nav.screens.OnboardingViewModel(userRepository);
                 }
             case 18:
                 {

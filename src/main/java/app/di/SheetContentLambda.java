@@ -249,8 +249,8 @@ public final class SheetContentLambda implements Composable3 {
     
     public SheetContentLambda(int kind, Object captured) 
     {
+        super();
         this.kind = kind;
         this.captured = captured;
-        super();
     }
 }

@@ -88,4 +88,9 @@ public final class SingletonComponent implements SingletonEntryPoint, R9.c_2, T9
         this.savedWordsDao = HashUtil.provider(this, 28);
         this.savedWordsRepository = HashUtil.provider(this, 27);
     }
+
+    @Override
+    public final T9.a_2 retainedComponent(app.dispatch.c_2 savedStateHandleHolder) {
+        return new ActivityRetainedComponent(self);
+    }
 }

@@ -4,7 +4,7 @@ import E.b0_2;
 
 import N4.x_2;
 
-import v6.X_2;
+import com.google.common.collect.ImmutableMap;
 import v6.n_2;
 
 /**
@@ -29,27 +29,27 @@ public final class ViewModelKeyMap implements ComponentProvider, Q9.a_2, Q9.g_2,
         // meaning.
         Boolean enabled = Boolean.TRUE;
         builder.B("Z7.e", enabled);
-        builder.B("Y7.i", enabled);
-        builder.B("n8.m", enabled);
-        builder.B("a9.j", enabled);
-        builder.B("c9.h", enabled);
+        builder.B("app.books.BooksViewModel", enabled);
+        builder.B("app.notifications.ReminderViewModel", enabled);
+        builder.B("premium.PurchaseViewModel", enabled);
+        builder.B("app.billing2.OfferViewModel", enabled);
         builder.B("z8.j", enabled);
         builder.B("o8.e", enabled);
         builder.B("E8.c", enabled);
         builder.B("F8.b", enabled);
-        builder.B("I8.e", enabled);
+        builder.B("app.onboarding.language.OnboardingLanguageViewModel", enabled);
         builder.B("N8.a", enabled);
-        builder.B("e9.g", enabled);
-        builder.B("a8.s", enabled);
-        builder.B("A9.k", enabled);
-        builder.B("B9.h", enabled);
-        builder.B("A8.k", enabled);
-        builder.B("B8.d", enabled);
+        builder.B("paywall.PaywallViewModel", enabled);
+        builder.B("app.reader.ReaderViewModel", enabled);
+        builder.B("app.repeat.RepeatSelectViewModel", enabled);
+        builder.B("app.savedwords.SavedWordsViewModel", enabled);
+        builder.B("app.action.SettingsViewModel", enabled);
+        builder.B("app.nav.screens.OnboardingViewModel", enabled);
         builder.B("q9.h", enabled);
         builder.B("s9.c", enabled);
         // The keys must match the view model class names exactly, or a view model will not be
         // found by name.
-        X_2 keys = builder.f();
+        ImmutableMap keys = builder.f();
         return new x_2(1, keys);
     }
 }

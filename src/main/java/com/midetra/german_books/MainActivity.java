@@ -10,8 +10,8 @@ import I5.M_2;
 import I5.T_2;
 import I5.y_2;
 
-import di.ActivityComponentImpl;
-import di.ContextAvailableListener;
+import app.di.ConsentFormLoadListener;
+import app.di.ViewModelKeyMap;
 
 import J5.c6_2;
 
@@ -58,7 +58,7 @@ public final class MainActivity extends m_2 implements b_2 {
 
     public MainActivity() {
         // Runs the injection listener once a context is available.
-        ContextAvailableListener listener = new ContextAvailableListener(this);
+        ConsentFormLoadListener listener = new ConsentFormLoadListener(this);
         r5.i_2 contextHelper = A;
         m_2 context = (m_2) contextHelper.A;
         // If a context already exists, the listener runs at once because it missed that event; it
@@ -216,9 +216,9 @@ public final class MainActivity extends m_2 implements b_2 {
     public final androidx.lifecycle.T_2 d() {
         // Wraps the default factory; requireNonNull fails at once if the superclass returns null.
         androidx.lifecycle.T_2 factory = super.d();
-        ActivityComponentImpl entry = (ActivityComponentImpl) c6_2.a(this, a_2.class);
+        ViewModelKeyMap entry = (ViewModelKeyMap) c6_2.a(this, a_2.class);
         x_2 keys = entry.a();
-        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(entry.singletonComponent, 8, entry.retainedComponent);
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(entry.singletonComponent, 8, entry.activityRetainedComponent);
         return new f_2(keys, Objects.requireNonNull(factory), builder);
     }
 
