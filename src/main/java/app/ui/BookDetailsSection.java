@@ -11,7 +11,7 @@ public abstract class BookDetailsSection {
      * HorizontalRule and a LabeledButton. Clicks build NavigationAction on navController with
      * codes 21 (header) and 22 (button).
      */
-    public static final void render(a2.E_2 navController, U.p_2 composer, int i) {
+    public static final void render(navigation.NavigationController navController, U.p_2 composer, int i) {
         int dirty;
         composer.X(691216042);
         // Same flag rule as BookStatsSection. If i has neither bit of mask 6 set, dirty gets 4

@@ -10,7 +10,7 @@ public abstract class BookStatsSection {
      * the top, then images, a count and a label, then a LabeledButton. Both click handlers are
      * NavigationAction objects on navController, with codes 9 and 10.
      */
-    public static final void render(a2.E_2 navController, U.p_2 composer, int i) {
+    public static final void render(navigation.NavigationController navController, U.p_2 composer, int i) {
         int dirty;
         composer.X(-55356302);
         // When neither bit of mask 6 in i is set, the state of navController is worked out here.

@@ -14,7 +14,7 @@ public abstract class InfoScreen {
      * Bits 1-3 of changed describe navigator. The whole body is bypassed only when navigator is
      * reported unchanged and composer.D() is true.
      */
-    public static final void Content(a2.E_2 navigator, U.p_2 composer, int changed) {
+    public static final void Content(navigation.NavigationController navigator, U.p_2 composer, int changed) {
         composer.X(-1047339771);
         // When bits 6 are clear, the caller has not said whether navigator changed, so composer.h
         // is asked: 4 means changed and 2 means same. The body is bypassed only when the low two

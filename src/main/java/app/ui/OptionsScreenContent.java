@@ -19,9 +19,9 @@ import app.modifier.Alignments;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierFactory;
-import app.navigation.NavigationController;
+import navigation.NavigationController;
 import app.spacing.StringResolver;
-import app.state.ScreenRestartAction;
+import app.ui.state.ChangedFlagsInvoker;
 import app.ui.state.StateSetter;
 import app.theme.ColorPalette;
 import app.util.BoxLayouts;
@@ -249,7 +249,7 @@ public abstract class OptionsScreenContent {
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Reruns the screen with the original change flags.
-            scope.block = new ScreenRestartAction($changed, 1, navigationController);
+            scope.block = new ChangedFlagsInvoker($changed, 7, navigationController);
         }
     }
 }

@@ -31,7 +31,7 @@ import app.layout.Weights;
 import app.material.NoticeHost;
 import app.material.TextDisplay;
 import app.measure.MeasurePolicy;
-import app.navigation.NavigationController;
+import navigation.NavigationController;
 import app.node.ComposeUiNode;
 import app.node.NodeConstructor;
 import app.node.NodeFactories;
@@ -52,6 +52,7 @@ import app.style.TextIndent;
 import app.text.TextStyles;
 import app.theme.ColorPalette;
 import app.ui.state.ChangedFlagsInvoker;
+import com.midetra.german_books.R;
 import collections.Intrinsics;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -86,7 +87,7 @@ public abstract class PromoScreen {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            long background = ColorPalette.BACKGROUND;
+            long background = ColorPalette.background;
             Shape shape = Palette.DEFAULT_SHAPE;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, background, shape);
             float spacing = 20;
@@ -129,11 +130,11 @@ public abstract class PromoScreen {
             Modifier headingPadding = androidx.compose.foundation.layout.a_2.l(modifier, spacing, 0.0F, 2);
             RoundedShape circle = CornerShapes.CIRCLE;
             Modifier headingClipped = ShadowModifiersKt.withShadowColor(headingPadding, circle);
-            // Two stops for the heading gradient, running from ACCENT to ACCENT_END in list order.
+            // Two stops for the heading gradient, running from blue to teal2 in list order.
             Color[] gradientColors = new Color[2];
-            long accent = ColorPalette.ACCENT;
+            long accent = ColorPalette.blue;
             gradientColors[0] = new Color(accent);
-            long accentEnd = ColorPalette.ACCENT_END;
+            long accentEnd = ColorPalette.teal2;
             gradientColors[1] = new Color(accentEnd);
             List list = Lists.listOf(gradientColors);
             TextDisplay.text(heading,
@@ -231,7 +232,7 @@ public abstract class PromoScreen {
             }
             float checkSize = 30;
             Modifier checkModifier = androidx.compose.foundation.layout.c_2.h(modifier, checkSize);
-            long iconTint = ColorPalette.ICON_TINT;
+            long iconTint = ColorPalette.blue;
             NoticeHost.icon(checkIcon, "", checkModifier, iconTint, composer, 3504, 0);
             // Closes the icon box. The connector that follows becomes a child of the marker
             // column, under the icon.
@@ -246,7 +247,7 @@ public abstract class PromoScreen {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, rowGap));
             String row1Label = StringResources.get(R.string.basic_monthly_desc, composer);
             long labelSize = TextSize.sp(17);
-            TextDisplay.text(row1Label, null, ColorPalette.LABEL, labelSize, null, bold, null, 0L, TextDecorations.UNDERLINE, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextDisplay.text(row1Label, null, ColorPalette.darkBlue, labelSize, null, bold, null, 0L, TextDecorations.UNDERLINE, null, 0L, 0, false, 0, 0, null, null, composer,
                     100863360, 0, 130770);
             // Closes the first row.
             composer.end(true);

@@ -7,19 +7,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import A8.NavigationAction;
-import A8.ScreenActionRunner;
-import D9.ColorPalette;
+import app.action.NavigationAction;
+import app.action.ScreenActionRunner;
+import app.theme.ColorPalette;
 import F8.ReviewStateEffect;
-import F8.ReviewViewModel;
-import Q7.ReviewFlowListener;
+import app.review.ReviewPromptState;
+import app.voice.ReviewFlowListener;
 
 public abstract class ReviewPromptScreen {
     /**
-     * Resolves a ReviewViewModel unless one is kept, starts a review request and clears
+     * Resolves a ReviewPromptState unless one is kept, starts a review request and clears
      * FIRST_OPEN. It then lays out a logo, a title, a gradient subtitle and a continue button.
      */
-    public static final void show(a2.E_2 navController, ReviewViewModel viewModel, U.p_2 composer, int changed) {
+    public static final void ReviewPromptContent(navigation.NavigationController navController, ReviewPromptState viewModel, U.p_2 composer, int changed) {
         composer.X(1451852368);
         int dirty;
         if ((changed & 6) == 0) {
@@ -27,7 +27,7 @@ public abstract class ReviewPromptScreen {
         } else {
             dirty = changed;
         }
-        ReviewViewModel resolvedViewModel;
+        ReviewPromptState resolvedViewModel;
         // No h call is made for viewModel. When bits 0x30 are 0 they are forced to 0x10, so
         // skipping depends only on navController and D.
         if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.D()) {
@@ -52,13 +52,17 @@ public abstract class ReviewPromptScreen {
                 // Owners of type androidx.lifecycle.j supply their own extras. Any other owner
                 // gets X1.a_2.A.
                 E7.f_2 creationExtras = storeOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) storeOwner).e() : X1.a_2.A;
-                androidx.lifecycle.Q resolved = K5.f0_2.b(ReviewViewModel.class, storeOwner, resolverScope, creationExtras, composer);
+                androidx.lifecycle.Q resolved = K5.f0_2.b(ReviewPromptState.class, storeOwner, resolverScope, creationExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedViewModel = (ReviewViewModel) resolved;
+                resolvedViewModel = (ReviewPromptState) resolved;
             }
             composer.r();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            // The review request and the FIRST_OPEN write run on the screen's first pass only,
+            // not again on each recomposition.
+            if (composer.M() == U.l_2.a) {
+            composer.f0(Boolean.TRUE);
             try {
                 Context applicationContext = context.getApplicationContext();
                 // The application context is preferred, falling back to the composable's context
@@ -70,9 +74,10 @@ public abstract class ReviewPromptScreen {
             } catch (Exception ignored) {
                 // The review prompt is best effort.
             }
-            // Runs on every non-skipped run, not only the first. apply() returns before the write
-            // reaches disk, though the in-memory value changes at once.
+            // apply() returns before the write reaches disk, though the in-memory value changes at
+            // once.
             resolvedViewModel.settingsRepository.settings.preferences.edit().putBoolean("FIRST_OPEN", false).apply();
+            }
             composer.V(-394968527);
             Object stateSlot = composer.M();
             U.P emptySlot = U.l_2.a;
@@ -127,7 +132,7 @@ public abstract class ReviewPromptScreen {
             T0.y_2 titleWeight = T0.y_2.H;
             // The array is filled later, after the title, from accentColor and accentEndColor.
             n0.t_2[] gradientColors = new n0.t_2[2];
-            long accentColor = ColorPalette.accent;
+            long accentColor = ColorPalette.blue;
             S.i2_2.b(title, null, accentColor, titleSize, null, titleWeight, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 130514);
             String subtitle = com.google.android.gms.internal.play_billing.y1_2.f(modifierCompanion, 4, composer, 2131886625, composer);
@@ -135,7 +140,7 @@ public abstract class ReviewPromptScreen {
             T0.y_2 subtitleWeight = T0.y_2.G;
             g0.p_2 clippedModifier = K5.h6.a(modifierCompanion, H.e_2.b(24));
             gradientColors[0] = new n0.t_2(accentColor);
-            long accentEndColor = ColorPalette.accentEnd;
+            long accentEndColor = ColorPalette.teal2;
             gradientColors[1] = new n0.t_2(accentEndColor);
             List colors = Z9.o_2.g(gradientColors);
             // The subtitle text uses backgroundColor, so it stands out only against the accent

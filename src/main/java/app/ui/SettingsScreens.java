@@ -11,7 +11,7 @@ public abstract class SettingsScreens {
      * header, a banner, six option rows and a confirm button. navController is the only input that
      * is compared between passes.
      */
-    public static final void SettingsScreen(final a2.E_2 navController, U.p_2 composer, final int changed) {
+    public static final void SettingsScreen(final navigation.NavigationController navController, U.p_2 composer, final int changed) {
         composer.X(1788583617);
         // navController owns the lowest 3-bit field of changed. If bits 1-2 are both clear, its
         // state is unknown, so composer.h is asked: 4 marks it different, 2 the same. Example:

@@ -32,7 +32,7 @@ import functions.Composable2;
  */
 public final class ChangedFlagsInvoker implements Composable2 {
     /**
-     * Kinds 0 to 12 each name a screen; any other value, negative included, renders
+     * Kinds 1 to 13 each name a screen; any other value, 0 and negatives included, renders
      * AgeRangeScreen.
      */
     public final int kind;
@@ -59,7 +59,7 @@ public final class ChangedFlagsInvoker implements Composable2 {
         Composer arg = (Composer) p1;
         ((Integer) p2).intValue();
         switch (kind) {
-            case 2: {
+            case 5: {
                 // Bit 0 is always set before the update, e.g. flags 6 become 7 and 7 stays 7; the
                 // stored field never changes.
                 SettingsScreens.SettingsScreen(this.composer, arg, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
@@ -69,11 +69,11 @@ public final class ChangedFlagsInvoker implements Composable2 {
                 ProfileScreen.render(this.composer, arg, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
-            case 8: {
+            case 9: {
                 BookDetailsSection.render(this.composer, arg, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
-            case 10: {
+            case 2: {
                 BookStatsSection.render(this.composer, arg, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class ChangedFlagsInvoker implements Composable2 {
                 HomeScreen.render(this.composer, arg, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
-            case 0: {
+            case 8: {
                 InfoScreen.Content(this.composer, arg, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
@@ -89,27 +89,27 @@ public final class ChangedFlagsInvoker implements Composable2 {
                 LibraryScreen.render(this.composer, arg, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
-            case 5: {
+            case 11: {
                 MinuteOptionsKt.MinuteOptionsContent(this.composer, arg, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
-            case 6: {
+            case 12: {
                 MinuteSummaryKt.MinuteSummaryContent(this.composer, arg, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
-            case 7: {
+            case 6: {
                 NotificationScreen.NotificationContent(this.composer, arg, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
-            case 11: {
-                PromoScreen.PromoContent(this.composer, arg, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+            case 13: {
+                PromoScreen.promoContent(this.composer, arg, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
-            case 9: {
+            case 10: {
                 ShareScreen.render(this.composer, arg, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
-            case 12: {
+            case 7: {
                 OptionsScreenContent.SettingsScreen(this.composer, arg, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
