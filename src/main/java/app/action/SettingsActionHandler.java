@@ -2,7 +2,7 @@ package app.action;
 
 import app.ui.Destination;
 
-import screens.LanguageNextScreen;
+import app.nav.screens2.ScreenObject11;
 
 import compose.MutableState;
 
@@ -178,7 +178,7 @@ public final class SettingsActionHandler implements Callback0 {
                 // The locale is applied asynchronously. Navigation on the next line does not wait
                 // for it.
                 TaskLauncher.launch(ViewModelKt.getViewModelScope(onboardingLanguageViewModel), null, null, new ApplyLocaleCoroutine(onboardingLanguageViewModel, locale, null), 3);
-                NavigationController.navigateTo((NavigationController) this.tertiary, LanguageNextScreen.INSTANCE, null, 6);
+                NavigationController.navigateTo((NavigationController) this.tertiary, ScreenObject11.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             case 3:
                 // Case 3: nothing happens unless a product is loaded and an Activity is present,

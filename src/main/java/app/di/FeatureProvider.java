@@ -122,7 +122,7 @@ public final class FeatureProvider implements Provider {
             case 8:
                 {
                     UserPreferences userRepository = (UserPreferences) singletonComponent.userRepository.get();
-                    return new F8.b_2(userRepository);
+                    return new app.review.ReviewPromptState(userRepository);
                 }
             case 9:
                 {

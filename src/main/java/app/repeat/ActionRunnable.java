@@ -2,7 +2,7 @@ package app.repeat;
 
 import app.paywall.Speaker;
 
-import screens.NotificationNextScreen;
+import app.nav.screens2.ScreenObject17;
 
 import compose.MutableState;
 
@@ -100,7 +100,7 @@ public final class ActionRunnable implements Callback0 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     ((LauncherHolder) this.target).launch("android.permission.POST_NOTIFICATIONS");
                 } else {
-                    NavigationController.navigateTo((NavigationController) this.source, NotificationNextScreen.INSTANCE, null, 6);
+                    NavigationController.navigateTo((NavigationController) this.source, ScreenObject17.INSTANCE, null, 6);
                 }
                 return Unit.INSTANCE;
             // Same check as case 3, but on older versions the continuation is a callback.

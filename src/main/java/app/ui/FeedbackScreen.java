@@ -1,9 +1,9 @@
 package app.ui;
 
-import A8.NavigationAction;
-import A8.ScreenActionRunner;
-import D9.ColorPalette;
-import E8.FeedbackActions;
+import app.action.NavigationAction;
+import app.action.ScreenActionRunner;
+import app.theme.ColorPalette;
+import app.feedback.FeedbackState;
 import E8.FeedbackCallback;
 
 /**
@@ -12,7 +12,7 @@ import E8.FeedbackCallback;
  * HorizontalRule.
  */
 public abstract class FeedbackScreen {
-    public static final void show(a2.E_2 navController, FeedbackActions feedbackActions, U.p_2 composer, int changed) {
+    public static final void FeedbackContent(navigation.NavigationController navController, FeedbackState feedbackActions, U.p_2 composer, int changed) {
         int dirty;
         composer.X(356041262);
         // Bits 0x6 of changed belong to navController. When the caller leaves them 0, h decides: 4
@@ -34,7 +34,7 @@ public abstract class FeedbackScreen {
         } else {
             w.C0 scrollState = ThemeHelper.rememberState(composer);
             g0.m_2 modifierCompanion = g0.m_2.a;
-            g0.p_2 screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorPalette.feedbackBackground, graphics.I_2.a), 20);
+            g0.p_2 screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorPalette.background, graphics.I_2.a), 20);
             B.d_2 verticalArrangement = B.j.c;
             g0.e_2 horizontalAlignment = g0.b_2.L;
             B.z outerColumnPolicy = B.x_2.a(verticalArrangement, horizontalAlignment, composer, 0);

@@ -21,7 +21,7 @@ public abstract class LanguageSelectionDialog {
     /**
      * Dialog whose selected language is seeded from currentLanguage.
      */
-    public static final void LanguageSelectionDialog(Callback0 onDismiss, Callback1 onLanguageSelected, List supportedLanguages, Language currentLanguage, Composer $composer, final int $changed) {
+    public static final void LanguageSelectionDialog(functions.Callback0 onDismiss, functions.Callback1 onLanguageSelected, List supportedLanguages, Language currentLanguage, Composer $composer, final int $changed) {
         int $changed2;
         Checks.checkParameter(onDismiss, "onDismiss");
         Checks.checkParameter(onLanguageSelected, "onLanguageSelected");

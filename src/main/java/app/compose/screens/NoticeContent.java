@@ -99,7 +99,7 @@ public final class NoticeContent implements Composable2 {
     /**
      * Cast to Callback0 for kind 0 and the default branch, and to Callback1 for kind 1.
      */
-    public final Lambda lambda;
+    public final kotlin.Function lambda;
     /**
      * Cast to Callback0 for kind 0 and to MutableState for every other kind.
      */
@@ -121,7 +121,7 @@ public final class NoticeContent implements Composable2 {
      * the default branch, and a mismatch only appears as a ClassCastException the first time that
      * branch composes.
      */
-    public NoticeContent(Object obj, Lambda lambda, Object obj2, int i2) {
+    public NoticeContent(Object obj, kotlin.Function lambda, Object obj2, int i2) {
         this.kind = i2;
         this.arg = obj;
         this.lambda = lambda;

@@ -37,9 +37,9 @@ public final class LanguageState {
     }
     
     public LanguageState(List list) {
+        super();
         // A null list is rejected before any field is assigned.
         Intrinsics.checkNotNullParameter(list, "availableLocales");
-        super();
         this.availableLocales = list;
     }
 

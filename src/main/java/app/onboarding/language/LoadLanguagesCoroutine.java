@@ -8,7 +8,7 @@ import functions.Composable2;
 import kotlinx.coroutines.CoroutineScope;
 import flow.FlowHolder;
 import flow.FlowState;
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -19,8 +19,8 @@ public final class LoadLanguagesCoroutine extends SuspendLambda implements Compo
     
     public LoadLanguagesCoroutine(OnboardingLanguageViewModel onboardingLanguageViewModel, Continuation continuation) 
     {
-        this.viewModel = onboardingLanguageViewModel;
         super(2, continuation);
+        this.viewModel = onboardingLanguageViewModel;
     }
 
     @Override

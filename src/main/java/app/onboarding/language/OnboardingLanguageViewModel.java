@@ -27,9 +27,9 @@ public final class OnboardingLanguageViewModel extends ViewModel {
 
     
     public OnboardingLanguageViewModel(UserPreferences userRepository, TranslatorRepository translatorRepository) {
+        super();
         Intrinsics.checkNotNullParameter(translatorRepository, "translatorRepository");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
-        super();
         this.translatorRepository = translatorRepository;
         this.userRepository = userRepository;
         // This initial state lasts until the load coroutine replaces it.
