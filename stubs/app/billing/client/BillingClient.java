@@ -91,6 +91,15 @@ public final class BillingClient {
         responseListener.onAcknowledgePurchaseResponse(new BillingResult(BillingResult.ITEM_NOT_OWNED, "Item not owned."));
     }
 
+    /** queryPurchasesAsync: the purchases this client owns (none unless a test's flow bought one). */
+    public void queryPurchasesAsync(String productType, PurchasesResponseListener responseListener) {
+        if (!connected) {
+            responseListener.onQueryPurchasesResponse(new BillingResult(BillingResult.SERVICE_DISCONNECTED, "Not connected."), Collections.emptyList());
+            return;
+        }
+        responseListener.onQueryPurchasesResponse(new BillingResult(BillingResult.OK, ""), new ArrayList<>(owned));
+    }
+
     /** For tests only: the next billing flow ends with this purchase. */
     public void setTestPurchase(Purchase purchase) {
         this.testPurchase = purchase;

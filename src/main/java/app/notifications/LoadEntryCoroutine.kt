@@ -1,6 +1,7 @@
 package app.notifications
 
 import app.course.model.Course
+import app.course.model.Lesson
 
 suspend fun loadEntry(
     viewModel: ReminderViewModel,
@@ -9,7 +10,7 @@ suspend fun loadEntry(
     val repo = viewModel.courseRepository
     // The course is made active before its lessons are read.
     repo.setActiveCourse(course.courseId)
-    val lessons = repo.getCategories(course.courseId)
+    val lessons = repo.getCategories(course.courseId) as List<Lesson>
     val passedLessonsIds = repo.preferences.savedNames().filter { it in lessons.map { it.lessonId } }
     val passedLessons = lessons.filter { it.lessonId !in passedLessonsIds }
     // With every lesson already saved there is no active lesson.

@@ -2,8 +2,8 @@ package app.notifications;
 
 import F2.o_2;
 
-import J7.InterstitialManager;
-import J7.UserPreferences;
+import app.ads.InterstitialManager;
+import app.ads.UserPreferences;
 
 import languages.Language;
 

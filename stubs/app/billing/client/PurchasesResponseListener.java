@@ -1,0 +1,8 @@
+// Stand-in for PurchasesResponseListener (Google Play Billing Library).
+package app.billing.client;
+
+import java.util.List;
+
+public interface PurchasesResponseListener {
+    void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases);
+}
