@@ -2,6 +2,7 @@ package app.action
 
 import app.paywall.LocalizedStringLookup
 import languages.Language
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class RemoveWordJob(
     private val store: SettingsViewModel,
@@ -9,6 +10,6 @@ class RemoveWordJob(
 ) {
     suspend operator fun invoke() {
         // The lookup's return value is not used here.
-        LocalizedStringLookup.getGermanValue(store.translatorRepository, word.code)
+        suspendCoroutineUninterceptedOrReturn<Any?> { LocalizedStringLookup.getGermanValue(store.translatorRepository, word.code, it) }
     }
 }
