@@ -1,14 +1,13 @@
 package ui;
 
-import app.action.NavigationAction;
-import app.ui.OnboardingStep;
-import app.ui.StringResources;
+import app.feedback.FeedbackState;
+import app.ui.FeedbackScreen;
+import app.ui.ScopeProvider;
 import app.ui.state.ChangedFlagsInvoker;
 
-import com.midetra.german_books.R;
-
 /**
- * Onboarding course step (route OnboardingCourse): how the user wants to learn; a pick enables Continue, which opens the age step.
+ * Onboarding course step (route OnboardingCourse): the level choice FeedbackScreen draws, with its
+ * view model from the composition's view-model store owner.
  */
 public final class LibraryScreen {
     private LibraryScreen() {
@@ -16,8 +15,9 @@ public final class LibraryScreen {
 
     public static void render(navigation.NavigationController navController, runtime.Composer composer, int changed) {
         composer.startRestartGroup(2079762173);
-        String[] options = {StringResources.load(R.string.onboarding_course_books, composer), StringResources.load(R.string.onboarding_course_lessons, composer), StringResources.load(R.string.onboarding_course_both, composer)};
-        OnboardingStep.show(composer, new NavigationAction(navController, 0), 0.0f, StringResources.load(R.string.onboarding_course_caption, composer), options, OnboardingStep.rememberChoice(composer), () -> { navigation.NavigationController.navigate(navController, app.nav.screens2.ScreenObject10.INSTANCE, null, 6); return kotlin.Unit.INSTANCE; });
+        androidx.lifecycle.X_2 owner = Y1.b_2.a(composer);
+        FeedbackState viewModel = K5.f0_2.b(FeedbackState.class, owner, ScopeProvider.get(owner, composer), X1.a_2.A, composer);
+        FeedbackScreen.FeedbackContent(navController, viewModel, composer, 0);
         U.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChangedFlagsInvoker(changed, 4, navController);

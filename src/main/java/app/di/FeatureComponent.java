@@ -74,7 +74,7 @@ public final class FeatureComponent implements Q9.e_2, T9.a_2 {
         map.put("app.billing2.OfferViewModel", offerViewModel);
         map.put("z8.j", videoViewModel);
         map.put("o8.e", audioViewModel);
-        map.put("E8.c", lessonViewModel);
+        map.put("app.feedback.FeedbackState", lessonViewModel);
         map.put("app.review.ReviewPromptState", dictionaryViewModel);
         map.put("app.onboarding.language.OnboardingLanguageViewModel", onboardingLanguageViewModel);
         map.put("N8.a", reviewViewModel);

@@ -117,7 +117,7 @@ public final class FeatureProvider implements Provider {
             case 7:
                 {
                     CourseRepository courseRepository = (CourseRepository) singletonComponent.courseRepository.get();
-                    return new E8.c_2(courseRepository);
+                    return new app.feedback.FeedbackState(courseRepository);
                 }
             case 8:
                 {

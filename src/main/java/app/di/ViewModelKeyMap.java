@@ -35,7 +35,7 @@ public final class ViewModelKeyMap implements ComponentProvider, Q9.a_2, Q9.g_2,
         builder.B("app.billing2.OfferViewModel", enabled);
         builder.B("z8.j", enabled);
         builder.B("o8.e", enabled);
-        builder.B("E8.c", enabled);
+        builder.B("app.feedback.FeedbackState", enabled);
         builder.B("app.review.ReviewPromptState", enabled);
         builder.B("app.onboarding.language.OnboardingLanguageViewModel", enabled);
         builder.B("N8.a", enabled);

@@ -1,9 +1,18 @@
 package app.feedback;
 
+import course.CourseRepository;
+
+import collections.Intrinsics;
+
 /**
- * The feedback screen's view model: the reason the user picked (0 too hard, 1 not found,
- * 2 errors, 3 something else; -1 before a pick).
+ * The course step's view model (route OnboardingCourse, drawn by FeedbackScreen): the course
+ * repository, where the picked level becomes the active course.
  */
 public final class FeedbackState extends androidx.lifecycle.Q {
-    public int reason = -1;
+    public final CourseRepository courseRepository;
+
+    public FeedbackState(CourseRepository courseRepository) {
+        Intrinsics.checkNotNullParameter(courseRepository, "courseRepository");
+        this.courseRepository = courseRepository;
+    }
 }

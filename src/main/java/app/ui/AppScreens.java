@@ -10,7 +10,6 @@ import app.action.ParameterizedAction;
 import app.action.SettingsActionHandler;
 import app.action.SettingsState;
 import app.action.SettingsViewModel;
-import app.feedback.FeedbackState;
 import app.voice.DefaultLanguages;
 
 import com.midetra.german_books.R;
@@ -27,7 +26,7 @@ public final class AppScreens {
 
     /**
      * Settings (route Settings): the user language (picked in LanguageSelectionDialog), premium,
-     * share, rate (the store sheet), feedback and the privacy policy. A null viewModel is resolved
+     * share, rate (the store sheet) and the privacy policy. A null viewModel is resolved
      * from the composition's view-model store owner.
      */
     public static void settingsScreen(navigation.NavigationController navController, SettingsViewModel viewModel, runtime.Composer composer, int changed) {
@@ -52,7 +51,6 @@ public final class AppScreens {
                 new SettingsActionHandler(context, StringResources.load(R.string.settings_share_message, composer), StringResources.load(R.string.settings_share, composer)),
                 composer, 0, 0);
         actionScreen(StringResources.load(R.string.settings_rate, composer), "", R.drawable.ic_settings_rate, (functions.Callback0) () -> show(dialog, 1), composer, 0, 0);
-        actionScreen(StringResources.load(R.string.settings_feedback, composer), "", R.drawable.ic_settings_feedback, (functions.Callback0) () -> show(dialog, 2), composer, 0, 0);
         actionScreen(StringResources.load(R.string.settings_privacy, composer), "", R.drawable.ic_settings_privacy, new LinkOpenerAction(context, 1), composer, 0, 0);
         int open = (Integer) dialog.getValue();
         if (open == 0) {
@@ -65,8 +63,6 @@ public final class AppScreens {
             LanguageSelectionDialog.LanguageSelectionDialog(() -> show(dialog, -1), onPick, DefaultLanguages.supported, state.userLanguage, composer, 0);
         } else if (open == 1) {
             ConfirmDialogKt.ConfirmDialog((functions.Callback0) () -> show(dialog, -1), new LinkOpenerAction(context, 0), composer, 0);
-        } else if (open == 2) {
-            FeedbackScreen.FeedbackContent(navController, K5.f0_2.b(FeedbackState.class, owner, ScopeProvider.get(owner, composer), X1.a_2.A, composer), composer, 0);
         }
         U.l0_2 scope = composer.endRestartGroup();
         if (scope != null) {
