@@ -63,7 +63,7 @@ public abstract class ShareScreenKt {
     * changedFlags carries the caller's change bits for modifier.
     */
    public static final void ShareScreen(Modifier modifier, Composer composer, int changedFlags) {
-      composer.startReplaceableGroup(-27272140);
+      composer.startRestartGroup(-27272140);
       int dirty = changedFlags;
       // When the caller leaves modifier's bits unset, ask the composer: 4 marks it changed, 2
       // unchanged.
