@@ -24,7 +24,7 @@ public final class OnboardingScreen {
             resolved = K5.f0_2.b(OnboardingViewModel.class, owner, ScopeProvider.get(owner, composer), X1.a_2.A, composer);
         }
         final boolean firstOpen = resolved.isFirstOpen;
-        Icon.render(s0.c_2.resource(2131231034, composer), "logo", null, null, null, 1.0f, null, composer, 0, 0);
+        Icon.render(s0.c_2.resource(com.midetra.german_books.R.drawable.img_logo, composer), "logo", null, null, null, 1.0f, null, composer, 0, 0);
         text.TextDisplay.render(StringResources.load(com.midetra.german_books.R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
         Function2 leave = (scope, continuation) -> {
             if (firstOpen) {

@@ -29,7 +29,7 @@ public final class OnboardingStep {
             BackButton.render(null, 0L, onBack, composer, 0, 3);
         }
         ProgressBar.render(null, progress, null, 0L, 0L, 0.0f, composer, 0);
-        Icon.render(s0.c_2.resource(2131231037, composer), "", null, null, null, 1.0f, null, composer, 0, 0);
+        Icon.render(s0.c_2.resource(R.drawable.img_mascot, composer), "", null, null, null, 1.0f, null, composer, 0, 0);
         HorizontalRule.render(caption, 0L, null, composer, 0);
         for (int i = 0; i < options.length; i++) {
             final int index = i;
