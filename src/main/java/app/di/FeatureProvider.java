@@ -117,12 +117,12 @@ public final class FeatureProvider implements Provider {
             case 7:
                 {
                     CourseRepository courseRepository = (CourseRepository) singletonComponent.courseRepository.get();
-                    return new E8.c_2(courseRepository);
+                    return new app.feedback.FeedbackState(courseRepository);
                 }
             case 8:
                 {
                     UserPreferences userRepository = (UserPreferences) singletonComponent.userRepository.get();
-                    return new F8.b_2(userRepository);
+                    return new app.review.ReviewPromptState(userRepository);
                 }
             case 9:
                 {
