@@ -27,6 +27,7 @@ public final class OnboardingLanguageViewModel extends ViewModel {
 
     
     public OnboardingLanguageViewModel(UserPreferences userRepository, TranslatorRepository translatorRepository) {
+        super();
         Intrinsics.checkNotNullParameter(translatorRepository, "translatorRepository");
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.translatorRepository = translatorRepository;
