@@ -56,7 +56,7 @@ public final class DisposableEffectFunction implements Callback1 {
 
             Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
 
-            long customHighlight = Palette.of(4285691133L);
+            long customHighlight = Palette.colorOf(4285691133L);
             boolean isSecondPass = false;
 
             HighlightState highlightState = this.highlightState;

@@ -41,9 +41,10 @@ class BillingHelper(context: Context, val prefs: UserPreferences) {
         client.startConnection(CodecRegistry(5, future))
 
         try {
-            return future.await()
+            return future.await().also { _connectionState.value = it }
         } catch (e: Exception) {
             client.endConnection()
+            _connectionState.value = false
             return false
         }
     }
