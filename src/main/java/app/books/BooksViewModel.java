@@ -2,7 +2,7 @@ package app.books;
 
 import Z9.w_2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Q;
 import androidx.lifecycle.ViewModelKt;
 
 import wa.z;
@@ -22,7 +22,7 @@ import collections.h_2;
  * The state starts empty and not premium, and InitialLoad is launched at construction, so
  * observers first see the empty state before any load result.
  */
-public final class BooksViewModel extends ViewModel {
+public final class BooksViewModel extends Q {
     public final BooksRepository booksRepository;
     public final InterstitialManager adsRepository;
     public final U_2 mutableState;

@@ -18,7 +18,7 @@ import app.books.BooksViewModel;
 import app.books.LoadBooksContinuation;
 import app.books.UpdateStateContinuation;
 import app.model.Book;
-import app.model.FeaturedBook;
+import app.model.ReadBook;
 import app.nav.screens2.Discount;
 import app.nav.screens2.FinalOffer;
 import app.nav.screens2.Paywall;
@@ -27,7 +27,7 @@ import app.navigation.NavigateAction;
 import app.theme.ColorPalette;
 import app.ui.ActivityFinder;
 import app.ui.ArrowIconCache;
-import app.ui.BottomNavigationBar;
+import app.ui.OptionGroupKt;
 import app.ui.Destination;
 import app.ui.HorizontalList;
 import app.ui.Icon;
@@ -153,9 +153,9 @@ public abstract class PaywallScreensKt {
             composer.q(false);
             U.d_2.f(composer, unit, loadBooksEffect);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            U.W_2 uiState = U.d_2.v(resolvedVm.state, composer);
+            U.W_2 uiState = U.d_2.v(resolvedVm.uiState, composer);
             w.C0 insets = SystemInsets.current(composer);
-            Boolean hasSubscription = ((BooksState) uiState.getValue()).hasSubscription;
+            Boolean hasSubscription = ((BooksState) uiState.getValue()).isPremium;
             composer.V(-1859769615);
             boolean updateChanged = composer.h(resolvedVm);
             Object updateState = composer.M();
@@ -318,7 +318,7 @@ public abstract class PaywallScreensKt {
             M.z.v(composer, true, modifier, spacing, composer);
             // Without a featured book, the card and its 40 of trailing space are left out, and the
             // layout goes straight from the banner to the first shelf header.
-            FeaturedBook featuredBook = ((BooksState) uiState.getValue()).featuredBook;
+            ReadBook featuredBook = ((BooksState) uiState.getValue()).lastReadBook;
             composer.V(-593344176);
             // currentVm must hold resolvedVm before the shelf handlers below read it. Every branch
             // here assigns it, including the null case.
@@ -393,7 +393,7 @@ public abstract class PaywallScreensKt {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstSeeAllStyle, composer, 384, 0,
                     65528);
             M.z.v(composer, true, modifier, spacing, composer);
-            List firstShelf = ((BooksState) uiState.getValue()).firstShelf;
+            List firstShelf = ((BooksState) uiState.getValue()).booksA1;
             composer.V(-593306332);
             // The book handler captures uiState, the view model, navController and context, so a
             // change in any one of them rebuilds it.
@@ -446,7 +446,7 @@ public abstract class PaywallScreensKt {
                     accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondSeeAllStyle,
                     composer, 384, 0, 65528);
             M.z.v(composer, true, modifier, spacing, composer);
-            List secondShelf = ((BooksState) uiState.getValue()).secondShelf;
+            List secondShelf = ((BooksState) uiState.getValue()).booksA2;
             composer.V(-593275036);
             boolean secondShelfChanged = composer.f(uiState) | composer.h(currentVm) | composer.h(navController)
                     | composer.h(context);
@@ -495,7 +495,7 @@ public abstract class PaywallScreensKt {
                     accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdSeeAllStyle,
                     composer, 384, 0, 65528);
             M.z.v(composer, true, modifier, spacing, composer);
-            List thirdShelf = ((BooksState) uiState.getValue()).thirdShelf;
+            List thirdShelf = ((BooksState) uiState.getValue()).booksB1;
             composer.V(-593243740);
             boolean thirdShelfChanged = composer.f(uiState) | composer.h(currentVm) | composer.h(navController)
                     | composer.h(context);
@@ -544,7 +544,7 @@ public abstract class PaywallScreensKt {
                     accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fourthSeeAllStyle,
                     composer, 384, 0, 65528);
             M.z.v(composer, true, modifier, spacing, composer);
-            List fourthShelf = ((BooksState) uiState.getValue()).fourthShelf;
+            List fourthShelf = ((BooksState) uiState.getValue()).booksB2;
             composer.V(-593212444);
             boolean fourthShelfChanged = composer.f(uiState) | composer.h(currentVm) | composer.h(navController)
                     | composer.h(context);
@@ -561,7 +561,7 @@ public abstract class PaywallScreensKt {
             // BottomNavigationBar gets navController's flag bits moved three places up into its
             // third slot, plus a fixed 0x30 for its second argument 2. For example, an unchanged
             // controller gives 16, and 16 << 3 = 128 = 0x80, so the flags become 0xB0.
-            BottomNavigationBar.show(null, 2, navController, composer, dirtyWithDefaults << 3 & 0x380 | 0x30);
+            OptionGroupKt.OptionGroup(null, 2, navController, composer, dirtyWithDefaults << 3 & 0x380 | 0x30);
             composer.q(true);
         }
         U.l0_2 endRestartGroup = composer.u();
@@ -576,13 +576,13 @@ public abstract class PaywallScreensKt {
      * Opens a book, or routes to an offer screen when the book needs a subscription the state
      * lacks. A null navController makes every navigation here do nothing.
      */
-    public static final void openBook(Context context, a2.E_2 navController, U.Q0_2 uiState, BooksViewModel vm,
+    public static final void onSubscribeClick(Context context, a2.E_2 navController, U.Q0_2 uiState, BooksViewModel vm,
             Book book) {
         // hasSubscription is unboxed here, so the state must hold a non-null value whenever a book
         // with requiresSubscription is opened.
-        if (book.requiresSubscription && !((BooksState) uiState.getValue()).hasSubscription) {
+        if (book.requiresSubscription && !((BooksState) uiState.getValue()).isPremium) {
             // Users without a subscription are routed by how often they declined the offer.
-            int refusals = vm.repository.settings.preferences.getInt("KEY_SUBSCRIPTION_REFUSALS", 0);
+            int refusals = vm.userRepository.settings.preferences.getInt("KEY_SUBSCRIPTION_REFUSALS", 0);
             // A missing key reads as 0. Counts of 0, 1 or 2 go to Paywall and exactly 3 goes to
             // Discount. A count of 4 or more, or any negative count, goes to FinalOffer.
             Destination destination = refusals >= 0 && refusals < 3 ? new Paywall(null)
@@ -598,7 +598,7 @@ public abstract class PaywallScreensKt {
         // navigating. Navigation to Reading still happens when no Activity is found.
         Activity activity = ActivityFinder.find(context);
         if (activity != null) {
-            vm.activityActions.perform(activity);
+            vm.adsRepository.showAd(activity);
         }
         if (navController != null) {
             a2.E_2.m(navController, new Reading(book.id), null, 6);

@@ -48,6 +48,22 @@ public abstract class ColorPalette {
   public static final long navy = Palette.colorOf(0xFF161616L);
   public static final long lavender = Palette.colorOf(0xFFBBBBBBL);
 
+  //  Roles read by the home, books and reader screens
+
+  public static final long primary = blue;
+  public static final long accent = blue;
+  public static final long onPrimary = white;
+  public static final long secondaryText = Palette.colorOf(0xFF7A7A7AL);
+  public static final long cardBackground = yellow;
+  public static final long elained = blue;
+  public static final long highlight = indigo;
+  public static final long badgeColor = paleYellow;
+  public static final long activeColor = blue;
+  public static final long passedColor = brown;
+  public static final long inactiveColor = orange;
+  public static final long baseColor = lime;
+  public static final long mutedColor = lavender;
+
   //  Convenience gradient
 
   public static final Brush gradient =

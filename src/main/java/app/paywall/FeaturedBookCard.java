@@ -1,0 +1,21 @@
+package app.paywall;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.model.ReadBook;
+
+/** The books home's last-read book: title, author and the page reached; a tap opens it. */
+public final class FeaturedBookCard {
+    private FeaturedBookCard() {
+    }
+
+    public static void show(Object modifier, ReadBook book, la.a_2 onClick, U.p_2 composer, int changed) {
+        LayoutNode card = composer.beginNode("Card");
+        card.setModifier(modifier);
+        card.on("onClick", onClick);
+        S.i2_2.b(book.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        S.i2_2.b(book.author, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        S.i2_2.b((book.page + 1) + " / " + book.totalPages, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
+        composer.endNode();
+    }
+}
