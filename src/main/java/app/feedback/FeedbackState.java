@@ -1,0 +1,18 @@
+package app.feedback;
+
+import course.CourseRepository;
+
+import collections.Intrinsics;
+
+/**
+ * The course step's view model (route OnboardingCourse, drawn by FeedbackScreen): the course
+ * repository, where the picked level becomes the active course.
+ */
+public final class FeedbackState extends androidx.lifecycle.Q {
+    public final CourseRepository courseRepository;
+
+    public FeedbackState(CourseRepository courseRepository) {
+        Intrinsics.checkNotNullParameter(courseRepository, "courseRepository");
+        this.courseRepository = courseRepository;
+    }
+}
