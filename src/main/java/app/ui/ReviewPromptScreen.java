@@ -62,7 +62,7 @@ public abstract class ReviewPromptScreen {
             // The review request and the FIRST_OPEN write run on the screen's first pass only,
             // not again on each recomposition.
             if (composer.M() == U.l_2.a) {
-            composer.f0(Boolean.TRUE);
+                composer.f0(Boolean.TRUE);
             try {
                 Context applicationContext = context.getApplicationContext();
                 // The application context is preferred, falling back to the composable's context
