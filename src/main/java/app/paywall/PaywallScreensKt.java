@@ -596,7 +596,7 @@ public abstract class PaywallScreensKt {
         }
         // The activity action runs only when the context leads to an Activity, and always before
         // navigating. Navigation to Reading still happens when no Activity is found.
-        Activity activity = ActivityFinder.find(context);
+        Activity activity = ActivityFinder.findActivity(context);
         if (activity != null) {
             vm.adsRepository.showAd(activity);
         }

@@ -80,7 +80,7 @@ public final class ReaderViewModel extends ViewModel {
         // Instructions are shown while no book has been read yet
         ReadingState initial = new ReadingState(
                 "",0,100, 0, isDarkMode, savedFontSize, null, null, userLanguage,
-                booksRepository.preferences.sharedPreferences.getInt("KEY_LAST_READ_BOOK_ID", -1) == -1
+                booksRepository.getPreferences().sharedPreferences.getInt("KEY_LAST_READ_BOOK_ID", -1) == -1
         );
 
         // The initial state has empty content, page 0 of 100, and no selected word or translation.

@@ -16,7 +16,7 @@ class ReadingProgressLoader(
             bookId,
             title
         )
-        val dict = ListUtils.wrapAsList(word)
+        val dict = ListUtils.wrapAsList(word) as List<Word>
         // The insert comes before the count below, so the count is read after it returns.
         viewModel.analyticsLogger.insertAll(dict)
 
@@ -27,7 +27,7 @@ class ReadingProgressLoader(
             true
         ) as Number).toInt()
 
-        var currentState = viewModel.uiState.z.getValue()
+        var currentState = viewModel.uiState.z.value
         // Throws if the state is not ReadingState, after the word was inserted.
         currentState = ReadingState.copy(
             currentState as ReadingState, null, 0, 0, savedWordsCount, false, 0f, null, null, null, 511 - 8

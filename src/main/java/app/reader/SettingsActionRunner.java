@@ -161,7 +161,7 @@ public final class SettingsActionRunner implements la.a_2 {
                         // the ad is skipped.
                         Activity activity = ActivityFinder.findActivity((Context) this.owner);
                         if (activity != null) {
-                            reminderViewModel.adsRepository.show(activity);
+                            reminderViewModel.adsRepository.showAd(activity);
                         }
                         E_2.m(navController, new LessonStart(lesson.lessonId), null, 6);
                     }

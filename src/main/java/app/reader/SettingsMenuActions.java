@@ -4,10 +4,10 @@ import app.nav.screens2.BooksScreen;
 import app.nav.screens2.CourseScreen;
 import app.nav.screens2.DatabaseNavLambda;
 import app.nav.screens2.Discount;
-import app.nav.screens2.InfoRoute;
-import app.nav.screens2.ListRoute;
+import app.nav.screens2.RouteSerializerA;
+import app.nav.screens2.ScreenObject26;
 import app.nav.screens2.Paywall;
-import app.nav.screens2.StartRoute;
+import app.nav.screens2.RouteSerializerB;
 
 import Y9.x_2;
 
@@ -29,7 +29,7 @@ public final class SettingsMenuActions implements la.a_2 {
     public final Object invoke() {
         switch (this.type) {
             case 0:
-                E_2.m(this.router, StartRoute.INSTANCE, null, 6);
+                E_2.m(this.router, RouteSerializerB.INSTANCE, null, 6);
                 return x_2.a;
             case 1:
                 // Discount and Paywall get a fresh instance with a null argument each time; the
@@ -62,7 +62,7 @@ public final class SettingsMenuActions implements la.a_2 {
                 this.router.k(CourseScreen.INSTANCE, new DatabaseNavLambda(27));
                 return x_2.a;
             case 9:
-                E_2.m(this.router, ListRoute.INSTANCE, null, 6);
+                E_2.m(this.router, ScreenObject26.INSTANCE, null, 6);
                 return x_2.a;
             case 10:
                 E_2.m(this.router, new Paywall(null), null, 6);
@@ -71,7 +71,7 @@ public final class SettingsMenuActions implements la.a_2 {
                 E_2.m(this.router, BooksScreen.INSTANCE, null, 6);
                 return x_2.a;
             default:
-                E_2.m(this.router, InfoRoute.INSTANCE, null, 6);
+                E_2.m(this.router, RouteSerializerA.INSTANCE, null, 6);
                 return x_2.a;
         }
     }

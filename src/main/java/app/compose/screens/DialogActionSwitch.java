@@ -4,8 +4,8 @@ import app.nav.screens2.BooksScreen;
 import app.nav.screens2.CourseScreen;
 import app.nav.screens2.DatabaseNavLambda;
 import app.nav.screens2.HomeScreen;
-import routes.SearchScreen;
-import routes.SavedScreen;
+import app.nav.screens2.RouteSerializerA;
+import app.nav.screens2.ScreenObject26;
 
 import lang.Unit;
 
@@ -52,13 +52,13 @@ public final class DialogActionSwitch implements Callback0 {
                 break;
             case 3:
                 if (count != 3) {
-                    navigator.navigate(SavedScreen.INSTANCE, new DatabaseNavLambda(2));
+                    navigator.navigate(ScreenObject26.INSTANCE, new DatabaseNavLambda(2));
                 }
                 break;
             // Every kind outside 0 to 3, negatives included, lands here.
             default:
                 if (count != 1) {
-                    navigator.navigate(SearchScreen.INSTANCE, new DatabaseNavLambda(1));
+                    navigator.navigate(RouteSerializerA.INSTANCE, new DatabaseNavLambda(1));
                 }
                 break;
         }
