@@ -2,7 +2,7 @@ package app.books;
 
 import app.content.ClickHandler;
 import app.content.UiContent;
-import app.media.MediaItem;
+import videos.VideoItem;
 import app.model.Book;
 import app.paywall.CardComponents;
 import app.paywall.MediaCard;
@@ -66,7 +66,7 @@ public final class BookItemsContent implements la.g_2 {
                 if (((((flags2 & 48) == 0 ? flags2 | (composer2.d(index2) ? 32 : 16) : flags2) & 145) == 144) && composer2.D()) {
                     composer2.Q();
                 } else {
-                    MediaItem mediaItem = (MediaItem) n_2.v(index2, (java.util.List) this.book);
+                    VideoItem mediaItem = (VideoItem) n_2.v(index2, (java.util.List) this.book);
                     if (mediaItem != null) {
                         // The null and trailing 1 are passed as given to MediaCard.show.
                         MediaCard.show(null, mediaItem, (la.c_2) this.onClick, composer2, 0, 1);

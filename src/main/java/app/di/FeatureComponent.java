@@ -67,7 +67,7 @@ public final class FeatureComponent implements Q9.e_2, T9.a_2 {
     @Override
     public final java.util.Map getHiltViewModelMap() {
         java.util.Map map = new java.util.HashMap();
-        map.put("Z7.e", booksViewModel);
+        map.put("app.books.BooksByTypeViewModel", booksViewModel);
         map.put("app.books.BooksViewModel", bookViewModel);
         map.put("app.notifications.ReminderViewModel", reminderViewModel);
         map.put("premium.PurchaseViewModel", purchaseViewModel);

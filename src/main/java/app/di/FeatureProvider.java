@@ -62,7 +62,7 @@ public final class FeatureProvider implements Provider {
                     // Only ids 12, 13 and 18 also read this feature component.
                     BooksRepository booksRepository = (BooksRepository) singletonComponent.booksRepository.get();
                     UserPreferences userRepository = (UserPreferences) singletonComponent.userRepository.get();
-                    return new Z7.e_2(booksRepository, userRepository);
+                    return new app.books.BooksByTypeViewModel(booksRepository, userRepository);
                 }
             case 1:
                 {

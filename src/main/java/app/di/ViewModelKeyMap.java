@@ -28,7 +28,7 @@ public final class ViewModelKeyMap implements ComponentProvider, Q9.a_2, Q9.g_2,
         // Every key maps to the same TRUE value. Only the set of class-name strings carries
         // meaning.
         Boolean enabled = Boolean.TRUE;
-        builder.B("Z7.e", enabled);
+        builder.B("app.books.BooksByTypeViewModel", enabled);
         builder.B("app.books.BooksViewModel", enabled);
         builder.B("app.notifications.ReminderViewModel", enabled);
         builder.B("premium.PurchaseViewModel", enabled);

@@ -1,0 +1,27 @@
+package app.books;
+
+import app.ads.UserPreferences;
+import app.content.UiContent;
+
+import booksrepository.BooksRepository;
+
+/** The books of one shelf for the "see all" screen: a level's books or the favourites. */
+public final class BooksByTypeViewModel extends androidx.lifecycle.Q {
+    public final BooksRepository booksRepository;
+    public final UserPreferences userRepository;
+    public final za.U_2 mutableState;
+    public final za.E_2 uiState;
+
+    public BooksByTypeViewModel(BooksRepository booksRepository, UserPreferences userRepository) {
+        this.booksRepository = booksRepository;
+        this.userRepository = userRepository;
+        this.mutableState = za.J_2.c(new UiContent(Z9.w_2.z, userRepository.isPremium(), 0));
+        this.uiState = new za.E_2(this.mutableState);
+    }
+
+    /** Loads the shelf of this type ("A1", "A2", "B1", "B2" or "Favorite"). */
+    public final void load(String type) {
+        wa.z.w(androidx.lifecycle.K_2.i(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, completion) -> BooksByTypeLoaderKt.loadBooksByType(this, type, (kotlin.coroutines.Continuation) completion), 3);
+    }
+}

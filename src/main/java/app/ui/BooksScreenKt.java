@@ -1,0 +1,21 @@
+package app.ui;
+
+import app.notifications.ReminderViewModel;
+import app.paywall.SubscriptionScreen;
+import app.paywall.ViewModelLookup;
+
+/** The Home route: the course home with its view model. */
+public final class BooksScreenKt {
+    private BooksScreenKt() {
+    }
+
+    public static void showBooks(ReminderViewModel vm, a2.E_2 nav, U.p_2 composer, int changed) {
+        ReminderViewModel viewModel = vm;
+        if (viewModel == null) {
+            androidx.lifecycle.X_2 owner = Y1.b_2.a(composer);
+            E7.f_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : X1.a_2.A;
+            viewModel = ViewModelLookup.get(ReminderViewModel.class, owner, ViewModelFactories.create(owner, composer), extras, composer);
+        }
+        SubscriptionScreen.HomeScreen(viewModel, nav, composer, 0);
+    }
+}
