@@ -19,7 +19,7 @@ public final class BooksByTypeScreenKt {
     private BooksByTypeScreenKt() {
     }
 
-    public static void showBooksByType(a2.E_2 nav, BooksByTypeViewModel vm, String type, U.p_2 composer, int changed) {
+    public static void showBooksByType(androidx.navigation.NavHostController nav, BooksByTypeViewModel vm, String type, U.p_2 composer, int changed) {
         BooksByTypeViewModel viewModel = vm;
         if (viewModel == null) {
             androidx.lifecycle.X_2 owner = Y1.b_2.a(composer);
@@ -34,7 +34,7 @@ public final class BooksByTypeScreenKt {
         U.W_2 uiState = U.d_2.v(viewModel.uiState, composer);
         Object onClick = composer.rememberedValue();
         if (onClick == U.l_2.a) {
-            onClick = new ClickHandler(nav, uiState, 1);
+            onClick = new ClickHandler((a2.E_2) nav, uiState, 1);
             composer.updateRememberedValue(onClick);
         }
         ClickHandler openBook = (ClickHandler) onClick;

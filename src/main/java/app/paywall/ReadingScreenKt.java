@@ -26,7 +26,7 @@ public final class ReadingScreenKt {
     private ReadingScreenKt() {
     }
 
-    public static void showReading(a2.E_2 nav, ReaderViewModel vm, int bookId, U.p_2 composer, int changed) {
+    public static void showReading(androidx.navigation.NavHostController nav, ReaderViewModel vm, int bookId, U.p_2 composer, int changed) {
         ReaderViewModel viewModel = vm;
         if (viewModel == null) {
             androidx.lifecycle.X_2 owner = Y1.b_2.a(composer);

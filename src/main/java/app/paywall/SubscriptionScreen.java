@@ -9,23 +9,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.action.FlagSetterAction;
 import app.action.LinkOpenerAction;
 import app.reader.SettingsActionRunner;
+import app.action.ScreenActionRunner;
 import app.action.ViewModelAction;
 import app.course.model.Course;
 import app.events.ClickForwarder;
-import app.lang.LangCode;
+import languages.Language;
 import app.nav.screens2.Discount;
 import app.nav.screens2.FinalOffer;
 import app.nav.screens2.Paywall;
 import app.notifications.ItemRenderer;
 import app.notifications.LessonScreenLambda;
-import app.notifications.LessonState;
-import app.notifications.PrefetchCoroutine;
+import app.notifications.CourseState;
+import app.notifications.PrefetchCoroutineKt;
 import app.notifications.PremiumCheckContinuation;
-import app.notifications.ProgressPercentLambda;
+import app.notifications.LessonNavLambda;
 import app.notifications.RefreshStateContinuation;
 import app.notifications.ReminderViewModel;
 import app.reader.ComposeStateReader;
-import app.reader.MainButtonClickAction;
 import app.reader.SettingsMenuActions;
 import app.repeat.ActionRunnable;
 import app.theme.ColorPalette;
@@ -83,12 +83,12 @@ public abstract class SubscriptionScreen {
             $composer.q(false);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             C.B_2 coroutineScope = C.E_2.a($composer);
-            Course course = ((LessonState) uiState$delegate.getValue()).level;
+            Course course = ((CourseState) uiState$delegate.getValue()).currentCourse;
             $composer.V(-1710729530);
             boolean invalid$iv$iv = $composer.f(uiState$delegate) | $composer.f(coroutineScope);
             Object it$iv$3 = $composer.M();
             if (invalid$iv$iv || it$iv$3 == obj) {
-                it$iv$3 = new PrefetchCoroutine(coroutineScope, uiState$delegate, null);
+                it$iv$3 = (la.e_2) (scope, continuation) -> PrefetchCoroutineKt.prefetch(coroutineScope, uiState$delegate, (kotlin.coroutines.Continuation) continuation);
                 $composer.f0(it$iv$3);
             }
             $composer.q(false);
@@ -190,11 +190,11 @@ public abstract class SubscriptionScreen {
                 }
                 $composer.q(false);
                 la.c_2 Callback1$iv = (la.c_2) it$iv$13;
-                Course usersLevel$iv = ((LessonState) uiState$delegate.getValue()).level;
-                CourseListKt.CourseList(Callback0$iv7, Callback1$iv, ((LessonState) uiState$delegate.getValue()).courses, usersLevel$iv, $composer, 6);
+                Course usersLevel$iv = ((CourseState) uiState$delegate.getValue()).currentCourse;
+                CourseListKt.CourseList(Callback0$iv7, Callback1$iv, ((CourseState) uiState$delegate.getValue()).courses, usersLevel$iv, $composer, 6);
             }
             $composer.q(false);
-            Boolean isPremiumKey = ((LessonState) uiState$delegate.getValue()).isPremium;
+            Boolean isPremiumKey = ((CourseState) uiState$delegate.getValue()).isPremium;
             $composer.V(-1710665969);
             boolean invalid$iv$iv9 = $composer.h(vm);
             Object it$iv$17 = $composer.M();
@@ -229,16 +229,16 @@ public abstract class SubscriptionScreen {
             }
             F0.h_2 setModifier = F0.j.d;
             U.d_2.S($composer, materializedColumn, setModifier);
-            LangCode langCode = ((LessonState) uiState$delegate.getValue()).langCode;
-            Course currentLevel = ((LessonState) uiState$delegate.getValue()).level;
+            Language langCode = ((CourseState) uiState$delegate.getValue()).learningLanguage;
+            Course currentLevel = ((CourseState) uiState$delegate.getValue()).currentCourse;
             // With no level chosen the card shows the fixed title "A1 - Beginner".
-            String levelTitle = currentLevel != null ? currentLevel.title : "A1 - Beginner";
-            int freeLimitRemaining = ((LessonState) uiState$delegate.getValue()).freeLimitRemaining;
+            String levelTitle = currentLevel != null ? currentLevel.courseName : "A1 - Beginner";
+            int freeLimitRemaining = ((CourseState) uiState$delegate.getValue()).dailyStreak;
             // Both counts are list sizes, so neither is negative. An empty lessons list gives a
             // total of 0, which ProgressPercent replaces with 100 before dividing.
-            int completedLessons = ((LessonState) uiState$delegate.getValue()).completedLessons.size();
-            boolean isPremium$iv = ((LessonState) uiState$delegate.getValue()).isPremium;
-            int totalLessons = ((LessonState) uiState$delegate.getValue()).lessons.size();
+            int completedLessons = ((CourseState) uiState$delegate.getValue()).passedLessonsIds.size();
+            boolean isPremium$iv = ((CourseState) uiState$delegate.getValue()).isPremium;
+            int totalLessons = ((CourseState) uiState$delegate.getValue()).lessons.size();
             $composer.V(-1859686257);
             boolean invalid$iv$iv7 = $composer.h(nav);
             Object it$iv$14 = $composer.M();
@@ -295,7 +295,7 @@ public abstract class SubscriptionScreen {
             boolean invalid$iv$iv10 = $composer.f(uiState$delegate) | $composer.h(vm) | $composer.h(nav) | $composer.h(context);
             Object it$iv$18 = $composer.M();
             if (invalid$iv$iv10 || it$iv$18 == obj) {
-                it$iv$18 = new MainButtonClickAction(uiState$delegate, nav, context, vm);
+                it$iv$18 = new SettingsActionRunner(uiState$delegate, nav, context, vm);
                 $composer.f0(it$iv$18);
             }
             la.a_2 onButtonClick = (la.a_2) it$iv$18;
@@ -312,7 +312,7 @@ public abstract class SubscriptionScreen {
         }
         U.l0_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new SettingsActionRunner(vm, nav, $changed, 11);
+            endRestartGroup$iv.d = new ScreenActionRunner(vm, nav, $changed, 11);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class SubscriptionScreen {
      * clickable gif for non-premium users only, a level button showing title, and the progress
      * bar. level must be non-null because its flag is read without a check.
      */
-    public static final void LevelCard(LangCode level, String title, int freeLimitRemaining, boolean isPremium, int completedLessons, int totalLessons, la.a_2 dailyMission, la.a_2 onLevelClick, U.p_2 $composer, int $changed) {
+    public static final void LevelCard(Language level, String title, int freeLimitRemaining, boolean isPremium, int completedLessons, int totalLessons, la.a_2 dailyMission, la.a_2 onLevelClick, U.p_2 $composer, int $changed) {
         $composer.X(-1335926728);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -411,7 +411,7 @@ public abstract class SubscriptionScreen {
                 com.google.android.gms.internal.play_billing.y1_2.n(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             U.d_2.S($composer, materializedHeaderRow, setModifier);
-            String flag = level.flag;
+            String flag = level.image;
             LanguageFlagKt.LanguageFlag(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 30), flag, $composer, 6);
             B.c_2.b($composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 12));
             String headerText = J5.Q4_2.a(2131886487, $composer);
@@ -617,7 +617,7 @@ public abstract class SubscriptionScreen {
         }
         U.l0_2 endRestartGroup$iv = $composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new ProgressPercentLambda(completedLessons, totalLessons, $changed);
+            endRestartGroup$iv.d = new LessonNavLambda(completedLessons, totalLessons, $changed);
         }
     }
 }

@@ -9,13 +9,13 @@ public final class BooksScreenKt {
     private BooksScreenKt() {
     }
 
-    public static void showBooks(ReminderViewModel vm, a2.E_2 nav, U.p_2 composer, int changed) {
+    public static void showBooks(ReminderViewModel vm, androidx.navigation.NavHostController nav, U.p_2 composer, int changed) {
         ReminderViewModel viewModel = vm;
         if (viewModel == null) {
             androidx.lifecycle.X_2 owner = Y1.b_2.a(composer);
             E7.f_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : X1.a_2.A;
             viewModel = ViewModelLookup.get(ReminderViewModel.class, owner, ViewModelFactories.create(owner, composer), extras, composer);
         }
-        SubscriptionScreen.HomeScreen(viewModel, nav, composer, 0);
+        SubscriptionScreen.HomeScreen(viewModel, (a2.E_2) nav, composer, 0);
     }
 }

@@ -54,7 +54,7 @@ import app.nav.core.NavigationController;
 import app.nav.view.KeySetView;
 import app.nav.view.ValuesView;
 
-import app.model.BookType;
+import app.category.BookCategory;
 
 import app.compose.ComposableLambdas;
 
@@ -477,7 +477,7 @@ public final class NavGraphLambda implements Callback1 {
                 // Reached only after all 38 destinations have been added.
                 return Unit.INSTANCE;
             case 4:
-                BookType it = (BookType) obj;
+                BookCategory it = (BookCategory) obj;
                 // A null bookType throws here, before any navigation.
                 Intrinsics.checkNotNullParameter(it, "bookType");
                 NavigationController navController4 = navController;
