@@ -1,11 +1,11 @@
 package app.events;
 
-/** A click wrapper that runs the wrapped callback (kind 15: the level card's daily-mission picture). */
+/** A click wrapper that runs the wrapped callback (the level card: 15 the daily-mission picture, 16 the level button). */
 public final class ClickForwarder implements functions.Callback0 {
     public final int kind;
-    public final la.a_2 target;
+    public final kotlin.jvm.functions.Function0 target;
 
-    public ClickForwarder(int kind, la.a_2 target) {
+    public ClickForwarder(int kind, kotlin.jvm.functions.Function0 target) {
         this.kind = kind;
         this.target = target;
     }

@@ -17,7 +17,7 @@ import app.ui.ActivityFinder;
 
 import kotlin.Unit;
 
-import app.util.ListUtils;
+import lists.ListUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * Click handler with two modes: type 0 opens a lesson, and type 1 checks a quiz answer against the
  * selected option.
  */
-public final class LessonClickAction implements Function0 {
+public final class LessonClickAction implements functions.Callback0 {
     public final int type;
     public final MutableState closure;
     public final Object extraArg;
@@ -66,7 +66,7 @@ public final class LessonClickAction implements Function0 {
                 // Without premium, only lesson number 1 or lower opens directly; later lessons go
                 // to navigateByRefusals instead.
                 if (!isPremium && lesson.lessonNumber > 1) {
-                    SubscriptionScreenKt.navigateByRefusals(viewModel, navigationService);
+                    SubscriptionScreenKt.navigateByRefusals(viewModel, (a2.E_2) navigationService);
                 } else {
                     // The ad is skipped when no Activity can be found from the context, but
                     // navigation still happens.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import app.util.ListUtils;
+import lists.ListUtils;
 
 import androidx.navigation.NavController;
 
@@ -31,12 +31,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import app.items.Item;
+import videos.VideoItem;
 
 import app.lists.ListSource;
 import app.lists.ListState;
 
-import app.progress.ItemState;
+import app.model.ItemState;
 
 import java.util.List;
 
@@ -125,7 +125,7 @@ public final class LessonItemContent implements Function4 {
                         // Closes the group opened above; start and end must stay paired on every
                         // path between them.
                         composer2.end(false);
-                        ImageTileKt.drawImageTile(lesson.lessonNumber, lesson.lessonName, lesson.iconUrl, state2, lambda, composer2, 0);
+                        ImageTileKt.drawImageTile(lesson.lessonNumber, lesson.lessonName, lesson.iconUrl, state2, (app.core.Callback0) lambda, composer2, 0);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class LessonItemContent implements Function4 {
                 }
                 if (($dirty2 & 145) != 144 || !composer3.getSkipping()) {
                     // Same lookup as the lesson branch, so an out-of-range index draws nothing.
-                    Item item = (Item) ListUtils.getOrNull(index2, ((ListState) this.extraArg.getValue()).items);
+                    VideoItem item = (VideoItem) ListUtils.getOrNull(index2, ((ListState) this.extraArg.getValue()).items);
                     if (item != null) {
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         composer3.startReplaceableGroup(-1601844363);

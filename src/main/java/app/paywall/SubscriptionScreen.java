@@ -333,7 +333,7 @@ public abstract class SubscriptionScreen {
      * clickable gif for non-premium users only, a level button showing title, and the progress
      * bar. level must be non-null because its flag is read without a check.
      */
-    public static final void LevelCard(Language level, String title, int freeLimitRemaining, boolean isPremium, int completedLessons, int totalLessons, la.a_2 dailyMission, la.a_2 onLevelClick, U.p_2 $composer, int $changed) {
+    public static final void LevelCard(Language level, String title, int freeLimitRemaining, boolean isPremium, int completedLessons, int totalLessons, kotlin.jvm.functions.Function0 dailyMission, kotlin.jvm.functions.Function0 onLevelClick, U.p_2 $composer, int $changed) {
         $composer.X(-1335926728);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

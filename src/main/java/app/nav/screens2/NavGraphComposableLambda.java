@@ -212,7 +212,7 @@ public final class NavGraphComposableLambda implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ParamChecks.checkComposableArgs((Number) obj4, $this$composable, "$this$composable", it, "it");
-                PaywallScreensKt.showSubscriptionScreen(null, (NavHostController) this.$this_with, $composer, 0);
+                PaywallScreensKt.showSubscriptionScreen(null, (a2.E_2) this.$this_with, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
