@@ -16,7 +16,7 @@ class ReadingProgressLoader(
             bookId,
             title
         )
-        val dict = ListUtils.wrapAsList(word)
+        val dict = ListUtils.wrapAsList(word) as List<Word>
         // The insert comes before the count below, so the count is read after it returns.
         viewModel.analyticsLogger.insertAll(dict as List<Word>)
 
