@@ -144,7 +144,7 @@ public abstract class PaywallScreen2 {
          }
          composer.endDefaults();
          MutableState uiState = ComposeRuntime.collectAsState(viewModel.uiState, composer);
-         Activity activity = ActivityFinder.find((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+         Activity activity = ActivityFinder.findActivity((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
          Destination destination;
          // Only "COURSE" and "HOME" map to a destination. Any other value, null included, leaves
          // destination null, and the effect and the secondary action receive it that way.
@@ -168,7 +168,7 @@ public abstract class PaywallScreen2 {
          composer.end(false);
          // Back handling is enabled on every composition of this screen.
          BackPressHandler.handle(true, onBack, composer, 54, 0);
-         Boolean purchased = ((FinalOfferState) uiState.getValue()).purchased;
+         Boolean purchased = ((FinalOfferState) uiState.getValue()).isPurchased;
          composer.startReplaceGroup(1697082838);
          // Single | rather than || so every changed() call runs and records its value.
          // Short-circuiting would leave the later slots out of step.
@@ -319,7 +319,7 @@ public abstract class PaywallScreen2 {
          }
          ComposeRuntime.set(composer, priceRowModifier, setModifier);
          // Struck-through reference price: ten times the first pricing phase of the first offer.
-         ProductDetails yearlyProduct = ((FinalOfferState) state.getValue()).yearlyProduct;
+         ProductDetails yearlyProduct = ((FinalOfferState) state.getValue()).productYearly;
          ArrayList offers;
          PricingOffer firstOffer;
          PricingInfo firstOfferPhases;
@@ -336,7 +336,7 @@ public abstract class PaywallScreen2 {
             // formatting.
             long referenceMicros = firstPhase.priceAmountMicros * 10;
             String currencyCode = firstPhase.priceCurrencyCode;
-            referencePrice = com.google.android.gms.internal.play_billing.y1_2.h(OfferViewModel.formatAmount(referenceMicros), OfferViewModel.currencySymbol(currencyCode));
+            referencePrice = com.google.android.gms.internal.play_billing.y1_2.h(OfferViewModel.formatPrice(referenceMicros), OfferViewModel.currencySymbol(currencyCode));
          } else {
             referencePrice = null;
          }
@@ -348,7 +348,7 @@ public abstract class PaywallScreen2 {
                100863360, 3072, 122578);
          Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
          // formatPrice may return null, and the price then shows as empty.
-         String yearlyPrice = viewModel.formatPrice(((FinalOfferState) state.getValue()).yearlyProduct);
+         String yearlyPrice = viewModel.priceText(((FinalOfferState) state.getValue()).productYearly);
          String yearlyPriceText = yearlyPrice == null ? "" : yearlyPrice;
          TextKt.text(yearlyPriceText, null, 0L, TextUnits.sp(14), null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                199680, 3072, 122838);
@@ -358,7 +358,7 @@ public abstract class PaywallScreen2 {
          // Weighted spacer pushes the monthly-equivalent text to the end of the card.
          Spacers.spacer(composer, RowScope.weight(modifier, 1.0F));
          // Monthly equivalent: the highest pricing phase of the last offer divided by twelve.
-         ProductDetails yearlyForMonthly = ((FinalOfferState) state.getValue()).yearlyProduct;
+         ProductDetails yearlyForMonthly = ((FinalOfferState) state.getValue()).productYearly;
          String monthlyEquivalent;
          if (yearlyForMonthly != null) {
             ArrayList lastOffers = yearlyForMonthly.offerDetails;
@@ -391,7 +391,7 @@ public abstract class PaywallScreen2 {
                      // Integer division truncates: 59,990,000 micros / 12 = 4,999,166 micros.
                      long monthlyMicros = yearlyMicros / 12;
                      String currencyCode = lastPhase.priceCurrencyCode;
-                     monthlyEquivalent = com.google.android.gms.internal.play_billing.y1_2.h(OfferViewModel.formatAmount(monthlyMicros), OfferViewModel.currencySymbol(currencyCode));
+                     monthlyEquivalent = com.google.android.gms.internal.play_billing.y1_2.h(OfferViewModel.formatPrice(monthlyMicros), OfferViewModel.currencySymbol(currencyCode));
                   } else {
                      monthlyEquivalent = null;
                   }
@@ -493,13 +493,13 @@ public abstract class PaywallScreen2 {
                null, composer, 196608, 0, 131038);
          // The monthly product is formatted twice, here and for the per-month text, and both reads
          // take the current state.
-         String monthlyPrice = viewModel.formatPrice(((FinalOfferState) state.getValue()).monthlyProduct);
+         String monthlyPrice = viewModel.priceText(((FinalOfferState) state.getValue()).productMonthly);
          TextKt.text(monthlyPrice == null ? "" : monthlyPrice, null, 0L, TextUnits.sp(14), null, cardWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                null, null, composer, 199680, 3072, 122838);
          // Closes the monthly label column.
          composer.end(true);
          Spacers.spacer(composer, RowScope.weight(modifier, 1.0F));
-         String monthlyPriceAgain = viewModel.formatPrice(((FinalOfferState) state.getValue()).monthlyProduct);
+         String monthlyPriceAgain = viewModel.priceText(((FinalOfferState) state.getValue()).productMonthly);
          String monthlyPerText = com.google.android.gms.internal.play_billing.y1_2.i(monthlyPriceAgain == null ? "" : monthlyPriceAgain, "/",
                StringResources.string(2131886416, composer));
          long monthlyPerSize = TextUnits.sp(16);
@@ -521,7 +521,7 @@ public abstract class PaywallScreen2 {
          }
          Function0 onPurchase = (Function0) purchaseAction;
          composer.end(false);
-         Buttons.button(purchaseButtonModifier, 0L, null, onPurchase, ComposableSingletons.buttonContent, composer, 24582, 6);
+         Buttons.button(purchaseButtonModifier, 0L, null, onPurchase, ComposableSingletons.composableLambda, composer, 24582, 6);
          String secondaryLabel = com.google.android.gms.internal.play_billing.y1_2.f(modifier, cardVerticalPadding, composer, 2131886532, composer);
          Modifier secondaryModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0F, 2);
          composer.startReplaceGroup(1655895586);

@@ -14,7 +14,7 @@ import app.paywall.PaywallScreen;
 
 import app.paywall.PlayerScreenKt;
 
-import paywall.OfferScreen;
+import app.paywall.PaywallScreen2;
 
 import app.paywall.PurchaseOfferScreen;
 
@@ -156,9 +156,9 @@ public final class DispatchLambda implements Composable2 {
                 String offerSource = (String) arg2;
                 NavigationController offerNavigator = (NavigationController) arg1;
 
-                OfferScreen.show(
+                PaywallScreen2.PaywallContent(
                         (OfferViewModel) arg0,
-                        offerNavigator,
+                        (navigation.NavigationController) offerNavigator,
                         offerSource, composer,
                         offerFlags
                 );
@@ -175,8 +175,8 @@ public final class DispatchLambda implements Composable2 {
                 PaywallViewModel paywallViewModel = (PaywallViewModel) arg1;
                 NavigationController paywallNavigator = (NavigationController) arg0;
 
-                PaywallScreen.show(
-                        paywallNavigator,
+                PaywallScreen.PaywallContent(
+                        (navigation.NavigationController) paywallNavigator,
                         paywallViewModel,
                         paywallSource,
                         composer,
