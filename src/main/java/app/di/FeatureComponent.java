@@ -67,14 +67,14 @@ public final class FeatureComponent implements Q9.e_2, T9.a_2 {
     @Override
     public final java.util.Map getHiltViewModelMap() {
         java.util.Map map = new java.util.HashMap();
-        map.put("Z7.e", booksViewModel);
+        map.put("app.books.BooksByTypeViewModel", booksViewModel);
         map.put("app.books.BooksViewModel", bookViewModel);
         map.put("app.notifications.ReminderViewModel", reminderViewModel);
         map.put("premium.PurchaseViewModel", purchaseViewModel);
         map.put("app.billing2.OfferViewModel", offerViewModel);
         map.put("z8.j", videoViewModel);
         map.put("o8.e", audioViewModel);
-        map.put("E8.c", lessonViewModel);
+        map.put("app.feedback.FeedbackState", lessonViewModel);
         map.put("app.review.ReviewPromptState", dictionaryViewModel);
         map.put("app.onboarding.language.OnboardingLanguageViewModel", onboardingLanguageViewModel);
         map.put("N8.a", reviewViewModel);

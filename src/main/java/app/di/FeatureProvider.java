@@ -62,7 +62,7 @@ public final class FeatureProvider implements Provider {
                     // Only ids 12, 13 and 18 also read this feature component.
                     BooksRepository booksRepository = (BooksRepository) singletonComponent.booksRepository.get();
                     UserPreferences userRepository = (UserPreferences) singletonComponent.userRepository.get();
-                    return new Z7.e_2(booksRepository, userRepository);
+                    return new app.books.BooksByTypeViewModel(booksRepository, userRepository);
                 }
             case 1:
                 {
@@ -117,7 +117,7 @@ public final class FeatureProvider implements Provider {
             case 7:
                 {
                     CourseRepository courseRepository = (CourseRepository) singletonComponent.courseRepository.get();
-                    return new E8.c_2(courseRepository);
+                    return new app.feedback.FeedbackState(courseRepository);
                 }
             case 8:
                 {

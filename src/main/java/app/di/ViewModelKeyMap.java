@@ -28,14 +28,14 @@ public final class ViewModelKeyMap implements ComponentProvider, Q9.a_2, Q9.g_2,
         // Every key maps to the same TRUE value. Only the set of class-name strings carries
         // meaning.
         Boolean enabled = Boolean.TRUE;
-        builder.B("Z7.e", enabled);
+        builder.B("app.books.BooksByTypeViewModel", enabled);
         builder.B("app.books.BooksViewModel", enabled);
         builder.B("app.notifications.ReminderViewModel", enabled);
         builder.B("premium.PurchaseViewModel", enabled);
         builder.B("app.billing2.OfferViewModel", enabled);
         builder.B("z8.j", enabled);
         builder.B("o8.e", enabled);
-        builder.B("E8.c", enabled);
+        builder.B("app.feedback.FeedbackState", enabled);
         builder.B("app.review.ReviewPromptState", enabled);
         builder.B("app.onboarding.language.OnboardingLanguageViewModel", enabled);
         builder.B("N8.a", enabled);
