@@ -1,0 +1,22 @@
+package handlers;
+
+import functions.Callback0;
+
+import lang.Unit;
+
+/**
+ * The offer screens' back callback (kind 3): back does nothing there, the screen is left only
+ * through its close or decline link or a purchase.
+ */
+public final class IndexedHandler implements Callback0 {
+    public final int kind;
+
+    public IndexedHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
