@@ -18,7 +18,7 @@ class ReadingProgressLoader(
         )
         val dict = ListUtils.wrapAsList(word) as List<Word>
         // The insert comes before the count below, so the count is read after it returns.
-        viewModel.analyticsLogger.insertAll(dict)
+        viewModel.analyticsLogger.insertAll(dict as List<Word>)
 
         val savedWordsCount = (ApiCalls.runOnDatabase(
             DatabaseNavLambda(21),
