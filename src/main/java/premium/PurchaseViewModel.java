@@ -18,7 +18,7 @@ import flows.FlowHolder;
 import flows.FlowState;
 import flows.StateFlowFactory;
 
-public final class PurchaseViewModel extends ViewModel {
+public final class PurchaseViewModel extends androidx.lifecycle.Q {
     public final BillingHelper purchasesRepository;
     public final UserPreferences userRepository;
     public final FlowState discountState;

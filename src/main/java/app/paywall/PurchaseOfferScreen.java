@@ -225,7 +225,7 @@ public abstract class PurchaseOfferScreen {
                     null, fontWeight, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
             float smallSpacing = 12;
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
-            TimerDisplay.TimerText(columnScope.a(modifier, g0.b_2.M), composer, 0);
+            TimerDisplay.TimerText(columnScope.a(modifier, g0.b_2.M), (runtime.Composer) composer, 0);
             B.c_2.b(composer, B.A_2.c(modifier, 1.0F));
             g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 8,
                     0.0F, 2);
