@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import premium.DiscountState
+import premium.DisposableEffectFunction
+import premium.HighlightDisposable
 import premium.PurchaseViewModel
 import runtime.ComposeRuntime
 import subscription.CheckSubscriptionUseCase
@@ -87,5 +89,14 @@ class PaywallJobsTest {
         prefs.setPremium(true)
         CheckSubscriptionUseCase(context, prefs).invoke()
         assertFalse(prefs.isPremium())
+    }
+
+    @Test
+    fun discountOfferColoursTheStatusBarWhileShown() {
+        val effect = DisposableEffectFunction(y3.a_2(activity.window), 0)
+        val disposable = effect.invoke(runtime.DisposableEffectScope()) as HighlightDisposable
+        assertEquals(0xFF7274FD.toInt(), activity.window.statusBarColor)
+        disposable.dispose()
+        assertEquals(android.graphics.Color.WHITE, activity.window.statusBarColor)
     }
 }
