@@ -11,7 +11,7 @@ import dagger.internal.Provider;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class f_2 implements androidx.lifecycle.T_2 {
+public final class f_2 implements androidx.lifecycle.T_2, factory.ViewModelFactory {
     public final N4.x_2 keys;
     public final ViewModelProvider.Factory delegate;
     /** Builds the view-model component. */

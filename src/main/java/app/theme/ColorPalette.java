@@ -64,6 +64,10 @@ public abstract class ColorPalette {
   public static final long baseColor = lime;
   public static final long mutedColor = lavender;
 
+  //  Tint over the final offer's white background
+
+  public static final long overlay = blue;
+
   //  Convenience gradient
 
   public static final Brush gradient =
