@@ -8,8 +8,6 @@ import app.words.SavedWord;
 
 import lazylist.LazyItemScope;
 
-import callbacks.IndexedCallback;
-
 import compose.ComposerGroups;
 
 import runtime.Composables;
@@ -73,10 +71,9 @@ public final class SavedWordItemContent implements Callback4 {
                 }
                 Callback0 onClick = (Callback0) remembered;
                 Object rememberedSecond = ComposerGroups.nextGroupValue(composer, false, 674760112);
-                // The secondary action captures nothing from this item, so it is created once and
-                // never rebuilt.
-                if (rememberedSecond == empty) {
-                    rememberedSecond = new IndexedCallback(3);
+                // The delete action captures this item's word, so it is rebuilt when the word changes.
+                if (composer.changed(savedWord) | rememberedSecond == empty) {
+                    rememberedSecond = new SavedWordDeleter(savedWordsViewModel, savedWord);
                     composer.updateRememberedValue(rememberedSecond);
                 }
                 Callback0 secondaryAction = (Callback0) rememberedSecond;
@@ -85,7 +82,7 @@ public final class SavedWordItemContent implements Callback4 {
                 String translation = savedWord.translation;
                 // currentTime is the value captured when this content was built, not a fresh
                 // reading per frame.
-                WordCardPreviews.WordCard(null, savedWord.word, translation, savedWord.dueAt, this.currentTime, onClick, secondaryAction, composer, 1572864);
+                WordCardPreviews.WordItem(null, savedWord.value, translation, savedWord.nextRepetitionTime, this.currentTime, onClick, secondaryAction, composer, 1572864);
             }
         }
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class SavedWordsUpdater implements Callback0 {
         for (SavedWord savedWord : iterable) {
             // A word counts as due when dueAt is at or before currentTime, so a word due exactly
             // now is included. currentTime is fixed at construction.
-            if (savedWord.dueAt <= j) {
+            if (savedWord.nextRepetitionTime <= j) {
                 arrayList2.add(savedWord);
             }
         }
@@ -56,14 +56,14 @@ public final class SavedWordsUpdater implements Callback0 {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             Iterator it = arrayList2.iterator();
             while (it.hasNext()) {
-                arrayList.add(((SavedWord) it.next()).id);
+                arrayList.add(((SavedWord) it.next()).wordId);
             }
             route = new RepeatSelect(arrayList);
         } else if (list.size() > 4) {
             ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
-                arrayList3.add(((SavedWord) it2.next()).id);
+                arrayList3.add(((SavedWord) it2.next()).wordId);
             }
             route = new RepeatSelect(arrayList3);
         } else {

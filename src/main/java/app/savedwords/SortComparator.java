@@ -38,7 +38,7 @@ public final class SortComparator implements Comparator {
         int i = 0;
         switch (this.caseId) {
             case 0:
-                return Comparisons.compareValues(((SavedWord) obj).dueAt, ((SavedWord) obj2).dueAt);
+                return Comparisons.compareValues(((SavedWord) obj).nextRepetitionTime, ((SavedWord) obj2).nextRepetitionTime);
             case 1:
                 View view = (View) obj;
                 View view2 = (View) obj2;

@@ -52,4 +52,9 @@ public abstract class ColorPalette {
 
   public static final Brush gradient =
       GradientFactory.linearGradient(ListFactory.listOf(new ColorStop(blue), new ColorStop(teal2)));
+
+  //  Saved-word date badge: due words and the later ones
+
+  public static final long dueColor = amber;
+  public static final long secondaryColor = Palette.colorOf(0xFF7A7A7AL);
 }

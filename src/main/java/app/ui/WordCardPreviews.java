@@ -218,6 +218,10 @@ public abstract class WordCardPreviews {
             material.TextDisplay.text(dateLabel, dateModifier, color, dateSize,
                     null, textStyle, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            // The delete button removes this row's word.
+            Icon.draw(IconResources.painterResource(com.midetra.german_books.R.drawable.ic_delete, composer, 6), "button delete",
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(7, buttonModifier, null, onClickDelete, false), 10),
+                    null, null, 0.0F, null, composer, 0x30, 0x78);
             composer.endGroup(true);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
