@@ -112,11 +112,10 @@ public final class RepeatListContent implements la.g_2 {
                     // A null item draws nothing at this index.
                     SavedWord savedWord = (SavedWord) n_2.v(index, (List) this.items);
                     if (savedWord != null) {
-                        String currentValue = ((SavedWord) this.extra).value;
-                        // Correctness compares value, but selection compares translation. So every
-                        // option that shares the picked translation is highlighted, each coloured
-                        // by its own value.
-                        boolean isCorrect = ma.h_2.a(savedWord.value, currentValue);
+                        String currentValue = ((SavedWord) this.extra).translation;
+                        // Correctness and selection both compare translation, as the check does, so
+                        // every option sharing the picked translation is highlighted alike.
+                        boolean isCorrect = ma.h_2.a(savedWord.translation, currentValue);
                         W_2 state = this.state;
                         boolean isSelected = ma.h_2.a((String) state.getValue(), savedWord.translation);
                         g0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(m_2.a, 1.0F);
@@ -134,7 +133,7 @@ public final class RepeatListContent implements la.g_2 {
                         // true or the stored value is l_2.a. Otherwise the stored handler is
                         // reused.
                         if (changedWord || rememberedValue == l_2.a) {
-                            rememberedValue = new RepeatListActionRunnable(savedWord, state);
+                            rememberedValue = new ActionRunnable(savedWord, state);
                             composer.f0(rememberedValue);
                         }
                         la.a_2 onClick = (la.a_2) rememberedValue;

@@ -8,7 +8,7 @@ import functions.Callback0
 import kotlinx.coroutines.launch
 
 /** The delete action of one saved-word row: removes that word from saved_words_table and reloads the list. */
-class SavedWordDeleter(private val viewModel: SavedWordsViewModel, private val word: SavedWord) : Callback0 {
+class SavedWordDeleter(private val viewModel: SavedWordsViewModel, @JvmField val word: SavedWord) : Callback0 {
     override fun invoke(): Any {
         viewModel.viewModelScope.launch {
             ApiCalls.runOnDatabase({ connection ->

@@ -72,7 +72,7 @@ public final class SavedWordItemContent implements Callback4 {
                 Callback0 onClick = (Callback0) remembered;
                 Object rememberedSecond = ComposerGroups.nextGroupValue(composer, false, 674760112);
                 // The delete action captures this item's word, so it is rebuilt when the word changes.
-                if (composer.changed(savedWord) | rememberedSecond == empty) {
+                if (rememberedSecond == empty || !savedWord.equals(((SavedWordDeleter) rememberedSecond).word)) {
                     rememberedSecond = new SavedWordDeleter(savedWordsViewModel, savedWord);
                     composer.updateRememberedValue(rememberedSecond);
                 }
