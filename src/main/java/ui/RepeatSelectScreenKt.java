@@ -32,6 +32,11 @@ public final class RepeatSelectScreenKt {
 
     public static final void RepeatSelectScreen(NavigationController navController, List wordsId, RepeatSelectViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1702713528);
+        // A null view model is resolved from the composition's view-model store owner.
+        if (viewModel == null) {
+            androidx.lifecycle.X_2 owner = Y1.b_2.a(composer);
+            viewModel = K5.f0_2.b(RepeatSelectViewModel.class, owner, app.ui.ScopeProvider.get(owner, composer), X1.a_2.A, composer);
+        }
         compose.MutableState state = ComposeRuntime.collectAsState(viewModel.uiState, composer);
         ComposeRuntime.LaunchedEffect(composer, wordsId, new LoadWordsCoroutine(viewModel, null, wordsId));
         Object picked = composer.rememberedValue();

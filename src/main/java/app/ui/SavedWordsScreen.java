@@ -27,6 +27,11 @@ public final class SavedWordsScreen {
 
     public static final void savedWordsContent(NavigationController navController, SavedWordsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1187046920);
+        // A null view model is resolved from the composition's view-model store owner.
+        if (viewModel == null) {
+            androidx.lifecycle.X_2 owner = Y1.b_2.a(composer);
+            viewModel = K5.f0_2.b(SavedWordsViewModel.class, owner, app.ui.ScopeProvider.get(owner, composer), X1.a_2.A, composer);
+        }
         MutableState state = ComposeRuntime.collectAsState(viewModel.uiState, composer);
         // The words are read once per visit of the screen.
         ComposeRuntime.LaunchedEffect(composer, viewModel, new SavedWordsCollector(viewModel, null));
