@@ -33,7 +33,7 @@ import java.util.List;
  * The role of each field depends on the constructor, and a() casts the fields by type. A runner
  * must therefore be built through the constructor that matches its type.
  */
-public final class SettingsActionRunner implements la.a_2 {
+public final class SettingsActionRunner implements functions.Callback0 {
     public final int type;
     public final W_2 state;
     public final Object extra;
@@ -161,7 +161,7 @@ public final class SettingsActionRunner implements la.a_2 {
                         // the ad is skipped.
                         Activity activity = ActivityFinder.findActivity((Context) this.owner);
                         if (activity != null) {
-                            reminderViewModel.adsRepository.show(activity);
+                            reminderViewModel.adsRepository.showAd(activity);
                         }
                         E_2.m(navController, new LessonStart(lesson.lessonId), null, 6);
                     }

@@ -54,7 +54,7 @@ import app.nav.core.NavigationController;
 import app.nav.view.KeySetView;
 import app.nav.view.ValuesView;
 
-import app.model.BookType;
+import app.category.BookCategory;
 
 import app.compose.ComposableLambdas;
 
@@ -71,7 +71,7 @@ import app.core.Callback1;
  * happens. Any selector other than 0 to 4, including a negative one, falls to the last branch and
  * expects a String.
  */
-public final class NavGraphLambda implements Callback1 {
+public final class NavGraphLambda implements functions.Callback1 {
     public final int selector;
     public final NavigationController navController;
 
@@ -477,7 +477,7 @@ public final class NavGraphLambda implements Callback1 {
                 // Reached only after all 38 destinations have been added.
                 return Unit.INSTANCE;
             case 4:
-                BookType it = (BookType) obj;
+                BookCategory it = (BookCategory) obj;
                 // A null bookType throws here, before any navigation.
                 Intrinsics.checkNotNullParameter(it, "bookType");
                 NavigationController navController4 = navController;

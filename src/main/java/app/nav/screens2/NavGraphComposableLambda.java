@@ -45,7 +45,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Composable content of the navigation destinations and of the pager pages, chosen by selector.
-public final class NavGraphComposableLambda implements Function4 {
+public final class NavGraphComposableLambda implements functions.Composable4 {
     /**
      * Holds a NavHostController for cases 0–7 and a ComposableLambda for the default case; any
      * other object fails the cast.
@@ -212,7 +212,7 @@ public final class NavGraphComposableLambda implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer $composer = (Composer) obj3;
                 ParamChecks.checkComposableArgs((Number) obj4, $this$composable, "$this$composable", it, "it");
-                PaywallScreensKt.showSubscriptionScreen(null, (NavHostController) this.$this_with, $composer, 0);
+                PaywallScreensKt.showSubscriptionScreen(null, (a2.E_2) this.$this_with, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
