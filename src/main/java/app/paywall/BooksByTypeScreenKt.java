@@ -45,10 +45,10 @@ public final class BooksByTypeScreenKt {
             nav.popBackStack();
             return kotlin.Unit.INSTANCE;
         }, composer);
-        ReadingScreenKt.text(BookCategory.Favorite.name().equals(type) ? StringResources.get(R.string.favorite_books, composer) : type, composer);
+        PaywallHelper.text(BookCategory.Favorite.name().equals(type) ? StringResources.get(R.string.favorite_books, composer) : type, composer);
         composer.startGroup(1, null);
         if (items.isEmpty()) {
-            ReadingScreenKt.text(StringResources.get(R.string.no_books, composer), composer);
+            PaywallHelper.text(StringResources.get(R.string.no_books, composer), composer);
         }
         composer.endGroup();
         LayoutNode list = composer.beginNode("LazyColumn");
@@ -57,11 +57,11 @@ public final class BooksByTypeScreenKt {
             composer.startGroup(book.id, null);
             LayoutNode card = composer.beginNode("Card");
             card.on("onClick", (la.a_2) () -> openBook.invoke(book));
-            ReadingScreenKt.text(book.title, composer);
-            ReadingScreenKt.text(book.author, composer);
+            PaywallHelper.text(book.title, composer);
+            PaywallHelper.text(book.author, composer);
             composer.startGroup(2, null);
             if (book.requiresSubscription) {
-                ReadingScreenKt.text(StringResources.get(R.string.premium, composer), composer);
+                PaywallHelper.text(StringResources.get(R.string.premium, composer), composer);
             }
             composer.endGroup();
             composer.endNode();

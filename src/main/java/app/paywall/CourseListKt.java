@@ -20,7 +20,7 @@ public final class CourseListKt {
             LayoutNode row = composer.beginNode("Row");
             row.set("selected", current != null && current.courseId.equals(course.courseId));
             row.on("onClick", (la.a_2) () -> onSelect.invoke(course));
-            ReadingScreenKt.text(course.courseName, composer);
+            PaywallHelper.text(course.courseName, composer);
             composer.endNode();
             composer.endGroup();
         }

@@ -14,8 +14,8 @@ public final class ItemCard {
         card.setModifier(modifier);
         card.set("image", item.imageUrl);
         card.on("onClick", (la.a_2) () -> onClick.invoke(item.videoId));
-        ReadingScreenKt.text(item.title, composer);
-        ReadingScreenKt.text(item.duration, composer);
+        PaywallHelper.text(item.title, composer);
+        PaywallHelper.text(item.duration, composer);
         composer.endNode();
     }
 }

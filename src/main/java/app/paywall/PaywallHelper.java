@@ -21,7 +21,11 @@ public final class PaywallHelper {
         composer.endNode();
     }
 
-    static void button(String label, boolean enabled, Object onClick, U.p_2 composer) {
+    public static void text(String text, U.p_2 composer) {
+        S.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, null, composer, 0, 0, 0);
+    }
+
+    public static void button(String label, boolean enabled, Object onClick, U.p_2 composer) {
         LayoutNode button = composer.beginNode("Button");
         button.set("enabled", enabled);
         if (enabled) {

@@ -53,7 +53,7 @@ public final class ReadingScreenKt {
             nav.popBackStack();
             return kotlin.Unit.INSTANCE;
         }, composer);
-        text(context.getString(R.string.reader_saved_words, state.savedWordsCount), composer);
+        PaywallHelper.text(context.getString(R.string.reader_saved_words, state.savedWordsCount), composer);
         PreferenceChangeHandler darkMode = new PreferenceChangeHandler(viewModel, 0);
         LayoutNode darkSwitch = composer.beginNode("Switch");
         darkSwitch.set("label", StringResources.get(R.string.reader_dark_mode, composer));
@@ -69,7 +69,7 @@ public final class ReadingScreenKt {
 
         composer.startGroup(1, null);
         if ((Boolean) instructions.getValue()) {
-            text(StringResources.get(R.string.reader_instructions, composer), composer);
+            PaywallHelper.text(StringResources.get(R.string.reader_instructions, composer), composer);
             PaywallHelper.button(StringResources.get(R.string.reader_ok, composer), true, (la.a_2) () -> {
                 PaywallHelper.setFlag(instructions, false);
                 return kotlin.Unit.INSTANCE;
@@ -104,8 +104,8 @@ public final class ReadingScreenKt {
         if ((Boolean) popup.getValue() && state.selectedWord != null) {
             LayoutNode dialog = composer.beginNode("Dialog");
             dialog.on("onBack", new SettingsAction(viewModel, popup, 1));
-            text(state.selectedWord, composer);
-            text(state.wordTranslation != null ? state.wordTranslation : StringResources.get(R.string.reader_translating, composer), composer);
+            PaywallHelper.text(state.selectedWord, composer);
+            PaywallHelper.text(state.wordTranslation != null ? state.wordTranslation : StringResources.get(R.string.reader_translating, composer), composer);
             PaywallHelper.button(StringResources.get(R.string.reader_save, composer), state.wordTranslation != null,
                     new SettingsActionRunner(viewModel, state.selectedWord, uiState, popup, 0), composer);
             PaywallHelper.button(StringResources.get(R.string.reader_listen, composer), true, new SettingsAction(viewModel, uiState, 2), composer);
@@ -126,9 +126,5 @@ public final class ReadingScreenKt {
             composer.updateRememberedValue(value);
         }
         return value;
-    }
-
-    static void text(String text, U.p_2 composer) {
-        S.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, null, composer, 0, 0, 0);
     }
 }
