@@ -561,7 +561,7 @@ public abstract class PaywallScreensKt {
             // BottomNavigationBar gets navController's flag bits moved three places up into its
             // third slot, plus a fixed 0x30 for its second argument 2. For example, an unchanged
             // controller gives 16, and 16 << 3 = 128 = 0x80, so the flags become 0xB0.
-            OptionGroupKt.OptionGroup(null, 2, navController, composer, dirtyWithDefaults << 3 & 0x380 | 0x30);
+            OptionGroupKt.OptionGroup(null, 2, (nav.NavigationController) navController, composer, dirtyWithDefaults << 3 & 0x380 | 0x30);
             composer.q(true);
         }
         U.l0_2 endRestartGroup = composer.u();

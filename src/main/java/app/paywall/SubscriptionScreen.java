@@ -307,7 +307,7 @@ public abstract class SubscriptionScreen {
             $composer.q(true);
             // ($dirty << 3) & 896 moves nav's slot from 16/32/64 up to 128/256/512, the third
             // slot, because nav is OptionGroup's third argument.
-            OptionGroupKt.OptionGroup(null, 4, nav, $composer, ($dirty << 3) & 896 | 48);
+            OptionGroupKt.OptionGroup(null, 4, (nav.NavigationController) nav, $composer, ($dirty << 3) & 896 | 48);
             $composer.q(true);
         }
         U.l0_2 endRestartGroup$iv = $composer.u();
