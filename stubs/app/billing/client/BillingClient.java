@@ -91,7 +91,7 @@ public final class BillingClient {
         responseListener.onAcknowledgePurchaseResponse(new BillingResult(BillingResult.ITEM_NOT_OWNED, "Item not owned."));
     }
 
-    /** queryPurchasesAsync: the purchases this client owns (none unless a test's flow bought one). */
+    /** queryPurchasesAsync: the purchases this client holds of that type (none unless a test's flow made one). */
     public void queryPurchasesAsync(String productType, PurchasesResponseListener responseListener) {
         if (!connected) {
             responseListener.onQueryPurchasesResponse(new BillingResult(BillingResult.SERVICE_DISCONNECTED, "Not connected."), Collections.emptyList());
