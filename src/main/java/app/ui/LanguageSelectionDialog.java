@@ -21,7 +21,7 @@ public abstract class LanguageSelectionDialog {
     /**
      * Dialog whose selected language is seeded from currentLanguage.
      */
-    public static final void LanguageSelectionDialog(Callback0 onDismiss, Callback1 onLanguageSelected, List supportedLanguages, Language currentLanguage, Composer $composer, final int $changed) {
+    public static final void LanguageSelectionDialog(functions.Callback0 onDismiss, functions.Callback1 onLanguageSelected, List supportedLanguages, Language currentLanguage, Composer $composer, final int $changed) {
         int $changed2;
         Checks.checkParameter(onDismiss, "onDismiss");
         Checks.checkParameter(onLanguageSelected, "onLanguageSelected");
@@ -78,7 +78,7 @@ public abstract class LanguageSelectionDialog {
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Reruns with the original arguments and change flags.
-            scope.block = new ComposableDelegate((functions.Callback0) onDismiss, onLanguageSelected, supportedLanguages, currentLanguage, $changed, 0);
+            scope.block = new ComposableDelegate((functions.Callback0) onDismiss, (functions.Callback1) onLanguageSelected, supportedLanguages, currentLanguage, $changed, 0);
         }
     }
 }
