@@ -1,0 +1,10 @@
+package app.suggestions
+
+import app.ads.UserPreferences
+import app.voice.SpeechListener
+import course.CourseRepository
+import purchases.PurchasesRepository
+import translator.TranslatorRepository
+
+// The exercise-session view model (suggestion.SuggestionState) under the name these callers use.
+open class SuggestionState(courseRepository: CourseRepository, speech: PurchasesRepository, translatorRepository: TranslatorRepository, userRepository: UserPreferences, listener: SpeechListener) : app.exercise.SuggestionState(courseRepository, speech, translatorRepository, userRepository, listener)
