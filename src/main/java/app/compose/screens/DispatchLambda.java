@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import components.ActionRow;
 
-import components.PaywallDialog;
+import app.ui.LessonScreens;
 
 import paywall.PaywallHeader;
 
@@ -226,7 +226,7 @@ public final class DispatchLambda implements Composable2 {
                 int dialogFlags = ComposeRuntime.updateChangedFlags(changedBits | 1);
                 SuggestionState suggestionState = (SuggestionState) arg2;
 
-                PaywallDialog.show((NavigationController) arg0,
+                LessonScreens.LessonWelcome((a2.E_2) arg0,
                         (String) arg1,
 
 
