@@ -37,6 +37,7 @@ public final class LanguageState {
     }
     
     public LanguageState(List list) {
+        super();
         // A null list is rejected before any field is assigned.
         Intrinsics.checkNotNullParameter(list, "availableLocales");
         this.availableLocales = list;
