@@ -143,7 +143,7 @@ public abstract class OptionGroupKt {
         // changed flags, not dirty. A replay then recomputes dirty from scratch.
         U.l0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DelegatingLambda((ui.Modifier) usedModifier, mode, navigationController, changed);
+            scope.d = new DelegatingLambda(usedModifier, mode, navigationController, changed);
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class OptionGroupKt {
         U.l0_2 scope = compose.u();
         if (scope != null) {
             // The restart lambda receives changedFlags4 as passed in, not allDirty.
-            scope.d = new MultiModeLambda((ui.Modifier) modifier, icon, materialIcon, str, (functions.Callback0) callback0, changedFlags4);
+            scope.d = new MultiModeLambda(modifier, icon, materialIcon, str, (functions.Callback0) callback0, changedFlags4);
         }
     }
 }
