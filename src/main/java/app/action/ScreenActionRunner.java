@@ -1,7 +1,7 @@
 package app.action;
 
 import app.books.BooksViewModel;
-import app.cards.CardItem;
+import app.model.Book;
 import app.feedback.FeedbackState;
 import app.nav.screens.OnboardingViewModel;
 import app.notifications.ReminderViewModel;
@@ -141,7 +141,7 @@ public final class ScreenActionRunner implements Composable2 {
                 int updVal8 = ComposeRuntime.updateChangedFlags(changed | 1);
                 // Kinds 7 and 8 take an item or a list in target and a one-argument callback in
                 // data.
-                CardComponents.ClickableCard((CardItem) target, (Callback1) data, composer, updVal8);
+                CardComponents.ClickableCard((Book) target, (Callback1) data, composer, updVal8);
                 return Unit.INSTANCE;
             }
 

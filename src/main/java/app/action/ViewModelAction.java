@@ -197,7 +197,7 @@ public final class ViewModelAction implements Callback1 {
                 List items = (List) this.owner;
                 // An empty list still yields one placeholder item, so the row never renders empty.
                 if (items.isEmpty()) {
-                    LazyListScope.item(row, 1, BooksComposables.emptyItem);
+                    LazyListScope.item(row, 1, BooksComposables.composableLambda);
                 } else {
                     int count = items.size();
                     Callback1 onSelect = (Callback1) this.state;

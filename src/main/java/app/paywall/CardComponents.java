@@ -20,12 +20,12 @@ import material.Surfaces;
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
-import model.CardItem;
+import app.model.Book;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeUpdaters;
 import node.UiNode;
-import restart.ItemRestart;
+import app.action.ScreenActionRunner;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -48,7 +48,7 @@ public abstract class CardComponents {
      * Shows the item's image with its label on top, a badge only when item.highlighted is set,
      * then the subtitle and the title. A tap calls onClick with this item.
      */
-    public static final void ClickableCard(CardItem item, Function1 onClick, Composer composer, int changed) {
+    public static final void ClickableCard(Book item, Function1 onClick, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1654308276);
         // When the caller leaves the item bits clear, ask the composer: 4 means the item changed,
@@ -126,7 +126,7 @@ public abstract class CardComponents {
             float corner = 12;
             Modifier clippedImage = Clipping.clip(imageSize, Shapes.rounded(corner));
             long primary = ColorPalette.primary;
-            ImageComposables.drawImage(androidx.compose.foundation.a_2.b(clippedImage, primary, Shapes.rounded(corner)), item.image, composer, 0);
+            ImageComposables.drawImage(androidx.compose.foundation.a_2.b(clippedImage, primary, Shapes.rounded(corner)), item.imagePath, composer, 0);
             // The label sits at the bottom start of the image box. Only the second and fourth
             // corner radii are 12, and the fill is primary at 60% alpha.
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(Clipping.clip(boxScope.a(emptyModifier,
@@ -151,13 +151,13 @@ public abstract class CardComponents {
             FontWeight labelWeight = FontWeight.SEMI_BOLD;
             long labelSize = TextUnits.sp(14);
             long labelColor = ColorPalette.onPrimary;
-            Texts.text(item.label, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            Texts.text(item.level, null, labelColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Closes the label node. The image box stays open for the badge.
             composer.end(true);
             // The badge is wrapped in its own replace group so it can appear or disappear without
             // moving the slots that come after it.
             composer.startReplaceGroup(493379667);
-            if (item.highlighted) {
+            if (item.requiresSubscription) {
                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.c_2.b(boxScope.a(emptyModifier,
                         Alignments.TOP_CENTER), 1.0f), Shapes.roundedCorners(corner, corner, 0.0f, 0.0f, 12)), ColorPalette.highlight,
                         Shapes.roundedCorners(corner, corner, 0.0f, 0.0f, 12), 4), 8, 4);
@@ -188,7 +188,7 @@ public abstract class CardComponents {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 15));
             long subtitleSize = TextUnits.sp(13);
             long subtitleColor = ColorPalette.secondaryText;
-            Texts.text(item.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+            Texts.text(item.author, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             long titleSize = TextUnits.sp(14);
             FontWeight titleWeight = FontWeight.MEDIUM;
             Texts.text(item.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, TextUnits.sp(18), 2, false, 2, 2, null, null, composer, 199680, 27702, 103382);
@@ -200,7 +200,7 @@ public abstract class CardComponents {
         // changed flags.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestart(item, onClick, changed, 7);
+            scope.block = new ScreenActionRunner(item, onClick, changed, 7);
         }
     }
 

@@ -257,7 +257,7 @@ public abstract class ImageTileKt {
         // ones.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ItemWrapper(index, title, imageUrl, itemState, onClick, changed);
+            endRestartGroup.updateBlock = new ItemWrapper(index, title, imageUrl, itemState, (functions.Callback0) onClick, changed);
         }
     }
 }
