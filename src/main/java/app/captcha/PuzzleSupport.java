@@ -123,7 +123,7 @@ public abstract class PuzzleSupport {
                 }
                 return;
             }
-            String answer = exercise.answer;
+            String answer = exercise.word;
             if (answer == null) {
                 answer = "";
             }
@@ -170,7 +170,7 @@ public abstract class PuzzleSupport {
             }
             la.e_2 exerciseEffect = (la.e_2) effectSlot;
             composer.q(false);
-            String title = exercise.title;
+            String title = exercise.phrase;
 
             U.d_2.f(composer, title, exerciseEffect);
             // Each character of the answer becomes one chip string. Repeated letters give repeated
@@ -184,10 +184,10 @@ public abstract class PuzzleSupport {
             // order does not jump while the user taps.
             List shuffled = z0_2.d(letters, new Random(1L));
             shuffledLetters.element = shuffled;
-            String firstDecoy = exercise.firstDecoy;
+            String firstDecoy = exercise.option1;
             // Decoys are mixed in only when both are present. A single decoy is ignored.
             if (firstDecoy != null) {
-                String secondDecoy = exercise.secondDecoy;
+                String secondDecoy = exercise.option2;
                 if (secondDecoy != null) {
                     shuffledLetters.element = z0_2.d(n_2.D(shuffled, (Iterable) o_2.g(new String[]{firstDecoy, secondDecoy})), new Random(2L));
                 }
@@ -262,7 +262,7 @@ public abstract class PuzzleSupport {
                 ExitConfirmDialog.Content(onDismissExit, onConfirmExit, composer, 6);
             }
             boolean showCorrectDialog = ((Boolean) ComposerGroups.readState(composer, false, 182246005, correctDialogState)).booleanValue();
-            String explanation = exercise.explanation;
+            String explanation = exercise.phraseTranslation;
             if (showCorrectDialog) {
                 composer.V(182248226);
                 Object dismissCorrectSlot = composer.M();
@@ -285,7 +285,7 @@ public abstract class PuzzleSupport {
                 // The action is rebuilt when state or navigationController is flagged as changed,
                 // so it never holds an older controller.
                 if (correctChanged || continueSlot == empty) {
-                    continueSlot = new PlaybackResetAction(state, navigationController, correctDialogState, 8);
+                    continueSlot = new PlaybackResetAction(state, (navigation.NavigationController) navigationController, correctDialogState, 8);
                     composer.f0(continueSlot);
                 }
                 la.a_2 onContinue = (la.a_2) continueSlot;
@@ -310,7 +310,7 @@ public abstract class PuzzleSupport {
                 boolean wrongChanged = composer.h(state) | composer.h(navigationController);
                 Object skipSlot = composer.M();
                 if (wrongChanged || skipSlot == empty) {
-                    skipSlot = new PlaybackResetAction(state, navigationController, wrongDialogState, 9);
+                    skipSlot = new PlaybackResetAction(state, (navigation.NavigationController) navigationController, wrongDialogState, 9);
                     composer.f0(skipSlot);
                 }
                 la.a_2 onSkip = (la.a_2) skipSlot;
@@ -412,7 +412,7 @@ public abstract class PuzzleSupport {
                 }
                 U.d_2.S(composer, boxModifier, setModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                N3.q_2 player = (N3.q_2) playerStateRef.getValue();
+                androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) playerStateRef.getValue();
                 composer.V(-748069208);
                 // Until the setup effect stores a player in playerState, the box holds only the
                 // controls.
@@ -473,7 +473,7 @@ public abstract class PuzzleSupport {
                 composer.q(false);
             }
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, outerPadding));
-            String hintText = exercise.hint;
+            String hintText = exercise.incompletePhrase;
             if (hintText == null) {
                 hintText = "";
             }
@@ -491,7 +491,7 @@ public abstract class PuzzleSupport {
             composer.q(false);
             // The field receives the full answer alongside the typed text. hintText falls back to
             // an empty string.
-            MaskedCodeField.Content(null, hintText, currentText, answer, onClear, composer, 24576);
+            MaskedCodeField.MaskedCodeFieldContent(null, hintText, currentText, answer, onClear, composer, 24576);
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
             g0.p_2 chipsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), spacing, spacing);
             float chipSpacing = 8;

@@ -63,6 +63,8 @@ public abstract class ColorPalette {
   public static final long inactiveColor = orange;
   public static final long baseColor = lime;
   public static final long mutedColor = lavender;
+  public static final long onBackground = darkBlue;
+  public static final long muted = mutedColor;
 
   //  Convenience gradient
 

@@ -516,7 +516,7 @@ public final class ModalSheetContent implements
                             Callback0 onAdd = (Callback0) addAction;
                             rowComposer.end(false);
 
-                            ActionButtons.show(null, label, notSelected, onAdd, rowComposer, 0);
+                            ActionButtons.drawActionButton(null, label, notSelected, onAdd, rowComposer, 0);
                             index = nextIndex;
                         }
                     }

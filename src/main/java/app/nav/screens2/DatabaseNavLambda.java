@@ -328,7 +328,7 @@ public final class DatabaseNavLambda implements functions.Callback1 {
                 case 26: {
                     Pair it = (Pair) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    return (CharSequence)it.getFirst();
+                    return (CharSequence)it.getSecond();
                 }
                 default: {
                     NavOptionsBuilder $this$navigate = (NavOptionsBuilder) obj;

@@ -1,0 +1,16 @@
+package app.paywall;
+
+/**
+ * Shown after a right answer: the answer, its translation and a continue button.
+ */
+public final class CorrectAnswerDialog {
+    public static final void Content(la.a_2 onDismiss, String title, String message, la.a_2 onContinue, U.p_2 composer, int changed) {
+        ExerciseNodes.dialog(composer, onDismiss, "Correct!", title);
+        ExerciseNodes.text(composer, message);
+        ExerciseNodes.button(composer, "Continue", onContinue, true);
+        composer.endNode();
+    }
+
+    private CorrectAnswerDialog() {
+    }
+}

@@ -1,0 +1,16 @@
+package app.paywall;
+
+/**
+ * Asks before leaving the lesson: stay closes the dialog, leave runs onConfirm.
+ */
+public final class ExitConfirmDialog {
+    public static final void Content(la.a_2 onDismiss, la.a_2 onConfirm, U.p_2 composer, int changed) {
+        ExerciseNodes.dialog(composer, onDismiss, "Leave the lesson?", "Your progress in this lesson will be lost.");
+        ExerciseNodes.button(composer, "Stay", onDismiss, true);
+        ExerciseNodes.button(composer, "Leave", onConfirm, true);
+        composer.endNode();
+    }
+
+    private ExitConfirmDialog() {
+    }
+}

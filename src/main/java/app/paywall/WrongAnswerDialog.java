@@ -1,0 +1,17 @@
+package app.paywall;
+
+/**
+ * Shown after a wrong answer: the right answer, its translation, and retry or skip.
+ */
+public final class WrongAnswerDialog {
+    public static final void Content(la.a_2 onDismiss, String title, String message, la.a_2 onSkip, la.a_2 onRetry, U.p_2 composer, int changed) {
+        ExerciseNodes.dialog(composer, onDismiss, "Not quite", title);
+        ExerciseNodes.text(composer, message);
+        ExerciseNodes.button(composer, "Try again", onRetry, true);
+        ExerciseNodes.button(composer, "Skip", onSkip, true);
+        composer.endNode();
+    }
+
+    private WrongAnswerDialog() {
+    }
+}
