@@ -11,6 +11,11 @@ public final class CorrectAnswerDialog {
         composer.endNode();
     }
 
+    /** The same, under the name the speaking exercise calls. */
+    public static final void show(la.a_2 onDismiss, String title, String message, la.a_2 onContinue, U.p_2 composer, int changed) {
+        Content(onDismiss, title, message, onContinue, composer, changed);
+    }
+
     private CorrectAnswerDialog() {
     }
 }

@@ -11,6 +11,11 @@ public final class ExitConfirmDialog {
         composer.endNode();
     }
 
+    /** The same, under the name the speaking exercise calls. */
+    public static final void show(la.a_2 onDismiss, la.a_2 onConfirm, U.p_2 composer, int changed) {
+        Content(onDismiss, onConfirm, composer, changed);
+    }
+
     private ExitConfirmDialog() {
     }
 }

@@ -11,6 +11,11 @@ public final class PlaybackControls {
         composer.endNode();
     }
 
+    /** The same, under the name the speaking exercise calls. */
+    public static final void show(Object modifier, float size, Object arrangement, la.a_2 onPlay, la.a_2 onPlaySlow, U.p_2 composer, int changed, int defaults) {
+        Content(modifier, size, arrangement, onPlay, onPlaySlow, composer, changed, defaults);
+    }
+
     private PlaybackControls() {
     }
 }

@@ -308,8 +308,8 @@ public abstract class SpellResultScreen {
                 WrongAnswerDialog.show(onDismissWrong, title, subtitle, onContinue, onRetry, composer, 0);
             }
             composer.end(false);
-            State recognized = ComposeRuntime.collectAsState(viewModel.recognizer.recognizedText, composer);
-            SnapshotState listening = viewModel.isListening;
+            State recognized = ComposeRuntime.collectAsState(viewModel.listener.partialText, composer);
+            State listening = ComposeRuntime.collectAsState(viewModel.listener.speaking, composer);
             // Scoring runs during composition, on every pass where listening is off and recognized
             // text is non-null. Its only effect is raising the correct or the wrong flag.
             if (!(Boolean) listening.getValue() && (String) recognized.getValue() != null) {
@@ -464,7 +464,7 @@ public abstract class SpellResultScreen {
                 }
                 ComposeRuntime.set(composer, boxModifier, setModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                VideoPlayer player = (VideoPlayer) playerState.getValue();
+                androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) playerState.getValue();
                 composer.startReplaceGroup(-629867731);
                 // Until playerState holds a player, only the controls are shown.
                 if (player != null) {

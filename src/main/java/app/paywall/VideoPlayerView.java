@@ -11,6 +11,11 @@ public final class VideoPlayerView {
         composer.endNode();
     }
 
+    /** The same, under the name the speaking exercise calls. */
+    public static final void show(Object modifier, Player player, U.p_2 composer, int changed) {
+        Content(modifier, player, composer, changed);
+    }
+
     private VideoPlayerView() {
     }
 }

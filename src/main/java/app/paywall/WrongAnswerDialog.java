@@ -12,6 +12,11 @@ public final class WrongAnswerDialog {
         composer.endNode();
     }
 
+    /** The same, under the name the speaking exercise calls. */
+    public static final void show(la.a_2 onDismiss, String title, String message, la.a_2 onSkip, la.a_2 onRetry, U.p_2 composer, int changed) {
+        Content(onDismiss, title, message, onSkip, onRetry, composer, changed);
+    }
+
     private WrongAnswerDialog() {
     }
 }

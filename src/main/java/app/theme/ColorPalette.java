@@ -65,6 +65,7 @@ public abstract class ColorPalette {
   public static final long mutedColor = lavender;
   public static final long onBackground = darkBlue;
   public static final long muted = mutedColor;
+  public static final long content = darkBlue;
 
   //  Convenience gradient
 
