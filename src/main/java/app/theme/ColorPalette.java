@@ -67,6 +67,10 @@ public abstract class ColorPalette {
   public static final long muted = mutedColor;
   public static final long content = darkBlue;
 
+  //  Tint over the final offer's white background
+
+  public static final long overlay = blue;
+
   //  Convenience gradient
 
   public static final Brush gradient =
