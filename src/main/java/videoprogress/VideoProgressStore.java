@@ -15,4 +15,16 @@ public final class VideoProgressStore {
         this.videoRepository = videoRepository;
         this.userRepository = userRepository;
     }
+
+    /** Records that the video with this id was opened in the player (kept in the user's preferences). */
+    public void markWatched(String videoId) {
+        java.util.Set<String> watched = new java.util.HashSet<>(watchedVideos());
+        watched.add(videoId);
+        userRepository.settings.preferences.edit().putStringSet("watched_videos", watched).apply();
+    }
+
+    /** The ids of the videos opened in the player so far. */
+    public java.util.Set<String> watchedVideos() {
+        return userRepository.settings.preferences.getStringSet("watched_videos", java.util.Collections.emptySet());
+    }
 }

@@ -72,7 +72,7 @@ public final class FeatureComponent implements Q9.e_2, T9.a_2 {
         map.put("app.notifications.ReminderViewModel", reminderViewModel);
         map.put("premium.PurchaseViewModel", purchaseViewModel);
         map.put("app.billing2.OfferViewModel", offerViewModel);
-        map.put("z8.j", videoViewModel);
+        map.put("app.video.VideoRepository", videoViewModel);
         map.put("o8.e", audioViewModel);
         map.put("app.feedback.FeedbackState", lessonViewModel);
         map.put("app.review.ReviewPromptState", dictionaryViewModel);
@@ -84,8 +84,8 @@ public final class FeatureComponent implements Q9.e_2, T9.a_2 {
         map.put("app.savedwords.SavedWordsViewModel", savedWordsViewModel);
         map.put("app.action.SettingsViewModel", actionViewModel);
         map.put("app.nav.screens.OnboardingViewModel", onboardingViewModel);
-        map.put("q9.h", progressViewModel);
-        map.put("s9.c", streakViewModel);
+        map.put("player.PlayerViewModel", progressViewModel);
+        map.put("video.VideoListViewModel", streakViewModel);
         return map;
     }
 }

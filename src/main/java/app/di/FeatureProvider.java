@@ -101,7 +101,7 @@ public final class FeatureProvider implements Provider {
                     CheckSubscriptionUseCase checkSubscriptionUseCase = (CheckSubscriptionUseCase) singletonComponent.checkSubscriptionUseCase.get();
                     // Id 5 passes its four dependencies in the order fetched. Keep this order in
                     // line with the constructor's parameter order.
-                    return new z8.j(userRepository, booksRepository, videoRepository, checkSubscriptionUseCase);
+                    return new app.video.VideoRepository(userRepository, booksRepository, videoRepository, checkSubscriptionUseCase);
                 }
             case 6:
                 {
@@ -199,7 +199,7 @@ public final class FeatureProvider implements Provider {
                     // Shared per component through the DoubleCheck wrapper around id 19.
                     VideoProgressStore videoProgressStore = (VideoProgressStore) featureComponent.videoProgressStore.get();
                     TranslatorRepository translatorRepository = (TranslatorRepository) singletonComponent.translatorRepository.get();
-                    return new q9.h_2(userRepository, videoProgressStore, translatorRepository);
+                    return new player.PlayerViewModel(userRepository, videoProgressStore, translatorRepository);
                 }
             case 19:
                 {
@@ -215,7 +215,7 @@ public final class FeatureProvider implements Provider {
                 {
                     VideoSource videoRepository = (VideoSource) singletonComponent.videoRepository.get();
                     InterstitialManager interstitialManager = (InterstitialManager) singletonComponent.interstitialManager.get();
-                    return new s9.c_2(videoRepository, interstitialManager);
+                    return new video.VideoListViewModel(videoRepository, interstitialManager);
                 }
             default:
                 // Reached only by an id outside 0 to 20. The error carries the bad id.

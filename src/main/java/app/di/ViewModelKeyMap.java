@@ -33,7 +33,7 @@ public final class ViewModelKeyMap implements ComponentProvider, Q9.a_2, Q9.g_2,
         builder.B("app.notifications.ReminderViewModel", enabled);
         builder.B("premium.PurchaseViewModel", enabled);
         builder.B("app.billing2.OfferViewModel", enabled);
-        builder.B("z8.j", enabled);
+        builder.B("app.video.VideoRepository", enabled);
         builder.B("o8.e", enabled);
         builder.B("app.feedback.FeedbackState", enabled);
         builder.B("app.review.ReviewPromptState", enabled);
@@ -45,8 +45,8 @@ public final class ViewModelKeyMap implements ComponentProvider, Q9.a_2, Q9.g_2,
         builder.B("app.savedwords.SavedWordsViewModel", enabled);
         builder.B("app.action.SettingsViewModel", enabled);
         builder.B("app.nav.screens.OnboardingViewModel", enabled);
-        builder.B("q9.h", enabled);
-        builder.B("s9.c", enabled);
+        builder.B("player.PlayerViewModel", enabled);
+        builder.B("video.VideoListViewModel", enabled);
         // The keys must match the view model class names exactly, or a view model will not be
         // found by name.
         ImmutableMap keys = builder.f();

@@ -26,10 +26,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import viewmodel.LocalViewModelStoreOwner;
-import ui.ViewModelFactories;
-import factory.ViewModelFactory;
-import creation.CreationExtras;
-import extras.CreationExtrasEmpty;
+import app.ui.ViewModelFactories;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import collections.Intrinsics;
 import composing.StringResolver;
 import strings.StringUtils;
@@ -70,7 +68,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorKt;
 import vector.MoveTo;
-import vector.HorizontalLineTo;
+import vector.RelativeVerticalTo;
 import vector.RelativeCurveTo;
 import vector.RelativeLineTo;
 import vector.LineTo;
@@ -132,12 +130,12 @@ public abstract class PlayerScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ViewModelFactories.createFactory(owner, composer);
+                Q9.f_2 factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras. Any other
                 // owner gets the empty set.
-                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModelRaw = ViewModelKt.viewModel(PlayerViewModel.class, owner, factory, creationExtras, composer);
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModelRaw = ViewModelLookup.get(PlayerViewModel.class, owner, factory, creationExtras, composer);
                 composer.end(false);
                 composer.end(false);
                 // Same mask as above: the freshly resolved view model is not reported as a
@@ -386,10 +384,10 @@ public abstract class PlayerScreenKt {
                     if (playIcon == null) {
                         ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int rootGroupName = VectorKt.RootGroupName;
-                        SolidColor fill = new SolidColor(Color.Transparent);
+                        SolidColor fill = new SolidColor(Color.black);
                         ArrayList pathData = new ArrayList(32);
                         pathData.add(new MoveTo(8.0f, 6.82f));
-                        pathData.add(new HorizontalLineTo(10.36f));
+                        pathData.add(new RelativeVerticalTo(10.36f));
                         pathData.add(new RelativeCurveTo(0.0f, 0.79f, 0.87f, 1.27f, 1.54f, 0.84f));
                         pathData.add(new RelativeLineTo(8.14f, -5.18f));
                         pathData.add(new RelativeCurveTo(0.62f, -0.39f, 0.62f, -1.29f, 0.0f, -1.69f));

@@ -2,7 +2,6 @@ package app.video
 
 import kotlinx.coroutines.delay
 import videos.VideoItem
-import util.toImmutableList
 
 // Fetches the items in this order, skipping missing ones, and publishes them in the state.
 internal suspend fun VideoRepository.collectList() {
@@ -13,5 +12,5 @@ internal suspend fun VideoRepository.collectList() {
     }
     delay(10)
     // Replaces the whole video list at once; other state fields keep their values.
-    _state.value = state.value.copy(videos = list.toImmutableList())
+    _state.value = state.value.copy(videos = list.toList())
 }

@@ -26,7 +26,7 @@ import popup.PopupState;
 
 import share.ShareTarget;
 
-import history.HistoryViewModel;
+import player.PlayerViewModel;
 
 import suggest.SuggestionState;
 
@@ -207,9 +207,9 @@ public final class DispatchLambda implements Composable2 {
 
                 int playerFlags = ComposeRuntime.updateChangedFlags(changedBits | 1);
                 String playerSource = (String) arg2;
-                HistoryViewModel historyViewModel = (HistoryViewModel) arg1;
+                PlayerViewModel historyViewModel = (PlayerViewModel) arg1;
                 NavigationController playerNavigator = (NavigationController) arg0;
-                PlayerScreenKt.show(
+                PlayerScreenKt.PlayerScreen(
                         playerNavigator,
                         historyViewModel,
                         playerSource,
