@@ -10,7 +10,7 @@ import app.theme.ColorPalette;
  * it gets a remembered DialogActionSwitch as its callback.
  */
 public abstract class OptionGroupKt {
-    public static final void OptionGroup(g0.p_2 modifier, int mode, a2.E_2 navigationController, U.p_2 composer, int changed) {
+    public static final void OptionGroup(g0.p_2 modifier, int mode, nav.NavigationController navigationController, U.p_2 composer, int changed) {
         composer.X(-1316564557);
         // The modifier's flag bits are always set here, so the modifier never causes a skip and
         // never prevents one.
