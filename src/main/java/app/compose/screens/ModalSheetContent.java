@@ -225,7 +225,7 @@ public final class ModalSheetContent implements
 
                     TextDisplay.text(
                             message,
-                            null, ColorPalette.muted,
+                            null, ColorPalette.mutedColor,
                             messageSize, null, weight, null,
                             0L, null, null,
                             0L,
@@ -391,7 +391,7 @@ public final class ModalSheetContent implements
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoComposer, 199680, 0, 131030);
                     String message = StringResources.string(2131886579, infoComposer);
 
-                    TextDisplay.text(message, null, ColorPalette.muted, TextSize.sp(16),
+                    TextDisplay.text(message, null, ColorPalette.mutedColor, TextSize.sp(16),
                             null,
                             weight
 
