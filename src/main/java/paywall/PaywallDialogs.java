@@ -24,7 +24,7 @@ public abstract class PaywallDialogs {
             }
             composer.q(false);
             S.c0_2.d((la.a_2) rememberedValue, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    c0.b_2.d(691517810, new ModalSheetContent(onDismiss, 1, onConfirm), composer), composer, 0, 384, 4090);
+                    c0.b_2.d(691517810, new ModalSheetContent(onConfirm, 1, onDismiss), composer), composer, 0, 384, 4090);
         }
         U.l0_2 scope = composer.u();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import layout.FillModifiers;
+import layout.ColumnScope;
 import layout.RowScope;
 
 import layout.BoxLayouts;
@@ -117,7 +117,7 @@ public final class ModalSheetContent implements
         switch (kind) {
             case 0:
 
-                FillModifiers sheet = (FillModifiers) scope;
+                ColumnScope sheet = (ColumnScope) scope;
                 Composer sheetComposer = (Composer) composerObj;
                 intValue = ((Number) changedObj).intValue();
                 // The scope receiver must not be null. The message names the receiver parameter.
@@ -325,7 +325,7 @@ public final class ModalSheetContent implements
             // DelegatingAction, and no trailing spacer.
             case 1:
 
-                FillModifiers infoSheet = (FillModifiers) scope;
+                ColumnScope infoSheet = (ColumnScope) scope;
                 Composer infoComposer = (Composer) composerObj;
                 intValue = ((Number) changedObj).intValue();
 
