@@ -338,7 +338,7 @@ public final class NoticeContent implements Composable2 {
                         }
                         Callback0 onConfirm = (Callback0) objRememberedValue4;
                         composerImpl2.endGroup(false);
-                        TextButton.button(0, 45, 0L, 0L, composerImpl2, null, confirmLabel, onConfirm, false);
+                        TextButton.show(0, 45, 0L, 0L, composerImpl2, null, confirmLabel, onConfirm, false);
                         // This branch opens a single node, and this call closes it.
                         composerImpl2.endGroup(true);
                     }

@@ -18,7 +18,7 @@ import text.SettingItem;
  *
  * @property state the mutable state to update.
  */
-public final class StateSetter implements Callback1 {
+public final class StateSetter implements Callback1, functions.Callback0 {
     /**
      * Picks the branch in invoke; 25 of the 28 listed kinds behave the same.
      */
@@ -35,6 +35,22 @@ public final class StateSetter implements Callback1 {
     public StateSetter(final MutableState state, final int kind) {
         this.kind = kind;
         this.state = state;
+        this.value = null;
+    }
+
+    /** The value the three-argument form stores when invoked with no argument (kind 8: the picked course). */
+    public final Object value;
+
+    public StateSetter(final runtime.State state, final int kind, final Object value) {
+        this.kind = kind;
+        this.state = (MutableState) state;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.value);
+        return Unit.INSTANCE;
     }
 
     /**
