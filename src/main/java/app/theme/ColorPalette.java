@@ -63,6 +63,9 @@ public abstract class ColorPalette {
   public static final long inactiveColor = orange;
   public static final long baseColor = lime;
   public static final long mutedColor = lavender;
+  public static final long onBackground = darkBlue;
+  public static final long muted = mutedColor;
+  public static final long content = darkBlue;
 
   //  Tint over the final offer's white background
 

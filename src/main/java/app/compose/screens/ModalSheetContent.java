@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import layout.FillModifiers;
+import layout.ColumnScope;
 import layout.RowScope;
 
 import layout.BoxLayouts;
@@ -117,7 +117,7 @@ public final class ModalSheetContent implements
         switch (kind) {
             case 0:
 
-                FillModifiers sheet = (FillModifiers) scope;
+                ColumnScope sheet = (ColumnScope) scope;
                 Composer sheetComposer = (Composer) composerObj;
                 intValue = ((Number) changedObj).intValue();
                 // The scope receiver must not be null. The message names the receiver parameter.
@@ -225,7 +225,7 @@ public final class ModalSheetContent implements
 
                     TextDisplay.text(
                             message,
-                            null, ColorPalette.muted,
+                            null, ColorPalette.mutedColor,
                             messageSize, null, weight, null,
                             0L, null, null,
                             0L,
@@ -325,7 +325,7 @@ public final class ModalSheetContent implements
             // DelegatingAction, and no trailing spacer.
             case 1:
 
-                FillModifiers infoSheet = (FillModifiers) scope;
+                ColumnScope infoSheet = (ColumnScope) scope;
                 Composer infoComposer = (Composer) composerObj;
                 intValue = ((Number) changedObj).intValue();
 
@@ -391,7 +391,7 @@ public final class ModalSheetContent implements
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoComposer, 199680, 0, 131030);
                     String message = StringResources.string(2131886579, infoComposer);
 
-                    TextDisplay.text(message, null, ColorPalette.muted, TextSize.sp(16),
+                    TextDisplay.text(message, null, ColorPalette.mutedColor, TextSize.sp(16),
                             null,
                             weight
 
@@ -516,7 +516,7 @@ public final class ModalSheetContent implements
                             Callback0 onAdd = (Callback0) addAction;
                             rowComposer.end(false);
 
-                            ActionButtons.show(null, label, notSelected, onAdd, rowComposer, 0);
+                            ActionButtons.drawActionButton(null, label, notSelected, onAdd, rowComposer, 0);
                             index = nextIndex;
                         }
                     }
