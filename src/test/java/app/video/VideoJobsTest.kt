@@ -77,6 +77,28 @@ class VideoJobsTest {
     }
 
     @Test
+    fun videoListShowsACardPerPickedVideo() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val prefs = preferences()
+        val books = BooksRepository(open(BooksDatabase::class.java, "books_database").bookDao(),
+            open(ReadBooksDatabase::class.java, "read_books_database", false).readBookDao(), BooksStorage(context))
+        val viewModel = VideoRepository(prefs, books, videos(), CheckSubscriptionUseCase(context, prefs))
+        val view = G0.r0_2(activity)
+        view.setContent({ c: Any?, _: Any? ->
+            app.ui.VideoScreen.VideoContent(viewModel, app.paywall.EngineFactory.createEngine(activity), c as U.p_2, 0)
+            Unit
+        })
+        activity.setContentView(view)
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end && viewModel.state.value.videos.isEmpty()) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+        assertTrue(ScreenReader.print(), ScreenReader.shows("Am Bahnhof"))
+    }
+
+    @Test
     fun playerLoadsTheVideoAndSavesTheProgress() = runBlocking {
         val store = VideoProgressStore(videos(), preferences())
         val viewModel = PlayerViewModel(store.userRepository, store, TranslatorRepository())
