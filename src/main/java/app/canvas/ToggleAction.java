@@ -3,7 +3,7 @@ package app.canvas;
 import androidx.compose.runtime.MutableState;
 
 import app.course.model.Course;
-import app.model.Choice;
+import languages.Language;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,8 +43,8 @@ public final class ToggleAction implements functions.Callback0 {
             }
             case 1: {
                 MutableState onAction = this.onAction;
-                Choice value = (Choice)onAction.getValue();
-                // A null Choice is still passed on. Only the default branch skips null.
+                Language value = (Language)onAction.getValue();
+                // A null Language is still passed on. Only the default branch skips null.
                 this.state.invoke(value);
                 return Unit.INSTANCE;
             }

@@ -64,6 +64,11 @@ public abstract class ColorPalette {
   public static final long baseColor = lime;
   public static final long mutedColor = lavender;
 
+  //  Roles read by the dialogs' option rows
+
+  public static final long outline = orange;
+  public static final long dark = darkBlue;
+
   //  Convenience gradient
 
   public static final Brush gradient =
@@ -73,4 +78,6 @@ public abstract class ColorPalette {
 
   public static final long dueColor = amber;
   public static final long secondaryColor = Palette.colorOf(0xFF7A7A7AL);
+
+  public static final Brush selectedBorderBrush = gradient;
 }

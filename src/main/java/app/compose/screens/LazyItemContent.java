@@ -122,7 +122,7 @@ public final class LazyItemContent implements Composable4 {
                State selectedCourse = this.state;
                boolean selected = Intrinsics.areEqual(selectedCourse.getValue(), course);
                RoundedShape shape = Shapes.roundedPercent(30);
-               String title = course != null ? course.title : "";
+               String title = course != null ? course.courseName : "";
                long fontSize = TextSize.sp(17);
                TextStyles fontWeight = TextStyles.Bold;
                Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), shape);
