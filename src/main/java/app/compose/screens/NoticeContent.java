@@ -319,7 +319,7 @@ public final class NoticeContent implements Composable2 {
                         // Only the list is compared, so the state captured with it comes from the
                         // pass that last rebuilt the handler.
                         if (zChanged4 || objRememberedValue3 == empty2) {
-                            objRememberedValue3 = new ClickHandlerFactory(list, mutableState, 0);
+                            objRememberedValue3 = new LazyListContent(list, mutableState, 0);
                             composerImpl2.updateRememberedValue(objRememberedValue3);
                         }
                         Callback1 itemContent = (Callback1) objRememberedValue3;
