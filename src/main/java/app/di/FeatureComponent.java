@@ -73,11 +73,11 @@ public final class FeatureComponent implements Q9.e_2, T9.a_2 {
         map.put("premium.PurchaseViewModel", purchaseViewModel);
         map.put("app.billing2.OfferViewModel", offerViewModel);
         map.put("app.video.VideoRepository", videoViewModel);
-        map.put("o8.e", audioViewModel);
+        map.put("suggestions.SuggestionState", audioViewModel);
         map.put("app.feedback.FeedbackState", lessonViewModel);
         map.put("app.review.ReviewPromptState", dictionaryViewModel);
         map.put("app.onboarding.language.OnboardingLanguageViewModel", onboardingLanguageViewModel);
-        map.put("N8.a", reviewViewModel);
+        map.put("N8.a_2", reviewViewModel);
         map.put("paywall.PaywallViewModel", paywallViewModel);
         map.put("app.reader.ReaderViewModel", readerViewModel);
         map.put("app.repeat.RepeatSelectViewModel", repeatSelectViewModel);

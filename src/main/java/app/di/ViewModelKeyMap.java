@@ -34,11 +34,11 @@ public final class ViewModelKeyMap implements ComponentProvider, Q9.a_2, Q9.g_2,
         builder.B("premium.PurchaseViewModel", enabled);
         builder.B("app.billing2.OfferViewModel", enabled);
         builder.B("app.video.VideoRepository", enabled);
-        builder.B("o8.e", enabled);
+        builder.B("suggestions.SuggestionState", enabled);
         builder.B("app.feedback.FeedbackState", enabled);
         builder.B("app.review.ReviewPromptState", enabled);
         builder.B("app.onboarding.language.OnboardingLanguageViewModel", enabled);
-        builder.B("N8.a", enabled);
+        builder.B("N8.a_2", enabled);
         builder.B("paywall.PaywallViewModel", enabled);
         builder.B("app.reader.ReaderViewModel", enabled);
         builder.B("app.repeat.RepeatSelectViewModel", enabled);

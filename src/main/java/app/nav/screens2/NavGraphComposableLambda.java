@@ -123,7 +123,7 @@ public final class NavGraphComposableLambda implements functions.Composable4 {
                 ViewModel viewModel = ViewModelKt.viewModel(SuggestionState.class, entry, factory$iv, defaultExtras$iv, $composer);
                 $composer.endReplaceGroup();
                 $composer.endReplaceGroup();
-                SpellResultScreen.ShowSpellResult((NavHostController) this.$this_with, (SuggestionState) viewModel, $composer, 0);
+                SpellResultScreen.ShowSpellResult((navigation.NavigationController) this.$this_with, (SuggestionState) viewModel, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -259,7 +259,7 @@ public final class NavGraphComposableLambda implements functions.Composable4 {
                 // The decoded route must be a VideoPlayer; only videoId reaches the player.
                 Object objDecodeRoute = RouteCodec.decodeRoute(serializer, navValues, allArgumentDefaultValues);
                 String videoId = ((VideoPlayer) objDecodeRoute).videoId;
-                PlayerScreenKt.PlayerScreen((NavHostController) this.$this_with, null, videoId, $composer, 0);
+                PlayerScreenKt.PlayerScreen((navigation.NavigationController) this.$this_with, null, videoId, $composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {

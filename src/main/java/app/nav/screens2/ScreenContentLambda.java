@@ -6,16 +6,20 @@ import androidx.navigation.NavArgument;
 import androidx.navigation.NavBackStackEntry;
 
 import app.billing2.OfferViewModel;
+import app.lesson.LessonRoutes;
 import app.paywall.PaywallScreen;
 import app.paywall.PaywallScreen2;
 import app.paywall.PurchaseOfferScreen;
 import app.paywall.ViewModelLookup;
+import app.repeat.RepeatSelectViewModel;
+import app.savedwords.SavedWordsViewModel;
 import app.ui.AgeRangeScreen;
 import app.ui.AppScreens;
 import app.ui.BookDetailsSection;
 import app.ui.BookStatsSection;
 import app.ui.BooksScreenKt;
 import app.ui.InfoScreen;
+import app.ui.LessonScreens;
 import app.ui.MinuteOptionsKt;
 import app.ui.MinuteSummaryKt;
 import app.ui.NotificationScreen;
@@ -24,6 +28,7 @@ import app.ui.OnboardingScreen;
 import app.ui.OptionsScreenContent;
 import app.ui.PromoScreen;
 import app.ui.ReviewPromptScreen;
+import app.ui.SavedWordsScreen;
 import app.ui.SettingsScreens;
 import app.ui.ViewModelFactories;
 
@@ -55,6 +60,13 @@ public final class ScreenContentLambda implements functions.Composable4 {
         NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (this.selector) {
+            case 0:
+                ui.RepeatSelectScreenKt.RepeatSelectScreen(nav, ((RepeatSelect) route(RepeatSelect.Companion.serializer(), entry)).wordsId,
+                        (RepeatSelectViewModel) viewModel(RepeatSelectViewModel.class, entry, composer), composer, 0);
+                break;
+            case 1:
+                SavedWordsScreen.savedWordsContent(nav, (SavedWordsViewModel) viewModel(SavedWordsViewModel.class, entry, composer), composer, 0);
+                break;
             case 2:
                 ui.HomeScreen.render(nav, composer, 0);
                 break;
@@ -118,6 +130,10 @@ public final class ScreenContentLambda implements functions.Composable4 {
             case 21:
                 BooksScreenKt.showBooks(null, nav, composer, 0);
                 break;
+            case 22:
+                LessonScreens.LessonWelcome(nav, ((LessonStart) route(LessonStart.Companion.serializer(), entry)).lessonId,
+                        LessonRoutes.session(nav, entry, composer), composer, 0);
+                break;
             case 24:
                 OnboardingScreen.onboardingContent(nav, null, composer, 0);
                 break;
@@ -125,8 +141,8 @@ public final class ScreenContentLambda implements functions.Composable4 {
                 AppScreens.settingsScreen(nav, null, composer, 0);
                 break;
             default:
-                // 0 RepeatSelect and 1 SavedWords (issue 11), 22 LessonStart and the exercise routes
-                // 23, 25, 26, 27 and 29 (issue 12) draw nothing until their screens are written.
+                // The exercise routes 23, 25, 26, 27 and 29.
+                LessonRoutes.content(this.selector, nav, entry, composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;
