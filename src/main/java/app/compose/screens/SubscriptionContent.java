@@ -68,7 +68,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 
-import updaters.StateUpdater;
+import app.ui.state.StateSetter;
 
 import app.paywall.TextSize;
 
@@ -159,12 +159,12 @@ public final class SubscriptionContent implements Composable2 {
                Object remembered = composer.rememberedValue();
                EmptySlot empty = ComposerValues.EMPTY;
                if (remembered == empty) {
-                  remembered = new StateUpdater(state, 21);
+                  remembered = new StateSetter(state, 21);
                   composer.updateRememberedValue(remembered);
                }
                Callback1 onValueChange = (Callback1)remembered;
                composer.endGroup(false);
-               TextField.textField(value, onValueChange, null, false, false, null, null, ComposableSingletons.placeholder, null, null, null, null, null, false,
+               TextField.textField(value, onValueChange, null, false, false, null, null, ComposableLambdaHolder.composableLambda, null, null, null, null, null, false,
                      null, null, null, false, 0, 2, null, null, null, composer, 12582960, 805306368, 0);
                SpacerLayouts.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                // The row takes the full width (fraction 1.0).
