@@ -16,7 +16,7 @@ import app.ui.Destination;
 import app.ui.Icon;
 import app.ui.IconResources;
 import app.ui.LinkButton;
-import app.ui.PrimaryButton;
+import app.ui.Buttons;
 import app.ui.StringResources;
 import app.ui.ViewModelFactories;
 import com.midetra.german_books.R;
@@ -283,7 +283,7 @@ public abstract class PurchaseOfferScreen {
             }
             la.a_2 onPurchaseClick = (la.a_2) purchaseClick;
             composer.q(false);
-            PrimaryButton.render(buttonModifier, 0L, null, onPurchaseClick, ComposableSingletons.arrowLabelComposable, composer, 24582, 6);
+            Buttons.button(buttonModifier, 0L, null, onPurchaseClick, ComposableSingletons.arrowLabelComposable, composer, 24582, 6);
             String linkText = com.google.android.gms.internal.play_billing.y1_2.f(modifier, smallSpacing, composer, 2131886532, composer);
             g0.p_2 linkModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0F, 2);
             composer.V(849697933);
@@ -298,7 +298,7 @@ public abstract class PurchaseOfferScreen {
             composer.q(false);
             LinkButton.render(390, 48, amber, 0L, composer, linkModifier, linkText, onLinkClick, false);
             B.c_2.b(composer, B.A_2.c(modifier, 2.0F));
-            PaywallFooter.show(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0F, 2), 0L, composer, 6, 2);
+            Dividers.divider(androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0F, 2), 0L, composer, 6, 2);
             composer.q(true);
         }
         // When a restart scope exists, it reruns this function with the resolved viewModel rather

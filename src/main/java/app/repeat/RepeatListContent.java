@@ -25,9 +25,9 @@ import Z9.n_2;
 
 import a2.E_2;
 
-import actions.CardClick;
+import app.content.ClickHandler;
 
-import cards.CardItem;
+import app.model.Book;
 
 import com.google.android.gms.internal.play_billing.y1_2;
 
@@ -248,7 +248,7 @@ public final class RepeatListContent implements functions.Composable4 {
                     composer3.Q();
                 } else {
                     // A null card draws nothing at this index.
-                    CardItem cardItem = (CardItem) n_2.v(index3, (List) this.items);
+                    Book cardItem = (Book) n_2.v(index3, (List) this.items);
                     if (cardItem != null) {
                         composer3.V(1223958959);
                         W_2 state2 = this.state;
@@ -257,14 +257,14 @@ public final class RepeatListContent implements functions.Composable4 {
                         boolean changedKeys3 = changedState | composer3.h(navigationController);
                         Object rememberedValue3 = composer3.M();
                         // Rebuilt when either the state check or the controller check reports a
-                        // change, so CardClick never keeps an old controller.
+                        // change, so ClickHandler never keeps an old controller.
                         if (changedKeys3 || rememberedValue3 == l_2.a) {
-                            rememberedValue3 = new CardClick(navigationController, state2, 3);
+                            rememberedValue3 = new ClickHandler(navigationController, state2, 3);
                             composer3.f0(rememberedValue3);
                         }
                         la.c_2 onClick3 = (la.c_2) rememberedValue3;
                         composer3.q(false);
-                        CardComponents.clickableCard(cardItem, onClick3, composer3, 0);
+                        CardComponents.ClickableCard(cardItem, (functions.Function1) onClick3, (runtime.Composer) composer3, 0);
                     }
                 }
                 return x_2.a;

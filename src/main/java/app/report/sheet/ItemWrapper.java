@@ -1,6 +1,6 @@
 package app.report.sheet;
 
-import app.items.ItemState;
+import app.model.ItemState;
 import app.paywall.ImageTileKt;
 
 import functions.Callback0;

@@ -1,6 +1,6 @@
 package app.report.sheet;
 
-import app.paywall.ToggleRow;
+import app.paywall.RecordButton;
 
 import functions.Callback1;
 import functions.Composable2;
@@ -13,7 +13,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Restart lambda that calls ToggleRow.draw again with the arguments captured at construction.
+ * Restart lambda that calls RecordButton.show again with the arguments captured at construction.
  */
 public final class ReportSheetWrapper implements Composable2 {
     public final Modifier modifier;
@@ -37,7 +37,7 @@ public final class ReportSheetWrapper implements Composable2 {
         boolean enabled1 = enabled;
         Callback1 callback1 = content;
         Modifier mod = modifier;
-        ToggleRow.draw(mod, enabled1, callback1, composer2, v2);
+        RecordButton.show(mod, enabled1, callback1, composer2, v2);
         return Unit.INSTANCE;
     }
 }

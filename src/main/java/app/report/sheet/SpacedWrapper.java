@@ -1,6 +1,6 @@
 package app.report.sheet;
 
-import app.paywall.SpacedContent;
+import app.paywall.ProgressTopBar;
 
 import functions.Callback0;
 import functions.Composable2;
@@ -13,7 +13,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Restart lambda that calls SpacedContent.draw again with its captured modifier, width and
+ * Restart lambda that calls ProgressTopBar.Content again with its captured modifier, width and
  * onClick.
  */
 public final class SpacedWrapper implements Composable2 {
@@ -38,7 +38,7 @@ public final class SpacedWrapper implements Composable2 {
         float width1 = width;
         Callback0 callback0 = onClick;
         Modifier mod = modifier;
-        SpacedContent.draw(mod, width1, callback0, composer2, v2);
+        ProgressTopBar.Content(mod, width1, callback0, composer2, v2);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.report.sheet;
 
-import app.paywall.WeightedContent;
+import app.paywall.PlaybackControls;
 
 import functions.Callback0;
 import functions.Composable2;
@@ -15,7 +15,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Restart lambda that calls WeightedContent.draw again with its captured arguments.
+ * Restart lambda that calls PlaybackControls.Content again with its captured arguments.
  */
 public final class WeightedWrapper implements Composable2 {
     public final Modifier modifier;
@@ -46,7 +46,7 @@ public final class WeightedWrapper implements Composable2 {
         Callback0 callback0 = trailing;
         int eq2 = extraFlags;
         Modifier mod = modifier;
-        WeightedContent.draw(mod, fraction, shape, leading, callback0, composer2, v2, eq2);
+        PlaybackControls.Content(mod, fraction, shape, leading, callback0, composer2, v2, eq2);
         return Unit.INSTANCE;
     }
 }
