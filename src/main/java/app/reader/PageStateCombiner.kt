@@ -3,6 +3,7 @@ package app.reader
 import U.W_2
 import y.b1_2
 import app.pointer.B_2
+import app.ui.TranslationMode
 
 class PageStateCombiner(
     private val positionFlow: W_2<String?>,

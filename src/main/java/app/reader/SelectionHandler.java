@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.paywall.StateWriter;
+import app.paywall.PaywallHelper;
 
 import text.AnnotatedText;
 
@@ -137,11 +137,11 @@ public final class SelectionHandler implements Callback1 {
                 // A blank result clears the selection and leaves resultState unchanged.
                 if (wordFound) {
                     viewModel.selectWord(cleanWord);
-                    StateWriter.write(flagState, true);
+                    PaywallHelper.setFlag(flagState, true);
                     resultState.setValue(new Offset(raw));
                 } else {
                     viewModel.clearSelection();
-                    StateWriter.write(flagState, false);
+                    PaywallHelper.setFlag(flagState, false);
                 }
             }
         } else {
@@ -149,7 +149,7 @@ public final class SelectionHandler implements Callback1 {
             long clickOffset = ((Offset) obj).packed;
 
             // This runs before the null check, so it happens even when no layout exists yet.
-            StateWriter.write(pageState, false);
+            PaywallHelper.setFlag(pageState, false);
 
             LayoutResult layout = (LayoutResult) flagState.getValue();
             if (layout != null) {
