@@ -38,7 +38,7 @@ public abstract class DismissibleDialog {
         U.l0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // This registers a restart that replays the same i and onDismiss.
-            recomposeScope.d = new C9.d_2(i, 2, onDismiss);
+            recomposeScope.d = new app.dialog.SwitchedUpdateScope(i, 2, onDismiss);
         }
     }
 }

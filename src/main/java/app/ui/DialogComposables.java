@@ -10,7 +10,7 @@ import app.compose.RecomposeScope;
 import app.compose.lambdas.ComposableLambdas;
 import app.compose.screens.SubscriptionContent;
 import app.paywall.PaywallDialogHost;
-import app.restart.Composable2;
+import app.dialog.SwitchedUpdateScope;
 import collections.Checks;
 
 public abstract class DialogComposables {
@@ -47,7 +47,7 @@ public abstract class DialogComposables {
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // Reruns this function with the original change flags.
-            scope.block = new Composable2($changed, 1, onDismissRequest);
+            scope.block = new SwitchedUpdateScope($changed, 1, onDismissRequest);
         }
     }
 }
