@@ -15,16 +15,16 @@ import languages.Language;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import widgets.ConfirmDialog;
-import widgets.CourseSelector;
+import app.paywall.CommentsSectionKt;
+import app.paywall.CourseListKt;
 
 import android.content.Context;
 
 import java.util.List;
 
 /**
- * Kind 0 shows LanguageSelectionDialog, kind 1 shows CourseSelector, and any other kind shows
- * ConfirmDialog. The casts depend on the constructor matching the kind: the first constructor is
+ * Kind 0 shows LanguageSelectionDialog, kind 1 shows CourseList, and any other kind shows
+ * CommentsSection. The casts depend on the constructor matching the kind: the first constructor is
  * only valid for kind 2, and the second one for kind 0 or 1.
  */
 public final class ComposableDelegate implements Composable2 {
@@ -69,14 +69,14 @@ public final class ComposableDelegate implements Composable2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
-            CourseSelector.CourseSelector((Callback0)this.value, this.onAction, (List)this.secondary, (Course)this.callback, composer, changed);
+            CourseListKt.CourseList((Callback0)this.value, this.onAction, (List)this.secondary, (Course)this.callback, composer, changed);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).intValue();
             int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
-            ConfirmDialog.ConfirmDialog((String)this.value, (Context)this.secondary, this.onAction, (Callback1)this.callback, composer, changed);
+            CommentsSectionKt.CommentsSection((String)this.value, (Context)this.secondary, this.onAction, (Callback1)this.callback, composer, changed);
             return Unit.INSTANCE;
          }
       }

@@ -1,14 +1,14 @@
 package app.compose.screens;
 
-import components.ActionRow;
+import app.ui.ExitDialogKt;
 
 import app.ui.LessonScreens;
 
-import paywall.PaywallHeader;
+import app.paywall.FeaturedBookCard;
 
-import paywall.ProfileScreen;
+import app.paywall.BooksByTypeScreenKt;
 
-import paywall.PaywallSheet;
+import app.paywall.PhraseCard;
 
 import app.paywall.PaywallScreen;
 
@@ -22,9 +22,9 @@ import lang.Unit;
 
 import nav.NavigationController;
 
-import popup.PopupState;
+import app.model.ReadBook;
 
-import share.ShareTarget;
+import app.books.BooksByTypeViewModel;
 
 import player.PlayerViewModel;
 
@@ -80,13 +80,13 @@ public final class DispatchLambda implements Composable2 {
 
         switch (kind) {
 
-            // kind 0: three callbacks passed to ActionRow in argument order.
+            // kind 0: three callbacks passed to ExitDialog in argument order.
             case 0:
                 integer.intValue();
                 // Every branch forces the lowest bit on in the captured bits before updating the
                 // flags.
                 int rowFlags = ComposeRuntime.updateChangedFlags(changedBits | 1);
-                ActionRow.show((Callback0) arg0,
+                ExitDialogKt.ExitDialog((Callback0) arg0,
                         (Callback0) arg1,
                         (Callback0) arg2,
                         composer,
@@ -94,16 +94,16 @@ public final class DispatchLambda implements Composable2 {
 
                 return Unit.INSTANCE;
 
-            // kind 1: arg0 is a Modifier, arg1 a PopupState and arg2 a one-argument callback.
+            // kind 1: arg0 is a Modifier, arg1 a ReadBook and arg2 a one-argument callback.
             case 1:
                 integer.getClass();
 
                 int headerFlags = ComposeRuntime.updateChangedFlags(changedBits | 1);
                 Callback1 onChange = (Callback1) arg2;
 
-                PopupState popupState = (PopupState) arg1;
+                ReadBook popupState = (ReadBook) arg1;
 
-                PaywallHeader.show(
+                FeaturedBookCard.show(
                         (Modifier) arg0,
 
                         popupState,
@@ -114,15 +114,15 @@ public final class DispatchLambda implements Composable2 {
 
                 return Unit.INSTANCE;
 
-            // kind 2: a navigator, a share target and a String, in that order.
+            // kind 2: a navigator, a view model and a String, in that order.
             case 2:
                 integer.getClass();
 
                 int profileFlags = ComposeRuntime.updateChangedFlags(changedBits | 1);
-                ProfileScreen.show
+                BooksByTypeScreenKt.showBooksByType
                         (
                                 (NavigationController) arg0,
-                                (ShareTarget) arg1,
+                                (BooksByTypeViewModel) arg1,
                                 (String) arg2,
                                 composer,
                                 profileFlags
@@ -194,7 +194,7 @@ public final class DispatchLambda implements Composable2 {
 
                 String secondText = (String) arg2;
                 Modifier sheetModifier = (Modifier) arg0;
-                PaywallSheet.show(
+                PhraseCard.show(
                         sheetModifier,
                         firstText,
                         secondText,
@@ -210,7 +210,7 @@ public final class DispatchLambda implements Composable2 {
                 PlayerViewModel historyViewModel = (PlayerViewModel) arg1;
                 NavigationController playerNavigator = (NavigationController) arg0;
                 PlayerScreenKt.PlayerScreen(
-                        playerNavigator,
+                        (navigation.NavigationController) playerNavigator,
                         historyViewModel,
                         playerSource,
                         composer,
