@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.paywall.PaywallHelper;
 import app.reader.InstructionsCoroutine;
+import app.reader.PageStateCombiner;
 import app.reader.PreferenceChangeHandler;
 import app.reader.ReaderViewModel;
 import app.reader.ReadingState;
@@ -18,7 +19,7 @@ import app.ui.StringResources;
 import com.midetra.german_books.R;
 
 /**
- * The reader: the page's words (a tap selects one and opens its translation popup), the popup
+ * The reader: the page's words (a tap selects one and opens its translation popup, a double tap its sentence), the popup
  * (translation, save, listen, close), dark mode and text size, the saved-words count and the page
  * controls. The book is loaded when the screen is entered.
  */
@@ -38,6 +39,23 @@ public final class ReaderScreen {
             composer.updateRememberedValue(scope);
         }
         w.C0 scroll = w.C0.remember(composer);
+        U.W_2 layout = (U.W_2) remember(composer, null);
+        U.W_2 sentence = (U.W_2) remember(composer, false);
+        U.W_2 tapOffset = (U.W_2) remember(composer, null);
+        Object pointerScope = composer.rememberedValue();
+        if (pointerScope == U.l_2.a) {
+            pointerScope = new app.pointer.B_2();
+            composer.updateRememberedValue(pointerScope);
+        }
+        app.pointer.B_2 pointer = (app.pointer.B_2) pointerScope;
+        U.d_2.f(composer, pointer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) ->
+                new PageStateCombiner(popup, layout, viewModel, sentence, tapOffset).invoke(pointer, (kotlin.coroutines.Continuation) continuation));
+        // The page's text layout, as Text's onTextLayout reports it.
+        String content = state.content;
+        U.d_2.f(composer, content, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) -> {
+            layout.setValue(new text.LayoutResult(new text.AnnotatedText(content, null)));
+            return kotlin.Unit.INSTANCE;
+        });
         U.d_2.f(composer, bookId, new ShowContextCoroutine(viewModel, bookId, context, null));
         U.d_2.f(composer, kotlin.Unit.INSTANCE, new InstructionsCoroutine(uiState, instructions, null));
 
@@ -63,35 +81,47 @@ public final class ReaderScreen {
         page.setModifier(w.C0.verticalScroll(g0.m_2.a, scroll));
         page.set("fontSize", state.fontSize);
         page.set("darkMode", state.isDarkMode);
-        String[] words = state.content.trim().isEmpty() ? new String[0] : state.content.trim().split("\\s+");
-        for (int i = 0; i < words.length; i++) {
-            String word = words[i].replaceAll("^[\\p{Punct}„“«»]+|[\\p{Punct}„“«»]+$", "");
+        // Each word is tapped at its place in the page's layout (column, line); the first commit's
+        // tap handlers (PageStateCombiner) pick the word, or on a double tap the sentence.
+        java.util.regex.Matcher words = java.util.regex.Pattern.compile("\\S+").matcher(state.content);
+        for (int i = 0; words.find(); i++) {
+            int start = words.start();
+            int line = 0;
+            for (int c = 0; c < start; c++) {
+                if (state.content.charAt(c) == '\n') {
+                    line++;
+                }
+            }
+            int column = start - (state.content.lastIndexOf('\n', start - 1) + 1);
+            long position = ((long) Float.floatToRawIntBits(column + 0.5F) << 32) | (Float.floatToRawIntBits(line + 0.5F) & 0xFFFFFFFFL);
             composer.startGroup(i, null);
             LayoutNode wordNode = composer.beginNode("Text");
-            wordNode.set("text", words[i]);
-            if (!word.isEmpty()) {
-                ReaderViewModel reader = viewModel;
-                wordNode.on("onClick", (la.a_2) () -> {
-                    reader.selectWord(word);
-                    PaywallHelper.setFlag(popup, true);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
+            wordNode.set("text", words.group());
+            wordNode.on("onClick", (la.a_2) () -> {
+                pointer.tap(position);
+                return kotlin.Unit.INSTANCE;
+            });
+            wordNode.on("onDoubleClick", (la.a_2) () -> {
+                pointer.doubleTap(position);
+                return kotlin.Unit.INSTANCE;
+            });
             composer.endNode();
             composer.endGroup();
         }
         composer.endNode();
 
         composer.startGroup(2, null);
-        if ((Boolean) popup.getValue() && state.selectedWord != null) {
+        // The word popup, or the sentence popup after a double tap.
+        U.W_2 shown = (Boolean) popup.getValue() ? popup : sentence;
+        if ((Boolean) shown.getValue() && state.selectedWord != null) {
             LayoutNode dialog = composer.beginNode("Dialog");
-            dialog.on("onBack", new SettingsAction(viewModel, popup, 1));
+            dialog.on("onBack", new SettingsAction(viewModel, shown, 1));
             PaywallHelper.text(state.selectedWord, composer);
             PaywallHelper.text(state.wordTranslation != null ? state.wordTranslation : StringResources.get(R.string.reader_translating, composer), composer);
             PaywallHelper.button(StringResources.get(R.string.reader_save, composer), state.wordTranslation != null,
-                    new SettingsActionRunner(viewModel, state.selectedWord, uiState, popup, 0), composer);
+                    new SettingsActionRunner(viewModel, state.selectedWord, uiState, shown, 0), composer);
             PaywallHelper.button(StringResources.get(R.string.reader_listen, composer), true, new SettingsAction(viewModel, uiState, 2), composer);
-            PaywallHelper.button(StringResources.get(R.string.reader_close, composer), true, new SettingsAction(viewModel, popup, 1), composer);
+            PaywallHelper.button(StringResources.get(R.string.reader_close, composer), true, new SettingsAction(viewModel, shown, 1), composer);
             composer.endNode();
         }
         composer.endGroup();
