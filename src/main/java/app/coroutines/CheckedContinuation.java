@@ -4,9 +4,9 @@ import frames.CallerFrameSource;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import results.ErrorResult;
+import kotlin.Result;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Lets delegate be resumed at most once, whether resume comes before or after the caller asks for
@@ -29,7 +29,7 @@ public final class CheckedContinuation implements Resumable, CallerFrameSource {
         return "SafeContinuation for " + this.delegate;
     }
 
-    public CheckedContinuation(Resumable delegate, SuspendMarker result) {
+    public CheckedContinuation(Resumable delegate, CoroutineSingletons result) {
         this.delegate = delegate;
         this.result = result;
     }
@@ -45,25 +45,25 @@ public final class CheckedContinuation implements Resumable, CallerFrameSource {
 
     public final Object getOrThrowResult() {
         Object obj = this.result;
-        SuspendMarker undecided = SuspendMarker.UNDECIDED;
+        CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
         // Not yet resumed, so mark the state suspended. A later resume then passes its value
         // straight to delegate.
         if (obj == undecided) {
             AtomicReferenceFieldUpdater updater = RESULT_UPDATER;
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             do {
                 if (updater.compareAndSet(this, undecided, suspended)) {
-                    return SuspendMarker.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             } while (updater.get(this) == undecided);
             obj = this.result;
         }
         // RESUMED means the value already went to delegate, so the caller still reports suspended.
-        if (obj == SuspendMarker.RESUMED) {
-            obj = SuspendMarker.COROUTINE_SUSPENDED;
-        } else if (obj instanceof ErrorResult) {
+        if (obj == CoroutineSingletons.RESUMED) {
+            obj = CoroutineSingletons.COROUTINE_SUSPENDED;
+        } else if (obj instanceof Result.Failure) {
             // A stored failure is thrown to the caller instead of being returned.
-            throw rethrow(((ErrorResult) obj).error);
+            throw rethrow(((Result.Failure) obj).exception);
         }
         return obj;
     }
@@ -72,7 +72,7 @@ public final class CheckedContinuation implements Resumable, CallerFrameSource {
     public final void resume(Object obj) {
         while (true) {
             Object current = this.result;
-            SuspendMarker undecided = SuspendMarker.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             // Resumed before the caller suspended, so the value is stored for getOrThrowResult to
             // return directly.
             if (current == undecided) {
@@ -86,14 +86,14 @@ public final class CheckedContinuation implements Resumable, CallerFrameSource {
                 // path.
                 continue;
             }
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (current != suspended) {
                 // Any other state means a value was already delivered, so a second resume is
                 // rejected.
                 throw new IllegalStateException("Already resumed");
             }
             AtomicReferenceFieldUpdater updater2 = RESULT_UPDATER;
-            SuspendMarker resumed = SuspendMarker.RESUMED;
+            CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
             do {
                 // Only the thread winning this CAS forwards to delegate, so delegate is resumed
                 // once.

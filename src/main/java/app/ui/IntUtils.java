@@ -48,11 +48,11 @@ public abstract class IntUtils {
     }
 
     /**
-     * Runs block with receiver and scope. A throw from block is wrapped as a FailedResult and
-     * passed to scope.complete instead of escaping directly. Suspension, or a completion still
+     * Runs block with receiver and scope. A throw from block is wrapped as a CompletedExceptionally and
+     * passed to scope.makeCompletingOnce instead of escaping directly. Suspension, or a completion still
      * waiting on children, returns COROUTINE_SUSPENDED.
      */
-    public static final Object runCoroutine(scopes.ScopedJob scope, scopes.ScopedJob receiver, functions.Composable2 block) {
+    public static final Object runCoroutine(kotlinx.coroutines.internal.ScopeCoroutine scope, kotlinx.coroutines.internal.ScopeCoroutine receiver, functions.Composable2 block) {
         Object throwableWrapper;
         Object state;
         try {
@@ -60,15 +60,15 @@ public abstract class IntUtils {
                 collections.CountingWrapper.checkArity(2, block);
                 throwableWrapper = block.invoke(receiver, scope);
             } catch (Throwable th) {
-                throwableWrapper = new jobs.FailedResult(th, false);
+                throwableWrapper = new kotlinx.coroutines.CompletedExceptionally(th, false);
             }
-            Object singletons = coroutines.SuspendState.COROUTINE_SUSPENDED;
-            if (throwableWrapper != singletons && (state = scope.complete(throwableWrapper)) != jobs.JobStates.WAITING_CHILDREN) {
-                if (state instanceof jobs.FailedResult) {
-                    jobs.FailedResult failure = (jobs.FailedResult) state;
+            Object singletons = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (throwableWrapper != singletons && (state = scope.makeCompletingOnce$kotlinx_coroutines_core(throwableWrapper)) != kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                    kotlinx.coroutines.CompletedExceptionally failure = (kotlinx.coroutines.CompletedExceptionally) state;
                     throw failure.cause;
                 }
-                singletons = jobs.JobStates.unbox(state);
+                singletons = kotlinx.coroutines.JobSupportKt.unboxState(state);
             }
             return singletons;
         } catch (Throwable th2) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.font.Paragraph;
-import collections.EmptyResult;
+import kotlin.collections.EmptyList;
 import fonts.Density;
 import text.Layout;
 import text.LayoutParams;
@@ -12,9 +12,9 @@ public abstract class TextLayoutFactory {
      * Only bit 0x20 of flags is read. maxLines and constraints go straight to Layout, and the
      * boolean argument is always false.
      */
-    public static Layout createTextLayout(String text, LayoutParams params, long constraints, FontResolver fontResolver, Density density, EmptyResult emptyResult, int maxLines, int flags) {
+    public static Layout createTextLayout(String text, LayoutParams params, long constraints, FontResolver fontResolver, Density density, EmptyList emptyResult, int maxLines, int flags) {
         // Bit 0x20 in flags selects the empty default instead of emptyResult
-        final Layout layout = new Layout(new Paragraph(text, params, (((flags & 32) != 0) ? EmptyResult.EMPTY : emptyResult), EmptyResult.EMPTY, density, fontResolver), maxLines, false, constraints);
+        final Layout layout = new Layout(new Paragraph(text, params, (((flags & 32) != 0) ? EmptyList.INSTANCE : emptyResult), EmptyList.INSTANCE, density, fontResolver), maxLines, false, constraints);
         return layout;
     }
 }
