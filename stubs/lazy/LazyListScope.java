@@ -10,7 +10,8 @@ public interface LazyListScope {
         items(scope, count, itemContent);
     }
 
-    static void item(Object scope, int mask, Object content) {
-        ((B.A_2) scope).items.add(new Object[] {-1, content});
+    /** Called under this name as items(count, itemContent): count items of an (scope, index, composer, changed) content. */
+    static void item(Object scope, int count, Object itemContent) {
+        items(scope, count, itemContent);
     }
 }
