@@ -1,5 +1,6 @@
 package com.midetra.german_books;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,10 +25,10 @@ import org.robolectric.RuntimeEnvironment;
  * (MainActivity) with the project's resources, as Android would, and the screen is printed as text. Then the
  * steps of -Dsteps run in order, the screen printed after each:
  * click:LABEL; type:FIELD=TEXT; back; wait:MILLIS (lets effects, database reads and timers run).
- * Without steps it checks that the first screen shows something.
+ * Without steps (as CI runs it) it checks that the launcher activity is resumed and its first screen shows something.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Start {
+public class StartTest {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -35,7 +36,8 @@ public class Start {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("the manifest names no launcher activity", launch);
         Class<? extends Activity> activityClass = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Robolectric.buildActivity(activityClass, launch).setup();
+        Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState());
         String screen = show("start");
         String steps = System.getProperty("steps", "");
         if (steps.isEmpty()) {
