@@ -11,9 +11,12 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ScreenReader;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,7 +35,8 @@ public class StartTest {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        androidx.work.WorkManager.initialize(context, new androidx.work.Configuration.Builder().build());
+        // A WorkManager of this test's application, whether or not an earlier test in this JVM made one.
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, new androidx.work.Configuration.Builder().build()));
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("the manifest names no launcher activity", launch);
         Class<? extends Activity> activityClass = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -69,6 +73,11 @@ public class StartTest {
             }
             show(step + (done ? "" : " (nothing to act on)"));
         }
+    }
+
+    @After
+    public void dropWorkManager() {
+        WorkManagerImpl.setDelegate(null);
     }
 
     /** Lets time pass: the main looper's tasks and delays, and the background threads (Room's queries). */
