@@ -27,18 +27,18 @@ public abstract class DismissibleDialog {
             boolean z = (dirty & 14) == 4;
             Object objRememberedValue = composer.M();
             if (z || objRememberedValue == U.l_2.a) {
-                objRememberedValue = new A8.c_2(22, onDismiss);
+                objRememberedValue = new app.action.DelegatingAction(22, onDismiss);
                 composer.f0(objRememberedValue);
             }
             la.a_2 onDismissRequest = (la.a_2) objRememberedValue;
             composer.q(false);
             S.c0_2.d(onDismissRequest, null, sheetStateRememberModalBottomSheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null,
-                    null, null, c0.b_2.d(1487952458, new I7.k_2(2, onDismiss), composer), composer, 0, 384, 4090);
+                    null, null, c0.b_2.d(1487952458, new app.di.SheetContentLambda(2, onDismiss), composer), composer, 0, 384, 4090);
         }
         U.l0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // This registers a restart that replays the same i and onDismiss.
-            recomposeScope.d = new C9.d_2(i, 2, onDismiss);
+            recomposeScope.d = new app.dialog.SwitchedUpdateScope(i, 2, onDismiss);
         }
     }
 }

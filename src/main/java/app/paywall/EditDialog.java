@@ -88,12 +88,12 @@ public abstract class EditDialog {
                 boolean infoChanged = composer.f(infoShown);
                 Object dismissInfo = composer.M();
                 if (infoChanged || dismissInfo == empty) {
-                    dismissInfo = new A8.a_2(infoShown, 12);
+                    dismissInfo = new app.action.FlagSetterAction(infoShown, 12);
                     composer.f0(dismissInfo);
                 }
                 la.a_2 onDismissInfo = (la.a_2) dismissInfo;
                 composer.q(false);
-                J5.n6_2.a(onDismissInfo, composer, 0);
+                DismissibleDialog.showDismissible(onDismissInfo, composer, 0);
             }
             composer.q(false);
             // Convert the screen width and the anchor to dp, then place the popup above the anchor,
@@ -194,7 +194,7 @@ public abstract class EditDialog {
             boolean soundClickChanged = soundBits == 1048576;
             Object soundClick = composer.M();
             if (soundClickChanged || soundClick == empty) {
-                soundClick = new A8.c_2(20, onClickSound);
+                soundClick = new app.action.DelegatingAction(20, onClickSound);
                 composer.f0(soundClick);
             }
             la.a_2 onSoundClick = (la.a_2) soundClick;
@@ -211,7 +211,7 @@ public abstract class EditDialog {
             boolean infoStateChanged = composer.f(infoShown);
             Object showInfo = composer.M();
             if (infoStateChanged || showInfo == empty) {
-                showInfo = new A8.a_2(infoShown, 13);
+                showInfo = new app.action.FlagSetterAction(infoShown, 13);
                 composer.f0(showInfo);
             }
             la.a_2 onInfoClick = (la.a_2) showInfo;
@@ -267,7 +267,7 @@ public abstract class EditDialog {
             boolean closeChanged = closeBits == 16384;
             Object cancelClick = composer.M();
             if (closeChanged || cancelClick == empty) {
-                cancelClick = new A8.c_2(21, onClose);
+                cancelClick = new app.action.DelegatingAction(21, onClose);
                 composer.f0(cancelClick);
             }
             la.a_2 onCancelClick = (la.a_2) cancelClick;
@@ -289,7 +289,7 @@ public abstract class EditDialog {
             boolean okChanged = saveChanged | (closeBits == 16384);
             Object okClick = composer.M();
             if (okChanged || okClick == empty) {
-                okClick = new A9.b_2(onSave, 7, onClose);
+                okClick = new app.repeat.ActionRunnable(onSave, 7, onClose);
                 composer.f0(okClick);
             }
             la.a_2 onOkClick = (la.a_2) okClick;
