@@ -4,6 +4,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Random;
 
+import K5.I0_2;
+import K5.w5_2;
+import K5.z0_2;
+
 public abstract class WordPuzzleScreen {
     /**
      * Quiz screen for the current entry: pick one of three options, submit, then see a result or
@@ -22,7 +26,7 @@ public abstract class WordPuzzleScreen {
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(viewModel) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            k8.b_2 entry = viewModel.e();
+            app.course.model.Exercise entry = viewModel.currentExercise();
             // With no entry nothing is drawn. The early return registers its own restart (tag 7)
             // because the one at the end is never reached.
             if (entry == null) {
@@ -34,23 +38,23 @@ public abstract class WordPuzzleScreen {
             }
             // Dividing by 1 on an empty list avoids a division by zero. Example: 2 over 5 entries
             // gives 0.4.
-            float entryCount = !((Collection) viewModel.f()).isEmpty() ? viewModel.f().size() : 1.0F;
-            float progress = viewModel.g.g() / entryCount;
+            float entryCount = !((Collection) viewModel.exercises()).isEmpty() ? viewModel.exercises().size() : 1.0F;
+            float progress = viewModel.currentIndex.g() / entryCount;
             composer.V(2023348507);
             // The load effect is recreated whenever the entry or the view model changes.
             boolean entryChanged = composer.f(entry) | composer.h(viewModel);
             Object effectSlot = composer.M();
             U.P empty = U.l_2.a;
             if (entryChanged || effectSlot == empty) {
-                effectSlot = new t8.a_2(entry, viewModel, null);
+                effectSlot = new app.puzzle.ExerciseChangedEffect(entry, viewModel, null);
                 composer.f0(effectSlot);
             }
             la.e_2 loadEffect = (la.e_2) effectSlot;
             composer.q(false);
-            String word = entry.g;
+            String word = entry.phrase;
             U.d_2.f(composer, word, loadEffect);
-            String entryTitle = entry.f;
-            String title = entryTitle == null ? viewModel.g() : entryTitle;
+            String entryTitle = entry.translation;
+            String title = entryTitle == null ? viewModel.defaultExplanation() : entryTitle;
             String answer;
             // Null answer and options become "", so the shuffled list never holds null.
             if (word == null) {
@@ -58,11 +62,11 @@ public abstract class WordPuzzleScreen {
             } else {
                 answer = word;
             }
-            String secondOption = entry.m;
+            String secondOption = entry.option1;
             if (secondOption == null) {
                 secondOption = "";
             }
-            String thirdOption = entry.n;
+            String thirdOption = entry.option2;
             if (thirdOption == null) {
                 thirdOption = "";
             }
@@ -112,7 +116,7 @@ public abstract class WordPuzzleScreen {
             U.W_2 exitDialogVisible = (U.W_2) exitSlot;
             Object backHandlerSlot = M.z.i(composer, false, 2023375870);
             if (backHandlerSlot == empty) {
-                backHandlerSlot = new q8.b_2(exitDialogVisible, 18);
+                backHandlerSlot = new app.ui.video.StateResetAction(exitDialogVisible, 18);
                 composer.f0(backHandlerSlot);
             }
             la.a_2 onBack = (la.a_2) backHandlerSlot;
@@ -123,7 +127,7 @@ public abstract class WordPuzzleScreen {
                 composer.V(2023380275);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new q8.b_2(exitDialogVisible, 19);
+                    dismissSlot = new app.ui.video.StateResetAction(exitDialogVisible, 19);
                     composer.f0(dismissSlot);
                 }
                 la.a_2 onDismissExit = (la.a_2) dismissSlot;
@@ -132,31 +136,31 @@ public abstract class WordPuzzleScreen {
                 boolean navigatorChanged = composer.h(navController);
                 Object leaveSlot = composer.M();
                 if (navigatorChanged || leaveSlot == empty) {
-                    leaveSlot = new a8.d_2(navController, 6);
+                    leaveSlot = new app.reader.SettingsMenuActions(navController, 6);
                     composer.f0(leaveSlot);
                 }
                 la.a_2 onLeave = (la.a_2) leaveSlot;
                 composer.q(false);
-                ExitDialog.a(onDismissExit, onLeave, composer, 6);
+                ExitConfirmDialog.show(onDismissExit, onLeave, composer, 6);
             }
             boolean showResult = (Boolean) a8.f_2.l(composer, false, 2023389316, resultDialogVisible);
-            String detail = entry.i;
-            String fallbackWord = entry.e;
+            String detail = entry.phraseTranslation;
+            String fallbackWord = entry.word;
             if (showResult) {
                 composer.V(2023391537);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new q8.b_2(resultDialogVisible, 20);
+                    dismissSlot = new app.ui.video.StateResetAction(resultDialogVisible, 20);
                     composer.f0(dismissSlot);
                 }
                 la.a_2 onDismissResult = (la.a_2) dismissSlot;
                 composer.q(false);
-                // The shown word is the word, else entry.e, else "". The retry dialog below uses
+                // The shown word is the word, else entry.word, else "". The retry dialog below uses
                 // the same rule.
                 String shownWord = word == null ? fallbackWord == null ? "" : fallbackWord : word;
                 String shownDetail;
                 if (detail == null) {
-                    shownDetail = viewModel.g();
+                    shownDetail = viewModel.defaultExplanation();
                 } else {
                     shownDetail = detail;
                 }
@@ -166,29 +170,29 @@ public abstract class WordPuzzleScreen {
                 boolean continueChanged = composer.h(viewModel) | composer.h(navController);
                 Object continueSlot = composer.M();
                 if (continueChanged || continueSlot == empty) {
-                    continueSlot = new q8.c_2(viewModel, navController, resultDialogVisible, 5);
+                    continueSlot = new app.ui.video.PlaybackResetAction(viewModel, (navigation.NavigationController) navController, resultDialogVisible, 5);
                     composer.f0(continueSlot);
                 }
                 la.a_2 onContinue = (la.a_2) continueSlot;
                 composer.q(false);
-                AnswerDialog.a(onDismissResult, shownWord, shownDetail, onContinue, composer, 6);
+                CorrectAnswerDialog.show(onDismissResult, shownWord, shownDetail, onContinue, composer, 6);
             }
             if ((Boolean) a8.f_2.l(composer, false, 2023403610, retryDialogVisible)) {
                 composer.V(2023405583);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new q8.b_2(retryDialogVisible, 21);
+                    dismissSlot = new app.ui.video.StateResetAction(retryDialogVisible, 21);
                     composer.f0(dismissSlot);
                 }
                 la.a_2 onDismissRetry = (la.a_2) dismissSlot;
                 composer.q(false);
                 String shownWord = word == null ? fallbackWord == null ? "" : fallbackWord : word;
-                String shownDetail = detail == null ? viewModel.g() : detail;
+                String shownDetail = detail == null ? viewModel.defaultExplanation() : detail;
                 composer.V(2023412361);
                 boolean continueChanged = composer.h(viewModel) | composer.h(navController);
                 Object continueSlot = composer.M();
                 if (continueChanged || continueSlot == empty) {
-                    continueSlot = new q8.c_2(viewModel, navController, retryDialogVisible, 4);
+                    continueSlot = new app.ui.video.PlaybackResetAction(viewModel, (navigation.NavigationController) navController, retryDialogVisible, 4);
                     composer.f0(continueSlot);
                 }
                 la.a_2 onContinue = (la.a_2) continueSlot;
@@ -196,12 +200,12 @@ public abstract class WordPuzzleScreen {
                 // their current values.
                 Object retryActionSlot = M.z.i(composer, false, 2023417265);
                 if (retryActionSlot == empty) {
-                    retryActionSlot = new q8.d_2(retryDialogVisible, selectedOption, 3);
+                    retryActionSlot = new app.ui.video.VideoControlAction(retryDialogVisible, selectedOption, 3);
                     composer.f0(retryActionSlot);
                 }
                 la.a_2 onRetry = (la.a_2) retryActionSlot;
                 composer.q(false);
-                RetryDialog.a(onDismissRetry, shownWord, shownDetail, onContinue, onRetry, composer, 24582);
+                WrongAnswerDialog.show(onDismissRetry, shownWord, shownDetail, onContinue, onRetry, composer, 24582);
             }
             composer.q(false);
             g0.m_2 baseModifier = g0.m_2.a;
@@ -231,17 +235,17 @@ public abstract class WordPuzzleScreen {
             composer.V(-786779343);
             Object backClickSlot = composer.M();
             if (backClickSlot == empty) {
-                backClickSlot = new q8.b_2(exitDialogVisible, 17);
+                backClickSlot = new app.ui.video.StateResetAction(exitDialogVisible, 17);
                 composer.f0(backClickSlot);
             }
             la.a_2 onBackClick = (la.a_2) backClickSlot;
             composer.q(false);
-            ProgressHeader.a(null, progress, onBackClick, composer, 384);
+            ProgressHeader.show(null, progress, onBackClick, composer, 384);
             B.c_2.b(composer, B.A_2.c(baseModifier, 1.0F));
             composer.V(-786775854);
-            // Title and its spacer appear only when both entry.f and viewModel.g() are non-null.
+            // Title and its spacer appear only when both entry.translation and viewModel.defaultExplanation() are non-null.
             if (title != null) {
-                ScreenTitle.a(null, title, null, composer, 384);
+                PhraseCard.show(null, title, null, composer, 384);
                 B.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, padding));
             }
             composer.q(false);
