@@ -25,7 +25,6 @@ import savedwords.SavedWordsRepository
 import ui.RepeatSelectScreenKt
 import words.WordsRepository
 
-/* In src/test/pending until ActionRunnable (ReaderViewModel), ListItemsLambda (video.VideoListViewModel) and RepeatListContent (cards.CardItem, actions.CardClick, CardComponents.clickableCard, LanguageSelectLambda, ui.ButtonComponents) compile. */
 /** The repeat quiz on the real saved-words database: a wrong pick changes nothing, a right one moves the word's due date. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -24,7 +24,6 @@ import runtime.Composer
 import savedwords.SavedWordsRepository
 import words.SavedWordDto
 
-/* In src/test/pending until ActionRunnable (app.reader.ReaderViewModel) compiles; then move to src/test/java. */
 /** The Saved tab on the real saved-words database: the list by due date, deleting a row, too few words to repeat. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
