@@ -1,4 +1,4 @@
-// Stand-in: CoroutineStackFrame (kotlin-stdlib, kotlin.coroutines.jvm.internal) under the name the first commit's SafeContinuation copy uses.
+// Stand-in for CoroutineStackFrame (kotlin-stdlib, kotlin.coroutines.jvm.internal) under the name the first commit's SafeContinuation copy uses.
 package frames;
 
 public interface CallerFrameSource extends kotlin.coroutines.jvm.internal.CoroutineStackFrame {
