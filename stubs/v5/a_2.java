@@ -1,11 +1,7 @@
-// Stand-in for AbstractSafeParcelable (com.google.android.gms.common.internal.safeparcel).
+// Stand-in for AbstractSafeParcelable (Google Play services common) under its obfuscated name.
 package v5;
 
-import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public abstract class a_2 implements Parcelable {
-    @Override
-    public final int describeContents() {
-        return 0;
-    }
+public abstract class a_2 extends AbstractSafeParcelable {
 }
