@@ -2,6 +2,7 @@
 package app.ui.popup;
 
 import android.view.View;
+import android.widget.ListView;
 
 import java.util.ArrayList;
 
@@ -22,5 +23,18 @@ public final class PlayerHolder extends MenuPopup {
                 entry.window.dismiss();
             }
         }
+    }
+
+    @Override
+    public void show() {
+        for (Object entry : entries) {
+            ((PopupEntry) entry).window.show();
+        }
+    }
+
+    /** The list of the innermost level, or null when none is shown. */
+    @Override
+    public ListView getListView() {
+        return entries.isEmpty() ? null : ((PopupEntry) entries.get(entries.size() - 1)).window.getListView();
     }
 }

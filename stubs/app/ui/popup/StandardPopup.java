@@ -2,6 +2,7 @@
 package app.ui.popup;
 
 import android.view.View;
+import android.widget.ListView;
 
 import widget.ListPopupWindow;
 
@@ -23,5 +24,15 @@ public final class StandardPopup extends MenuPopup {
         if (isShowing()) {
             popupWindow.dismiss();
         }
+    }
+
+    @Override
+    public void show() {
+        popupWindow.show();
+    }
+
+    @Override
+    public ListView getListView() {
+        return popupWindow.getListView();
     }
 }
