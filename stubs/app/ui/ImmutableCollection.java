@@ -26,6 +26,22 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
         return internalArrayEnd();
     }
 
+    public Object[] backingArray() {
+        return internalArray();
+    }
+
+    public int getStartIndex() {
+        return internalArrayStart();
+    }
+
+    public int getEndIndex() {
+        return internalArrayEnd();
+    }
+
+    public int internalLength() {
+        return internalArrayEnd();
+    }
+
     /** Writes the elements to array from index 0 and returns how many were written. */
     public int copyTo(Object[] array) {
         int i = 0;

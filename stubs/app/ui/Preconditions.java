@@ -1,7 +1,7 @@
 // Stand-in for Guava's Preconditions (com.google.common.base), as shaded into Play services.
 package app.ui;
 
-public final class Preconditions {
+public class Preconditions {
     public static int checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException(index < 0 ? "index (" + index + ") must not be negative"

@@ -1,5 +1,6 @@
 package app.paywall;
 
+import app.ui.ImmutableList;
 import app.ui.IndexChecks;
 import java.util.AbstractMap;
 import java.util.Objects;
