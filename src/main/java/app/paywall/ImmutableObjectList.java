@@ -2,7 +2,7 @@ package app.paywall;
 
 import java.util.Objects;
 
-public final class ImmutableObjectList extends app.ui.ImmutableList {
+public final class ImmutableObjectList extends AbstractImmutableList {
     public static final ImmutableObjectList EMPTY = new ImmutableObjectList(0, new Object[0]);
     public final transient Object[] items;
     public final transient int count;

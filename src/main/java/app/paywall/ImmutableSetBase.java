@@ -6,6 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import app.ui.HashMixer;
+import app.ui.ImmutableListIterator;
 import app.ui.ReadOnlyIterator;
 
 /**
