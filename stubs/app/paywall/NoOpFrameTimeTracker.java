@@ -1,3 +1,4 @@
+// Stand-in for the no-op frame time tracker of the ML Kit/Play services logging library.
 package app.paywall;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for appcompat's ForwardingListener delayed runnables (androidx.appcompat.widget).
 package widget;
 
 import android.os.SystemClock;

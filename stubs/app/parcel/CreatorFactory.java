@@ -1,3 +1,4 @@
+// Stand-in for the Play services safe-parcel creators (SafeParcelReader-based Parcelable.Creator).
 package app.parcel;
 
 import android.os.Parcel;

@@ -1,3 +1,4 @@
+// Stand-in for Guava's RegularImmutableSet (com.google.common.collect).
 package app.paywall;
 
 import app.ui.HashMixer;

@@ -1,3 +1,4 @@
+// Stand-in for Material's saved-state creator (Parcelable.ClassLoaderCreator).
 package H1;
 
 import android.os.Parcel;

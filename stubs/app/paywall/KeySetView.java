@@ -1,3 +1,4 @@
+// Stand-in for Guava's SingletonImmutableSet (com.google.common.collect).
 package app.paywall;
 
 import app.ui.ReadOnlyIterator;

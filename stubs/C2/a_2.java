@@ -1,3 +1,4 @@
+// Stand-in for a Play services safe-parcel creator (Parcelable.Creator).
 package C2;
 
 /**
