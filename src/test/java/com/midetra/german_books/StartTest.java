@@ -1,27 +1,13 @@
 package com.midetra.german_books;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.os.Looper;
 
 import androidx.compose.ui.platform.ScreenReader;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.WorkManagerImplExtKt;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The host driver: Robolectric starts the application of the manifest (App) and its launcher activity
@@ -34,14 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StartTest {
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        // A WorkManager of this test's application, whether or not an earlier test in this JVM made one.
-        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, new androidx.work.Configuration.Builder().build()));
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        assertNotNull("the manifest names no launcher activity", launch);
-        Class<? extends Activity> activityClass = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
-        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState());
+        AppDriver.start();
         String screen = show("start");
         String steps = System.getProperty("steps", "");
         if (steps.isEmpty()) {
@@ -77,21 +56,14 @@ public class StartTest {
 
     @After
     public void dropWorkManager() {
-        WorkManagerImpl.setDelegate(null);
+        AppDriver.stop();
     }
 
-    /** Lets time pass: the main looper's tasks and delays, and the background threads (Room's queries). */
     private static void pass(long millis) throws InterruptedException {
-        for (long t = 0; t < millis; t += 50) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        AppDriver.pass(millis);
     }
 
     private static String show(String title) throws InterruptedException {
-        pass(200);
-        String screen = ScreenReader.print();
-        System.out.println("== " + title + "\n" + screen);
-        return screen;
+        return AppDriver.show(title);
     }
 }
