@@ -64,7 +64,7 @@ public final class ReminderViewModel extends Q {
         // With no stored value, notifications count as enabled.
         boolean notificationsEnabled = userRepository.settings.preferences.getBoolean("KEY_NOTIFICATION", true);
         java.util.List emptyResult = w_2.z;
-        Language language = DefaultLanguages.DEFAULT;
+        Language language = DefaultLanguages.defaultCourse;
         // The state exists before either coroutine is launched, since both are handed this view
         // model.
         U_2 state = J_2.c(new CourseState(emptyResult, null, emptyResult, emptyResult, null, streak, premium, language, notificationsEnabled));

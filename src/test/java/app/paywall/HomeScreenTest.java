@@ -1,0 +1,75 @@
+package app.paywall;
+
+import static com.midetra.german_books.AppDriver.click;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.compose.ui.platform.ScreenReader;
+
+import com.midetra.german_books.AppDriver;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import userstorage.PrefsHolder;
+
+/** The course home on a second start: level card, lessons, level picker, continue, bottom bar, back. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private Activity home() throws Exception {
+        new PrefsHolder(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("FIRST_OPEN", false).apply();
+        Activity activity = AppDriver.start();
+        AppDriver.pass(1500);
+        // The reminders dialog comes first while notifications are on.
+        click("Not now");
+        return activity;
+    }
+
+    @Test
+    public void homeShowsTheCourseAndContinuesWithTheFirstLesson() throws Exception {
+        home();
+        String screen = AppDriver.show("home");
+        for (String shown : new String[] {"German for beginners", "0%", "Greetings", "Food and drink", "Continue ->"}) {
+            assertTrue(shown + "\n" + screen, ScreenReader.shows(shown));
+        }
+        assertTrue(click("German for beginners").contains("Row selected=true"));
+        assertTrue(ScreenReader.back());
+        click("Continue ->");
+        assertTrue(ScreenReader.shows("Let's start!"));
+    }
+
+    @Test
+    public void bottomBarTabsOpenTheirScreens() throws Exception {
+        home();
+        assertTrue(click("Books").contains("See all"));
+        assertTrue(click("Course").contains("Continue ->"));
+        assertTrue(click("Words").contains("Saved words"));
+        assertTrue(ScreenReader.back());
+        assertTrue(click("Settings").contains("Your language"));
+        assertTrue(ScreenReader.back());
+        assertTrue(click("Books").contains("See all"));
+        assertTrue(click("Home").contains("Greetings"));
+    }
+
+    @Test
+    public void backOnHomeAsksBeforeLeaving() throws Exception {
+        Activity activity = home();
+        assertTrue(ScreenReader.back());
+        assertTrue(AppDriver.show("back").contains("Are you sure?"));
+        click("Cancel");
+        assertFalse(ScreenReader.shows("Are you sure?"));
+        assertTrue(ScreenReader.back());
+        click("Leave");
+        assertTrue(activity.isFinishing());
+    }
+
+    @After
+    public void stop() {
+        AppDriver.stop();
+    }
+}
