@@ -1,5 +1,6 @@
 package com.midetra.german_books;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,9 +11,12 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ScreenReader;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,18 +28,20 @@ import org.robolectric.RuntimeEnvironment;
  * (MainActivity) with the project's resources, as Android would, and the screen is printed as text. Then the
  * steps of -Dsteps run in order, the screen printed after each:
  * click:LABEL; type:FIELD=TEXT; back; wait:MILLIS (lets effects, database reads and timers run).
- * Without steps it checks that the first screen shows something.
+ * Without steps (as CI runs it) it checks that the launcher activity is resumed and its first screen shows something.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Start {
+public class StartTest {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        androidx.work.WorkManager.initialize(context, new androidx.work.Configuration.Builder().build());
+        // A WorkManager of this test's application, whether or not an earlier test in this JVM made one.
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, new androidx.work.Configuration.Builder().build()));
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("the manifest names no launcher activity", launch);
         Class<? extends Activity> activityClass = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Robolectric.buildActivity(activityClass, launch).setup();
+        Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState());
         String screen = show("start");
         String steps = System.getProperty("steps", "");
         if (steps.isEmpty()) {
@@ -67,6 +73,11 @@ public class Start {
             }
             show(step + (done ? "" : " (nothing to act on)"));
         }
+    }
+
+    @After
+    public void dropWorkManager() {
+        WorkManagerImpl.setDelegate(null);
     }
 
     /** Lets time pass: the main looper's tasks and delays, and the background threads (Room's queries). */
