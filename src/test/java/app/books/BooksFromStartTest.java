@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import userstorage.PrefsHolder;
 
-/** Books from Home on a second start: the shelves by level, one level's list, and reading a free book. */
+/** Books from Home on a second start: the shelves by level, one level's list, the favourites, and reading a free book. */
 @RunWith(RobolectricTestRunner.class)
 public class BooksFromStartTest {
     @Before
@@ -42,6 +42,11 @@ public class BooksFromStartTest {
         screen = AppDriver.show("A1");
         assertTrue(screen, ScreenReader.shows("Der Hund im Park") && ScreenReader.shows("Ein Tag in Berlin"));
         assertFalse(screen, ScreenReader.shows("Das verlorene Fahrrad"));
+        click("Back");
+        // The favourites banner opens their list (nothing in the app marks a book favourite yet).
+        click("My favourite books");
+        AppDriver.pass(500);
+        assertTrue(AppDriver.show("favourites").contains("No books yet"));
     }
 
     @Test

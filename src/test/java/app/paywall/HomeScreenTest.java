@@ -39,6 +39,9 @@ public class HomeScreenTest {
         }
         assertTrue(click("German for beginners").contains("Row selected=true"));
         assertTrue(ScreenReader.back());
+        // The daily-mission picture (no premium) opens the discount offer.
+        assertTrue(click("gif").contains("Special discount"));
+        click("No, thanks");
         click("Continue ->");
         assertTrue(ScreenReader.shows("Let's start!"));
     }
