@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 
 import androidx.compose.ui.platform.ScreenReader;
 
 import com.midetra.german_books.AppDriver;
+
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,6 +47,16 @@ public class HomeScreenTest {
         click("No, thanks");
         click("Continue ->");
         assertTrue(ScreenReader.shows("Let's start!"));
+    }
+
+    @Test
+    public void aPassedLessonCountsAndContinueGoesOnToTheNext() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(context.getPackageName(), 0).edit().putStringSet("PASSED_LESSONS", Set.of("a1de_1")).apply();
+        home();
+        assertTrue(ScreenReader.shows("50%"));
+        // The next lesson is the second, locked without premium.
+        assertTrue(click("Continue ->").contains("Unlock Premium"));
     }
 
     @Test
