@@ -1,6 +1,6 @@
 package com.midetra.german_books;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenReader;
 
@@ -8,13 +8,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The host driver: Robolectric starts the application of the manifest (App) and its launcher activity
  * (MainActivity) with the project's resources, as Android would, and the screen is printed as text. Then the
  * steps of -Dsteps run in order, the screen printed after each:
  * click:LABEL; type:FIELD=TEXT; back; wait:MILLIS (lets effects, database reads and timers run).
- * Without steps (as CI runs it) it checks that the launcher activity is resumed and its first screen shows something.
+ * Without steps (as CI runs it) it checks the first open: the onboarding's start step with its caption, and its
+ * Continue button leading to the next step, the language question.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -24,7 +26,11 @@ public class StartTest {
         String screen = show("start");
         String steps = System.getProperty("steps", "");
         if (steps.isEmpty()) {
-            assertFalse("the first screen shows nothing", screen.isBlank());
+            String caption = text(R.string.onboarding_start_caption);
+            String question = text(R.string.onboarding_language_caption);
+            assertTrue(screen, screen.contains(caption) && !screen.contains(question));
+            String next = AppDriver.click(text(R.string.onboarding_continue));
+            assertTrue(next, next.contains(question) && !next.contains(caption));
         }
         for (String step : steps.split(";")) {
             step = step.trim();
@@ -57,6 +63,10 @@ public class StartTest {
     @After
     public void dropWorkManager() {
         AppDriver.stop();
+    }
+
+    private static String text(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     private static void pass(long millis) throws InterruptedException {
