@@ -20,6 +20,7 @@ import userstorage.PrefsHolder;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityAdsTest {
+    /** On a first start canRequestAds is false in onCreate; ads start once the consent update's listener runs. */
     @Test
     public void consentUpdateLetsAdsStart() throws Exception {
         MainActivity activity = (MainActivity) AppDriver.start();
