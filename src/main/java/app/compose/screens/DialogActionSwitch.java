@@ -4,7 +4,7 @@ import app.nav.screens2.BooksScreen;
 import app.nav.screens2.CourseScreen;
 import app.nav.screens2.DatabaseNavLambda;
 import app.nav.screens2.HomeScreen;
-import app.nav.screens2.RouteSerializerA;
+import app.nav.screens2.RouteSerializerC;
 import app.nav.screens2.ScreenObject26;
 
 import lang.Unit;
@@ -58,7 +58,7 @@ public final class DialogActionSwitch implements Callback0 {
             // Every kind outside 0 to 3, negatives included, lands here.
             default:
                 if (count != 1) {
-                    navigator.navigate(RouteSerializerA.INSTANCE, new DatabaseNavLambda(1));
+                    navigator.navigate(RouteSerializerC.INSTANCE, new DatabaseNavLambda(1));
                 }
                 break;
         }
