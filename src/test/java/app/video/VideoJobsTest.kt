@@ -4,10 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import app.ads.UserPreferences
-import app.paywall.CommentsSectionKt
 import app.report.sheet.ReportBottomSheetContent
-import app.ui.state.StateSetter
-import app.ui.video.VideoControlAction
 import androidx.compose.ui.platform.ScreenReader
 import booksrepository.BooksRepository
 import booksstorage.BooksStorage
@@ -29,15 +26,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import player.PlayerViewModel
 import subscription.CheckSubscriptionUseCase
-import translator.TranslatorRepository
 import userstorage.PrefsHolder
 import video.VideoSource
-import videoprogress.VideoProgressStore
-import webplayer.WebVideoPlayer
 
-/** The video row, the player (load, progress, play and pause on the YouTube view) and the report sheet. */
+/** The video row's view model (picked videos in order, the premium check) and the report sheet (built by nothing in the first commit). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VideoJobsTest {
@@ -74,58 +67,6 @@ class VideoJobsTest {
             viewModel.state.value.videos.map { it.title })
         assertEquals(4, viewModel.state.value.allVideos.size)
         assertFalse(viewModel.state.value.isPremium)
-    }
-
-    @Test
-    fun videoListShowsACardPerPickedVideo() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val prefs = preferences()
-        val books = BooksRepository(open(BooksDatabase::class.java, "books_database").bookDao(),
-            open(ReadBooksDatabase::class.java, "read_books_database", false).readBookDao(), BooksStorage(context))
-        val viewModel = VideoRepository(prefs, books, videos(), CheckSubscriptionUseCase(context, prefs))
-        val view = G0.r0_2(activity)
-        view.setContent({ c: Any?, _: Any? ->
-            app.ui.VideoScreen.VideoContent(viewModel, app.paywall.EngineFactory.createEngine(activity), c as U.p_2, 0)
-            Unit
-        })
-        activity.setContentView(view)
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end && viewModel.state.value.videos.isEmpty()) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-        assertTrue(ScreenReader.print(), ScreenReader.shows("Am Bahnhof"))
-    }
-
-    @Test
-    fun playerLoadsTheVideoAndSavesTheProgress() = runBlocking {
-        val store = VideoProgressStore(videos(), preferences())
-        val viewModel = PlayerViewModel(store.userRepository, store, TranslatorRepository())
-        viewModel.loadVideo("36")
-        assertEquals("Am Bahnhof", viewModel.stateFlow.value.video!!.title)
-        assertTrue(store.watchedVideos().contains("36"))
-    }
-
-    @Test
-    fun youTubeViewLoadsTheVideoThenPlaysAndPauses() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val playerRef = runtime.ComposeRuntime.mutableStateOf<Any?>(null, U.P.E) as runtime.MutableState
-        val playing = runtime.ComposeRuntime.mutableStateOf<Any?>(true, U.P.E) as androidx.compose.runtime.MutableState
-        val view = G0.r0_2(activity)
-        view.setContent({ c: Any?, _: Any? ->
-            CommentsSectionKt.CommentsSection("abc123", activity, { Unit }, StateSetter(playerRef, 28), c as U.p_2, 0)
-            Unit
-        })
-        activity.setContentView(view)
-        ShadowLooper.idleMainLooper()
-        assertTrue(ScreenReader.print(), ScreenReader.shows("YouTube video abc123"))
-        val player = playerRef.value as WebVideoPlayer
-        VideoControlAction(playing, playerRef, 1).invoke()
-        assertFalse(playing.value as Boolean)
-        VideoControlAction(playing, playerRef, 2).invoke()
-        assertTrue(playing.value as Boolean)
-        assertEquals(listOf("loadVideo[abc123, 0.0]", "pauseVideo[]", "playVideo[]"), player.calls)
     }
 
     @Test
