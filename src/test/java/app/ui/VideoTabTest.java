@@ -21,7 +21,7 @@ import webplayer.WebVideoPlayer;
 
 /**
  * From the start: the bottom bar's Videos tab lists the videos; a card opens the player on that video (recorded as
- * watched), whose pause and play reach the YouTube player; its back arrow returns to the list.
+ * watched), whose pause and play reach the YouTube player; its back arrow returns to the list, whose bottom bar leads Home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTabTest {
@@ -50,6 +50,7 @@ public class VideoTabTest {
 
         String back = AppDriver.click("back");
         assertTrue(back, back.contains("Am Bahnhof") && back.contains("Begrüßungen im Alltag") && !back.contains("YouTube video"));
+        assertTrue(AppDriver.click("Home").contains("Greetings"));
     }
 
     @After
