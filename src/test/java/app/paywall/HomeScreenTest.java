@@ -66,8 +66,9 @@ public class HomeScreenTest {
         assertTrue(click("Course").contains("Continue ->"));
         assertTrue(click("Words").contains("Saved words"));
         assertTrue(ScreenReader.back());
-        assertTrue(click("Settings").contains("Your language"));
-        assertTrue(ScreenReader.back());
+        click("Videos");
+        AppDriver.pass(500);
+        assertTrue(ScreenReader.shows("Am Bahnhof"));
         assertTrue(click("Books").contains("See all"));
         assertTrue(click("Home").contains("Greetings"));
     }
