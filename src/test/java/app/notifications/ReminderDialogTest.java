@@ -3,6 +3,7 @@ package app.notifications;
 import static com.midetra.german_books.AppDriver.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ScreenReader;
 import androidx.work.WorkManager;
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import userstorage.PrefsHolder;
 
-/** Home asks for reminders while notifications are on and not granted; "Allow" schedules the three reminder workers. */
+/** Home asks for reminders while notifications are on and not granted; "Allow" schedules the three reminder workers, "Not now" turns them off. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderDialogTest {
     @Test
@@ -31,6 +32,19 @@ public class ReminderDialogTest {
         for (String tag : new String[] {"notification_work_1", "notification_work_2", "notification_work_3"}) {
             assertEquals(tag, 1, workManager.getWorkInfosByTag(tag).get().size());
         }
+    }
+
+    @Test
+    public void notNowTurnsTheRemindersOff() throws Exception {
+        new PrefsHolder(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("FIRST_OPEN", false).apply();
+        AppDriver.start();
+        AppDriver.pass(1500);
+        click("Not now");
+        // The next start does not ask again.
+        AppDriver.start();
+        AppDriver.pass(1500);
+        assertTrue(AppDriver.show("second start").contains("Greetings"));
+        assertFalse(ScreenReader.shows("Daily reminders"));
     }
 
     @After
