@@ -1,50 +1,25 @@
 package data
 
-import android.app.Application
-import android.content.Context
-import app.ads.UserPreferences
 import app.course.model.Exercise
 import app.course.model.Lesson
-import com.midetra.german_books.feature_lesson.data.local.database.CourseDatabase
-import com.midetra.german_books.feature_lesson.data.local.database.ExercisesDatabase
-import com.midetra.german_books.feature_lesson.data.local.database.LessonDatabase
+import app.di.SingletonComponent
+import com.midetra.german_books.App
 import course.CourseRepository
-import coursestorage.PreferencesStore
-import K5.w6_2
 import kotlinx.coroutines.runBlocking
-import m2.C_2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import userstorage.DateSettings
-import userstorage.PrefsHolder
 
-/** The course job on the shipped course, lesson and exercise databases, built as the providers build them. */
+/** The course job on the shipped course, lesson and exercise databases, taken from App's component. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CourseRepositoryTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-
-    private fun <T : C_2> open(klass: Class<T>, name: String): T {
-        val builder = w6_2.a(context, klass, name)
-        builder.c()
-        builder.r = "$name.db"
-        return klass.cast(builder.b())
-    }
 
     @Suppress("UNCHECKED_CAST")
     @Test
     fun activeCourseLessonsAndExercisesInTheUsersLanguage() = runBlocking {
-        val courses = CourseRepository(
-            UserPreferences(PrefsHolder(context), DateSettings(context)),
-            open(CourseDatabase::class.java, "course_database").courseDao(),
-            open(LessonDatabase::class.java, "course_lesson_database").lessonDao(),
-            open(ExercisesDatabase::class.java, "exercises_database").exercisesDao(),
-            PreferencesStore(context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE))
-        )
+        val courses = ((RuntimeEnvironment.getApplication() as App).c() as SingletonComponent).courseRepository.get() as CourseRepository
         // Nothing chosen yet: the default course of the course language, named in the user's language (English).
         val active = courses.getActiveCourse()!!
         assertEquals("a1de", active.courseId)
