@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public abstract class ViewTagsKt {
     public static final void cancelTrackedAnimations(View view) {
-        ta.f_2 views = K5.J7_2.a(new app.view.S_2(view, null));
+        java.util.Iterator views = kotlin.sequences.SequencesKt.iterator((scope, continuation) -> app.view.ViewTraversalContinuationKt.traverse((kotlin.sequences.SequenceScope) scope, view, (kotlin.coroutines.Continuation) continuation));
         while (views.hasNext()) {
             ArrayList arrayList = getTagHolder((View) views.next()).a;
             // Walks from the last index down to 0, so entries are handled in reverse of insertion
