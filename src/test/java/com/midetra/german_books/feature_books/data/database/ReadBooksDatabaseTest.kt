@@ -15,15 +15,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The read-books database opened by its provider in App's component: reading progress written with the first
- * commit's insert (ViewModelAction 3, as LastReadSaver runs it), replaced page by page, and read back, the
- * favourites through the first commit's query (DatabaseNavLambda 7).
+ * The read-books database opened by its provider in App's component: progress rows written with the first commit's
+ * insert (ViewModelAction 3, as LastReadSaver runs it) keep one row per book, which is read back as the last read
+ * book and, once marked, through the first commit's favourites query (DatabaseNavLambda 7).
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadBooksDatabaseTest {
 
     @Test
-    fun readingProgressSavedAndReadBack() = runBlocking {
+    fun oneProgressRowPerBookReadBackAsLastReadAndFavourite() = runBlocking {
         val component = (RuntimeEnvironment.getApplication() as App).c() as SingletonComponent
         val repository = component.booksRepository.get() as BooksRepository
         assertNull(repository.getLastReadBook())
