@@ -43,7 +43,11 @@ public final class BillingClient {
         List<ProductDetails> store = new ArrayList<>();
         store.add(product("monthly_subscription", new PricePhase(4_990_000L, "EUR")));
         store.add(product("three_months_subscription", new PricePhase(11_990_000L, "EUR")));
-        store.add(product("yearly_subscription_trial", new PricePhase(0L, "EUR"), new PricePhase(39_990_000L, "EUR")));
+        // The yearly plan: its base plan first, then an offer with a free trial phase before the yearly price.
+        ProductDetails yearly = product("yearly_subscription_trial", new PricePhase(39_990_000L, "EUR"));
+        yearly.subscriptionOfferDetails.add(new OfferDetails("yearly_subscription_trial:trial",
+                new PhaseList(new ArrayList<>(List.of(new PricePhase(0L, "EUR"), new PricePhase(39_990_000L, "EUR"))))));
+        store.add(yearly);
         List<ProductDetails> details = new ArrayList<>();
         for (ProductParams wanted : params.productList) {
             for (ProductDetails product : store) {
