@@ -10,7 +10,6 @@ import app.action.ParameterizedAction;
 import app.action.SettingsActionHandler;
 import app.action.SettingsState;
 import app.action.SettingsViewModel;
-import app.voice.DefaultLanguages;
 
 import com.midetra.german_books.R;
 
@@ -60,7 +59,7 @@ public final class AppScreens {
                 settings.settingsFlow.updateState(null, new SettingsState(language, state.availableLocales, state.isPremium));
                 return show(dialog, -1);
             };
-            LanguageSelectionDialog.LanguageSelectionDialog(() -> show(dialog, -1), onPick, DefaultLanguages.supported, state.userLanguage, composer, 0);
+            LanguageSelectionDialog.LanguageSelectionDialog(() -> show(dialog, -1), onPick, state.availableLocales, state.userLanguage, composer, 0);
         } else if (open == 1) {
             ConfirmDialogKt.ConfirmDialog((functions.Callback0) () -> show(dialog, -1), new LinkOpenerAction(context, 0), composer, 0);
         }
