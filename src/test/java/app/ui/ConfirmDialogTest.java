@@ -40,10 +40,10 @@ public class ConfirmDialogTest {
         ShadowLooper.idleMainLooper();
 
         String screen = ScreenReader.print();
-        assertTrue(screen, ScreenReader.shows("Are you sure?"));
-        assertTrue(screen, ScreenReader.shows("Your progress in this lesson will be lost."));
+        assertTrue(screen, ScreenReader.shows("Enjoying the app?"));
+        assertTrue(screen, ScreenReader.shows("Rate us on Google Play: it helps us a lot."));
         // The filled button confirms; the link under it dismisses.
-        assertTrue(ScreenReader.click("Leave"));
+        assertTrue(ScreenReader.click("Rate now"));
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("confirm"), calls);
         assertTrue(ScreenReader.click("Cancel"));
