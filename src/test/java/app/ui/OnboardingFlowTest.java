@@ -12,6 +12,8 @@ import app.di.SingletonComponent;
 import com.midetra.german_books.App;
 import com.midetra.german_books.AppDriver;
 
+import course.CourseRepository;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +52,9 @@ public class OnboardingFlowTest {
         AppDriver.pass(1000);
         assertTrue(ScreenReader.print(), ScreenReader.shows("German for beginners"));
         assertEquals("en", preferences().getUserLanguage().code);
+        // The course step's level (FeedbackScreen) made its course the active one.
+        CourseRepository courses = (CourseRepository) ((SingletonComponent) ((App) RuntimeEnvironment.getApplication()).c()).courseRepository.get();
+        assertEquals("a1de", courses.getPreferences().sharedPreferences.getString("deACTIVE_COURSE", null));
     }
 
     @Test
