@@ -10,10 +10,10 @@ import app.action.ParameterizedAction;
 import app.action.SettingsActionHandler;
 import app.action.SettingsState;
 import app.action.SettingsViewModel;
+import app.action.ViewModelAction;
 
 import com.midetra.german_books.R;
 
-import languages.Language;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,10 +53,10 @@ public final class AppScreens {
         actionScreen(StringResources.load(R.string.settings_privacy, composer), "", R.drawable.ic_settings_privacy, new LinkOpenerAction(context, 1), composer, 0, 0);
         int open = (Integer) dialog.getValue();
         if (open == 0) {
+            // The first commit's pick handler (ViewModelAction 0): stores the language, updates the state and prepares
+            // the translator; the Boolean flag it clears stands for this dialog, closed by show(dialog, -1).
             functions.Callback1 onPick = picked -> {
-                Language language = (Language) picked;
-                settings.userRepository.setUserLanguage(language);
-                settings.settingsFlow.updateState(null, new SettingsState(language, state.availableLocales, state.isPremium));
+                new ViewModelAction(settings, 0, runtime.ComposeRuntime.mutableStateOf(Boolean.TRUE, U.P.E)).invoke(picked);
                 return show(dialog, -1);
             };
             LanguageSelectionDialog.LanguageSelectionDialog(() -> show(dialog, -1), onPick, state.availableLocales, state.userLanguage, composer, 0);
