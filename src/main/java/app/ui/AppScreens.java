@@ -51,6 +51,8 @@ public final class AppScreens {
                 composer, 0, 0);
         actionScreen(StringResources.load(R.string.settings_rate, composer), "", R.drawable.ic_settings_rate, (functions.Callback0) () -> show(dialog, 1), composer, 0, 0);
         actionScreen(StringResources.load(R.string.settings_privacy, composer), "", R.drawable.ic_settings_privacy, new LinkOpenerAction(context, 1), composer, 0, 0);
+        // The community card: Facebook, TikTok, Instagram, Telegram (LinkOpenerAction 5-8).
+        ShareScreenKt.ShareScreen(app.ui.compose.ModifierCompanion.INSTANCE, (app.runtime.Composer) composer, 0);
         int open = (Integer) dialog.getValue();
         if (open == 0) {
             // The first commit's pick handler (ViewModelAction 0): stores the language, updates the state and prepares

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** From Home's Settings tab: the language picker sets the user language; share and rate hand over to other apps. */
+/** From Home's Settings tab: the language picker sets the user language; share, rate and the community card hand over to other apps. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFlowTest {
     private static void openSettings() throws Exception {
@@ -46,7 +46,7 @@ public class SettingsFlowTest {
     }
 
     @Test
-    public void shareAndRateOpenTheirApps() throws Exception {
+    public void shareRateAndCommunityOpenTheirApps() throws Exception {
         openSettings();
         AppDriver.click("Share the app");
         Intent chooser = nextStarted();
@@ -59,5 +59,8 @@ public class SettingsFlowTest {
         Intent store = nextStarted();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString(), store.getDataString().startsWith("market://details"));
+
+        AppDriver.click("Telegram");
+        assertTrue(nextStarted().getDataString().startsWith("https://t.me/"));
     }
 }
