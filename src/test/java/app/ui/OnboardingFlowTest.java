@@ -39,6 +39,10 @@ public class OnboardingFlowTest {
     @Test
     public void aFirstOpenWalksTheOnboardingToHome() throws Exception {
         AppDriver.start();
+        // Back from the language step returns to the start step.
+        AppDriver.click("Continue");
+        assertTrue(ScreenReader.back());
+        assertTrue(AppDriver.show("back"), ScreenReader.shows("Hello! Let us set up your German course."));
         for (String label : STEPS) {
             AppDriver.click(label);
         }
