@@ -47,19 +47,6 @@ class PaywallJobsTest {
     }
 
     @Test
-    fun paywallLoadsThreePlansWithPrices() {
-        val vm = PaywallViewModel(helper, prefs)
-        wa.z.w(vm.viewModelScope, null, null, ProductLoadingCoroutine(vm, null), 3)
-        idle()
-        val products = (vm.state.value as PaywallState).products.map { it as billing.ProductInfo }
-        assertEquals(listOf("monthly_subscription", "three_months_subscription", "yearly_subscription_trial"), products.map { it.productId })
-        assertEquals("4.99 €", vm.formatPrice(products[0]))
-        assertEquals("4.00 €", vm.formatMonthlyPrice(products[1], 3))
-        assertEquals("39.99 €", vm.formatPrice(products[2]))
-        assertTrue(helper.connectionState.value)
-    }
-
-    @Test
     fun discountPurchaseEndsUnpaidAndClosingCountsARefusal() {
         val vm = PurchaseViewModel(helper, prefs)
         idle()

@@ -53,7 +53,7 @@ public class PremiumGateTest {
     public void aLockedLessonShowsThePaywallAndBuyingEndsUnpaid() throws Exception {
         startAtHome();
         String paywall = openLockedLesson();
-        for (String plan : new String[]{"Monthly", "4.99 €", "Yearly", "39.99 €", "3 months", "11.99 €"}) {
+        for (String plan : new String[]{"Monthly", "4.99 €", "Yearly", "39.99 €", "3.33 €", "3 months", "11.99 €", "4.00 €"}) {
             assertTrue(paywall, ScreenReader.shows(plan));
         }
         AppDriver.click("Start free trial (€ 0 today) ->");
