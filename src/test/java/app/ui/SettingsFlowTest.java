@@ -4,44 +4,64 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.ScreenReader;
 
+import app.action.SettingsViewModel;
+import app.ads.UserPreferences;
+import app.di.SingletonComponent;
+import app.paywall.EngineFactory;
+
+import com.midetra.german_books.App;
 import com.midetra.german_books.AppDriver;
 
-import org.junit.After;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** From Home's Settings tab: the language picker sets the user language; share, rate and the community card hand over to other apps. */
+import translator.TranslatorRepository;
+
+/**
+ * The Settings route's screen with its view model built from App's singletons (nothing in the first commit navigates to
+ * Settings: the bottom bar's fifth tab is Videos): the language picker sets the user language; share, rate and the
+ * community card hand over to other apps.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFlowTest {
-    private static void openSettings() throws Exception {
-        OnboardingFlowTest.preferences().settings.preferences.edit().putBoolean("FIRST_OPEN", false).commit();
-        AppDriver.start();
-        AppDriver.pass(500);
-        AppDriver.click("Settings");
+    private static UserPreferences openSettings() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SingletonComponent component = (SingletonComponent) ((App) RuntimeEnvironment.getApplication()).c();
+        UserPreferences preferences = (UserPreferences) component.userRepository.get();
+        SettingsViewModel viewModel = new SettingsViewModel(preferences, (TranslatorRepository) component.translatorRepository.get());
+        navigation.NavigationController navController = EngineFactory.createEngine(activity);
+        G0.r0_2 view = new G0.r0_2(activity);
+        view.setContent((Function2) (c, f) -> {
+            AppScreens.settingsScreen(navController, viewModel, (runtime.Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        AppDriver.show("settings");
+        return preferences;
     }
 
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    @After
-    public void stop() {
-        AppDriver.stop();
-    }
-
     @Test
     public void thePickedLanguageBecomesTheUserLanguage() throws Exception {
-        openSettings();
+        UserPreferences preferences = openSettings();
         AppDriver.click("Your language");
         AppDriver.click("Spanish");
         AppDriver.click("Continue");
-        assertEquals("es", OnboardingFlowTest.preferences().getUserLanguage().code);
+        assertEquals("es", preferences.getUserLanguage().code);
         assertTrue(ScreenReader.print(), ScreenReader.shows("Spanish") && !ScreenReader.shows("Choose a language"));
     }
 
