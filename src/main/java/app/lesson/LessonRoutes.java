@@ -33,17 +33,19 @@ public final class LessonRoutes {
         return ViewModelLookup.get(SuggestionState.class, entry, ViewModelFactories.create(entry, composer), entry.getDefaultViewModelCreationExtras(), composer);
     }
 
-    /** Draws the lesson route of this selector (26: ExerciseWrite, the letter puzzle;
-     * 23, 25, 27, 29: ExerciseReview, ExerciseCompose, ExerciseSelectFull, ExerciseSelectPart, the word chips);
+    /** Draws the lesson route of this selector (26: ExerciseWrite, the letter puzzle; 27: ExerciseSelectFull,
+     * the phrase quiz; 23, 25, 29: ExerciseReview, ExerciseCompose, ExerciseSelectPart, the word chips);
      * false for others. */
     public static boolean content(int selector, a2.E_2 nav, NavBackStackEntry entry, U.p_2 composer) {
         switch (selector) {
             case 26:
                 PuzzleSupport.ShowPuzzleScreen(nav, (ExerciseViewModel) session(nav, entry, composer), composer, 0);
                 return true;
+            case 27:
+                app.paywall.WordPuzzleScreen.drawWordPuzzle(nav, (o8.e_2) session(nav, entry, composer), composer, 0);
+                return true;
             case 23:
             case 25:
-            case 27:
             case 29:
                 WordChipExercise.show(nav, (ExerciseViewModel) session(nav, entry, composer), composer);
                 return true;

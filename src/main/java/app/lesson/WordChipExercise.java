@@ -23,7 +23,7 @@ import runtime.ComposeRuntime;
 
 /**
  * The word-chip exercises: compose builds the phrase from its words in order (FlowRowContent 0);
- * select_full, select_part and review pick the word among it and the two options
+ * select_part and review pick the word among it and the two options
  * (FlowRowContent 1). Check opens the correct or wrong dialog; continue and skip go on.
  */
 public final class WordChipExercise {

@@ -1,0 +1,99 @@
+package app.lesson;
+
+import static com.midetra.german_books.AppDriver.click;
+import static com.midetra.german_books.AppDriver.pass;
+import static com.midetra.german_books.AppDriver.show;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.speech.SpeechRecognizer;
+
+import com.midetra.german_books.AppDriver;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+
+import userstorage.PrefsHolder;
+
+/**
+ * Lesson 1 of the shipped course from Home: each of its six exercise types answered wrong, retried and
+ * answered right, on the route the session opens for it; the lesson end, then Home counting the lesson passed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LessonTest {
+    @Test
+    public void lessonOneFromHomeToPassed() throws Exception {
+        new PrefsHolder(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("FIRST_OPEN", false).commit();
+        AppDriver.start();
+        pass(2000);
+        click("Not now");
+        assertTrue(click("Greetings").contains("Let's start!"));
+        pass(1500);
+
+        // select_full (ExerciseSelectFull: the phrase quiz): the phrase among three.
+        assertTrue(show("select_full").contains("Choose the right phrase"));
+        answer("Not quite", "Tschüss");
+        answer("Correct!", "Hallo, wie geht es dir?");
+        // select_part (ExerciseSelectPart): the word that fills the gap.
+        assertTrue(click("Continue").contains("Guten ___!"));
+        answer("Not quite", "Abend");
+        answer("Correct!", "Morgen");
+        // write (ExerciseWrite: the letter puzzle): the masked field fills with the letters picked.
+        assertTrue(click("Continue").contains("_____ schön!"));
+        answer("Not quite", "n");
+        assertTrue(show("retry").contains("_____ schön!"));
+        answer("Correct!", "D", "a", "n", "k", "e");
+        // compose (ExerciseCompose): the phrase from its words in order.
+        assertTrue(click("Continue").contains("My name is Anna."));
+        answer("Not quite", "Anna.", "Ich", "heiße");
+        answer("Correct!", "Ich", "heiße", "Anna.");
+        // pronounce (ExercisePronounce): what Android's recognizer heard, scored against the phrase.
+        assertTrue(click("Continue").contains("Listen and say it aloud"));
+        assertTrue(speak("Guten Abend").contains("Not quite"));
+        click("Try again");
+        assertTrue(speak("Tschüss, bis morgen!").contains("Correct!"));
+        // review (ExerciseReview)
+        String review = click("Continue");
+        answer("Not quite", "Hallo");
+        answer("Correct!", "Bitte");
+        // The lesson end, then Home.
+        assertTrue(click("Continue").contains("Lesson complete!"));
+        String home = click("Continue");
+        assertTrue(home, home.contains("50%"));
+    }
+
+    // Picks the chips or options in order, checks, and expects the dialog titled title; a wrong answer is retried.
+    private static void answer(String title, String... picks) throws Exception {
+        for (String pick : picks) {
+            click(pick);
+        }
+        assertTrue(click("Check").contains(title));
+        if (title.equals("Not quite")) {
+            click("Try again");
+        }
+    }
+
+    private static String speak(String heard) throws Exception {
+        click("Speak");
+        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+        ShadowSpeechRecognizer shadow = Shadow.extract(recognizer);
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(heard)));
+        shadow.triggerOnEndOfSpeech();
+        shadow.triggerOnResults(results);
+        return show("heard " + heard);
+    }
+
+    @After
+    public void stop() {
+        AppDriver.stop();
+    }
+}
