@@ -1,0 +1,85 @@
+package app.savedwords
+
+import androidx.compose.ui.platform.ScreenReader
+import app.di.SingletonComponent
+import app.words.Word
+import com.midetra.german_books.App
+import com.midetra.german_books.AppDriver
+import holder.Holder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import savedwords.SavedWordsRepository
+import userstorage.PrefsHolder
+import words.SavedWordDto
+
+/** The Words tab from the start: saved words by due date, a row's delete removes its own word, and which words Repeat asks. */
+@RunWith(RobolectricTestRunner::class)
+class SavedWordsTest {
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val repository = (app.c() as SingletonComponent).savedWordsRepository.get() as SavedWordsRepository
+
+    @Before
+    fun notFirstOpen() {
+        PrefsHolder(app).preferences.edit().putBoolean("FIRST_OPEN", false).commit()
+    }
+
+    @After
+    fun stop() = AppDriver.stop()
+
+    // Saves the words as the reader does (due at once), then makes the later ones due only tomorrow.
+    private fun save(words: List<String>, notDue: List<String>) = runBlocking {
+        Holder(repository).insertAll(words.map { Word(it, it, it.lowercase() + "-en") })
+        for (id in notDue) {
+            val w = repository.getWord(id)!!
+            repository.dao.updateWord(SavedWordDto(w.id, id, id, w.translation, null, null, null, null, null, 0, w.nextRepetitionTime + 86_400_000))
+        }
+    }
+
+    private fun openWords(): String {
+        AppDriver.start()
+        AppDriver.pass(1500)
+        AppDriver.click("Not now")
+        return AppDriver.click("Words")
+    }
+
+    private fun repeat(): String {
+        AppDriver.click("Repeat")
+        AppDriver.pass(1000)
+        return AppDriver.show("repeat")
+    }
+
+    @Test
+    fun listedByDueDateDeletedAndDueWordsRepeated() {
+        save(listOf("Haus", "Hund", "Katze", "Buch", "Tisch", "Stuhl", "Bett", "Baum"), listOf("Baum"))
+        val list = openWords()
+        assertTrue(list, list.indexOf("haus-en") in 0 until list.indexOf("baum-en") && list.contains("Tomorrow"))
+        // The first row's delete takes its word; after the list reloads, the new first row's takes the next one.
+        assertFalse(AppDriver.click("button delete").contains("Haus"))
+        assertFalse(AppDriver.click("button delete").contains("Hund"))
+        assertEquals(listOf("Katze", "Buch", "Tisch", "Stuhl", "Bett", "Baum"), runBlocking { repository.getWords() }.map { it.value })
+        // More than 4 due: the quiz asks the due words only.
+        val quiz = repeat()
+        assertTrue(quiz, quiz.contains("1/5"))
+    }
+
+    @Test
+    fun allWordsRepeatedWhenFewAreDueAndFiveNeeded() {
+        save(listOf("Haus", "Hund", "Katze", "Buch", "Baum"), listOf("Hund", "Katze", "Buch", "Baum"))
+        openWords()
+        // One due word of five: the quiz asks all five.
+        assertTrue(repeat().contains("1/5"))
+        ScreenReader.back()
+        AppDriver.pass(500)
+        AppDriver.click("button delete")
+        // Four words are too few.
+        assertTrue(repeat().contains("Save at least 5 words"))
+    }
+}
