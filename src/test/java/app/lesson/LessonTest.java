@@ -60,13 +60,14 @@ public class LessonTest {
         assertTrue(speak("Guten Abend").contains("Not quite"));
         click("Try again");
         assertTrue(speak("Tschüss, bis morgen!").contains("Correct!"));
-        // review (ExerciseReview)
-        String review = click("Continue");
+        // review (ExerciseReview): the word of the phrase among it and two others.
+        assertTrue(click("Continue").contains("Einen Kaffee, bitte."));
         answer("Not quite", "Hallo");
         answer("Correct!", "Bitte");
         // The lesson end, then Home.
         assertTrue(click("Continue").contains("Lesson complete!"));
-        String home = click("Continue");
+        assertTrue(click("Continue").contains("50%"));
+        String home = click("Home");
         assertTrue(home, home.contains("50%"));
     }
 
