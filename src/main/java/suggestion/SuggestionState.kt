@@ -99,7 +99,8 @@ open class SuggestionState(
             markPassed()
             nav.navigate(LessonEndScreen.INSTANCE, null)
         } else {
-            nav.navigate(route(exercise.type), null)
+            // The first commit's options for an exercise route: single top, the exercise selected.
+            nav.navigate(route(exercise.type), app.onboarding.language.LanguageSelectLambda(this as session.SessionViewModel, exercise, null, currentIndex.intValue))
         }
     }
 
