@@ -99,8 +99,7 @@ open class SuggestionState(
             markPassed()
             nav.navigate(LessonEndScreen.INSTANCE, null)
         } else {
-            // The first commit's options for an exercise route: single top, the exercise selected.
-            nav.navigate(route(exercise.type), app.onboarding.language.LanguageSelectLambda(this as session.SessionViewModel, exercise, null, currentIndex.intValue))
+            nav.navigate(route(exercise.type), null)
         }
     }
 
