@@ -16,6 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowTextToSpeech
 import savedwords.SavedWordsRepository
 import userstorage.PrefsHolder
 import words.SavedWordDto
@@ -65,6 +67,9 @@ class SavedWordsTest {
         assertFalse(AppDriver.click("button delete").contains("Haus"))
         assertFalse(AppDriver.click("button delete").contains("Hund"))
         assertEquals(listOf("Katze", "Buch", "Tisch", "Stuhl", "Bett", "Baum"), runBlocking { repository.getWords() }.map { it.value })
+        // A row's sound button speaks its word.
+        AppDriver.click("button sound")
+        assertEquals("Katze", (Shadow.extract(ShadowTextToSpeech.getLastTextToSpeechInstance()) as ShadowTextToSpeech).lastSpokenText)
         // More than 4 due: the quiz asks the due words only.
         val quiz = repeat()
         assertTrue(quiz, quiz.contains("1/5"))
