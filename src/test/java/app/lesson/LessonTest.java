@@ -3,6 +3,7 @@ package app.lesson;
 import static com.midetra.german_books.AppDriver.click;
 import static com.midetra.german_books.AppDriver.pass;
 import static com.midetra.german_books.AppDriver.show;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import userstorage.PrefsHolder;
 
@@ -48,6 +50,8 @@ public class LessonTest {
         answer("Correct!", "Morgen");
         // write (ExerciseWrite: the letter puzzle): the masked field fills with the letters picked.
         assertTrue(click("Continue").contains("_____ schön!"));
+        click("Play");
+        assertEquals("Danke schön!", ((ShadowTextToSpeech) Shadow.extract(ShadowTextToSpeech.getLastTextToSpeechInstance())).getLastSpokenText());
         answer("Not quite", "n");
         assertTrue(show("retry").contains("_____ schön!"));
         answer("Correct!", "D", "a", "n", "k", "e");
