@@ -52,7 +52,7 @@ class SavedWordsTest {
         return AppDriver.click("Words")
     }
 
-    private fun repeat(): String {
+    private fun startRepeat(): String {
         AppDriver.click("Repeat")
         AppDriver.pass(1000)
         return AppDriver.show("repeat")
@@ -71,20 +71,23 @@ class SavedWordsTest {
         AppDriver.click("button sound")
         assertEquals("Katze", (Shadow.extract(ShadowTextToSpeech.getLastTextToSpeechInstance()) as ShadowTextToSpeech).lastSpokenText)
         // More than 4 due: the quiz asks the due words only.
-        val quiz = repeat()
+        val quiz = startRepeat()
         assertTrue(quiz, quiz.contains("1/5"))
     }
 
     @Test
-    fun allWordsRepeatedWhenFewAreDueAndFiveNeeded() {
+    fun allWordsRepeatedWhenFewAreDueFiveNeededEmptyMessage() {
         save(listOf("Haus", "Hund", "Katze", "Buch", "Baum"), listOf("Hund", "Katze", "Buch", "Baum"))
         openWords()
         // One due word of five: the quiz asks all five.
-        assertTrue(repeat().contains("1/5"))
+        assertTrue(startRepeat().contains("1/5"))
         ScreenReader.back()
         AppDriver.pass(500)
         AppDriver.click("button delete")
         // Four words are too few.
-        assertTrue(repeat().contains("Save at least 5 words"))
+        assertTrue(startRepeat().contains("Save at least 5 words"))
+        // With the last word deleted the list gives way to the empty message.
+        repeat(4) { AppDriver.click("button delete") }
+        assertTrue(AppDriver.show("empty").contains("No saved words yet"))
     }
 }
