@@ -5,8 +5,8 @@ import app.exercise.SuggestionState;
 import kotlin.Unit;
 
 /**
- * Closes a result dialog of the speaking exercise (kinds 0 and 1); kind 2 (retry) also forgets
- * the recognized text so the user can speak again.
+ * Closes a result dialog of the speaking exercise (kinds 0 and 1 dismiss, kind 2 retries) and
+ * forgets the recognized text, which would raise the dialog again, so the user can speak again.
  */
 public final class ResultDismissAction implements functions.Callback0 {
     public final SuggestionState viewModel;
@@ -22,9 +22,7 @@ public final class ResultDismissAction implements functions.Callback0 {
     @Override
     public final Object invoke() {
         this.dialogState.setValue(Boolean.FALSE);
-        if (this.kind == 2) {
-            this.viewModel.listener.partialText.setValue(null);
-        }
+        this.viewModel.listener.partialText.setValue(null);
         return Unit.INSTANCE;
     }
 }

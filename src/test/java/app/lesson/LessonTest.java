@@ -4,10 +4,13 @@ import static com.midetra.german_books.AppDriver.click;
 import static com.midetra.german_books.AppDriver.pass;
 import static com.midetra.german_books.AppDriver.show;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
+
+import androidx.compose.ui.platform.ScreenReader;
 
 import com.midetra.german_books.AppDriver;
 
@@ -62,7 +65,8 @@ public class LessonTest {
         // pronounce (ExercisePronounce): what Android's recognizer heard, scored against the phrase.
         assertTrue(click("Continue").contains("Listen and say it aloud"));
         assertTrue(speak("Guten Abend").contains("Not quite"));
-        click("Try again");
+        ScreenReader.back();
+        assertFalse(show("dismissed").contains("Not quite"));
         assertTrue(speak("Tschüss, bis morgen!").contains("Correct!"));
         // review (ExerciseReview): the word of the phrase among it and two others.
         assertTrue(click("Continue").contains("Einen Kaffee, bitte."));
