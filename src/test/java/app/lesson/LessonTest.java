@@ -31,17 +31,13 @@ import userstorage.PrefsHolder;
 /**
  * Lesson 1 of the shipped course from Home: each of its six exercise types answered wrong, retried and
  * answered right, on the route the session opens for it; the lesson end, then Home counting the lesson passed.
+ * Leaving a lesson by its exit dialog does not pass it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonTest {
     @Test
     public void lessonOneFromHomeToPassed() throws Exception {
-        new PrefsHolder(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("FIRST_OPEN", false).commit();
-        AppDriver.start();
-        pass(2000);
-        click("Not now");
-        assertTrue(click("Greetings").contains("Let's start!"));
-        pass(1500);
+        openLessonOne();
 
         // select_full (ExerciseSelectFull: the phrase quiz): the phrase among three.
         assertTrue(show("select_full").contains("Choose the right phrase"));
@@ -77,6 +73,27 @@ public class LessonTest {
         assertTrue(click("Continue").contains("50%"));
         String home = click("Home");
         assertTrue(home, home.contains("50%"));
+    }
+
+    @Test
+    public void leavingALessonDoesNotPassIt() throws Exception {
+        openLessonOne();
+        // The exit dialog: stay keeps the exercise, leave opens the course with the lesson not passed.
+        assertTrue(click("close").contains("Leave the lesson?"));
+        assertTrue(click("Stay").contains("Choose the right phrase"));
+        click("close");
+        String course = click("Leave");
+        assertTrue(course, course.contains("0%") && !course.contains("Choose the right phrase"));
+    }
+
+    // A second start (onboarding done), Home, then lesson 1's welcome until its first exercise opens.
+    private static void openLessonOne() throws Exception {
+        new PrefsHolder(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("FIRST_OPEN", false).commit();
+        AppDriver.start();
+        pass(2000);
+        click("Not now");
+        assertTrue(click("Greetings").contains("Let's start!"));
+        pass(1500);
     }
 
     // Picks the chips or options in order, checks, and expects the dialog titled title; a wrong answer is retried.
