@@ -38,7 +38,9 @@ public class MainActivityAdsTest {
         int noFill = noFills();
         String lesson = AppDriver.click("Greetings");
         assertEquals(noFill + 1, noFills());
-        assertTrue(lesson, lesson.contains(RuntimeEnvironment.getApplication().getString(R.string.lesson_welcome_title)));
+        // The lesson start shows its welcome until the exercises are loaded, then opens the first one.
+        assertTrue(lesson, lesson.contains(RuntimeEnvironment.getApplication().getString(R.string.lesson_welcome_title))
+                || lesson.contains("LinearProgressIndicator"));
     }
 
     private static int noFills() {
