@@ -10,11 +10,10 @@ import app.action.ParameterizedAction;
 import app.action.SettingsActionHandler;
 import app.action.SettingsState;
 import app.action.SettingsViewModel;
-import app.voice.DefaultLanguages;
+import app.action.ViewModelAction;
 
 import com.midetra.german_books.R;
 
-import languages.Language;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -52,15 +51,17 @@ public final class AppScreens {
                 composer, 0, 0);
         actionScreen(StringResources.load(R.string.settings_rate, composer), "", R.drawable.ic_settings_rate, (functions.Callback0) () -> show(dialog, 1), composer, 0, 0);
         actionScreen(StringResources.load(R.string.settings_privacy, composer), "", R.drawable.ic_settings_privacy, new LinkOpenerAction(context, 1), composer, 0, 0);
+        // The community card: Facebook, TikTok, Instagram, Telegram (LinkOpenerAction 5-8).
+        ShareScreenKt.ShareScreen(app.ui.compose.ModifierCompanion.INSTANCE, (app.runtime.Composer) composer, 0);
         int open = (Integer) dialog.getValue();
         if (open == 0) {
+            // The first commit's pick handler (ViewModelAction 0): stores the language, updates the state and prepares
+            // the translator; the Boolean flag it clears stands for this dialog, closed by show(dialog, -1).
             functions.Callback1 onPick = picked -> {
-                Language language = (Language) picked;
-                settings.userRepository.setUserLanguage(language);
-                settings.settingsFlow.updateState(null, new SettingsState(language, state.availableLocales, state.isPremium));
+                new ViewModelAction(settings, 0, runtime.ComposeRuntime.mutableStateOf(Boolean.TRUE, U.P.E)).invoke(picked);
                 return show(dialog, -1);
             };
-            LanguageSelectionDialog.LanguageSelectionDialog(() -> show(dialog, -1), onPick, DefaultLanguages.supported, state.userLanguage, composer, 0);
+            LanguageSelectionDialog.LanguageSelectionDialog(() -> show(dialog, -1), onPick, state.availableLocales, state.userLanguage, composer, 0);
         } else if (open == 1) {
             ConfirmDialogKt.ConfirmDialog((functions.Callback0) () -> show(dialog, -1), new LinkOpenerAction(context, 0), composer, 0);
         }
