@@ -10,6 +10,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.ScreenReader;
 
 import com.midetra.german_books.AppDriver;
+import com.midetra.german_books.R;
 
 import java.util.Set;
 
@@ -76,12 +77,14 @@ public class HomeScreenTest {
     @Test
     public void backOnHomeAsksBeforeLeaving() throws Exception {
         Activity activity = home();
+        // The shared confirm sheet; its confirm button finishes the activity here.
+        String title = activity.getString(R.string.sheet_confirm_title);
         assertTrue(ScreenReader.back());
-        assertTrue(AppDriver.show("back").contains("Are you sure?"));
-        click("Cancel");
-        assertFalse(ScreenReader.shows("Are you sure?"));
+        assertTrue(AppDriver.show("back").contains(title));
+        click(activity.getString(R.string.sheet_cancel));
+        assertFalse(ScreenReader.shows(title));
         assertTrue(ScreenReader.back());
-        click("Leave");
+        click(activity.getString(R.string.sheet_confirm_action));
         assertTrue(activity.isFinishing());
     }
 
