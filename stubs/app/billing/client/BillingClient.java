@@ -2,12 +2,15 @@
 package app.billing.client;
 
 import android.app.Activity;
+import android.content.Context;
 
 import app.paywall.ProductQueryParams;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import pricing.PhaseList;
 import products.PricePhase;
@@ -15,13 +18,18 @@ import products.PricePhase;
 public final class BillingClient {
     private final PurchasesUpdatedListener listener;
     private final String packageName;
-    private final List<Purchase> owned = new ArrayList<>();
+    // The store's purchases belong to the account on the device, so every client of one application sees them.
+    private static final Map<Context, List<Purchase>> OWNED = new WeakHashMap<>();
+    private final List<Purchase> owned;
     private Purchase testPurchase;
     private boolean connected;
 
-    BillingClient(PurchasesUpdatedListener listener, String packageName) {
+    BillingClient(PurchasesUpdatedListener listener, Context context) {
         this.listener = listener;
-        this.packageName = packageName;
+        this.packageName = context.getPackageName();
+        synchronized (OWNED) {
+            this.owned = OWNED.computeIfAbsent(context.getApplicationContext(), app -> Collections.synchronizedList(new ArrayList<>()));
+        }
     }
 
     public void startConnection(BillingClientStateListener stateListener) {
@@ -95,7 +103,7 @@ public final class BillingClient {
         responseListener.onAcknowledgePurchaseResponse(new BillingResult(BillingResult.ITEM_NOT_OWNED, "Item not owned."));
     }
 
-    /** queryPurchasesAsync: the purchases this client holds of that type (none unless a test's flow made one). */
+    /** queryPurchasesAsync: the application's purchases of that type (none unless a test's flow made one). */
     public void queryPurchasesAsync(String productType, PurchasesResponseListener responseListener) {
         if (!connected) {
             responseListener.onQueryPurchasesResponse(new BillingResult(BillingResult.SERVICE_DISCONNECTED, "Not connected."), Collections.emptyList());

@@ -16,6 +16,6 @@ public final class ClientBuilder {
         if (listener == null) {
             throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
         }
-        return new BillingClient(listener, context.getPackageName());
+        return new BillingClient(listener, context);
     }
 }
