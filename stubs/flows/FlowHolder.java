@@ -1,32 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under another name (kotlinx-coroutines):
-// the read-only view of the StateFlow z.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under another name (kotlinx-coroutines);
+// the one copy is za.E_2.
 package flows;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class FlowHolder implements StateFlow<Object> {
-    public final StateFlow z;
-
+public final class FlowHolder extends za.E_2 {
     public FlowHolder(StateFlow z) {
-        this.z = z;
-    }
-
-    @Override
-    public Object getValue() {
-        return z.getValue();
-    }
-
-    @Override
-    public List<Object> getReplayCache() {
-        return z.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return z.collect(collector, continuation);
+        super(z);
     }
 }

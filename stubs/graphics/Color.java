@@ -1,7 +1,7 @@
 // Stand-in for Color (androidx.compose.ui.graphics.Color), under a name the decompiled code uses.
 package graphics;
 
-public final class Color {
+public class Color {
     public static final long Transparent = 0L;
     public static final long black = n0.t_2.b;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class E_2 implements StateFlow<Object> {
+public class E_2 implements StateFlow<Object> {
     public final StateFlow z;
 
     public E_2(StateFlow z) {
