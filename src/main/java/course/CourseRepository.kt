@@ -28,11 +28,11 @@ class CourseRepository(
 ) {
 
     /**
-     * Evaluated once at construction: an unsupported user language is replaced by the fallback, so
-     * the name lookups below use a supported code.
+     * Read on each use, so a language changed in Settings is followed: an unsupported user language is replaced by
+     * the fallback, so the name lookups below use a supported code.
      */
-    val userLanguage =
-        if (DefaultLanguages.supported.contains<Language>(languageProvider.userLanguage))
+    val userLanguage
+        get() = if (DefaultLanguages.supported.any { it.code == languageProvider.userLanguage.code })
             languageProvider.userLanguage
         else
             DefaultLanguages.fallback

@@ -4,51 +4,46 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import androidx.compose.ui.platform.ScreenReader;
 
-import app.action.SettingsViewModel;
 import app.ads.UserPreferences;
 import app.di.SingletonComponent;
-import app.paywall.EngineFactory;
 
 import com.midetra.german_books.App;
 import com.midetra.german_books.AppDriver;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import translator.TranslatorRepository;
 
 /**
- * The Settings route's screen with its view model built from App's singletons (nothing in the first commit navigates to
- * Settings: the bottom bar's fifth tab is Videos): the language picker sets the user language; share, rate and the
- * community card hand over to other apps.
+ * Settings opened from Home's settings button on a second start: the language picker sets the user language and the
+ * course home follows it; share, rate and the community card hand over to other apps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFlowTest {
-    private static UserPreferences openSettings() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private static UserPreferences preferences() {
         SingletonComponent component = (SingletonComponent) ((App) RuntimeEnvironment.getApplication()).c();
-        UserPreferences preferences = (UserPreferences) component.userRepository.get();
-        SettingsViewModel viewModel = new SettingsViewModel(preferences, (TranslatorRepository) component.translatorRepository.get());
-        navigation.NavigationController navController = EngineFactory.createEngine(activity);
-        G0.r0_2 view = new G0.r0_2(activity);
-        view.setContent((Function2) (c, f) -> {
-            AppScreens.settingsScreen(navController, viewModel, (runtime.Composer) c, 0);
-            return Unit.INSTANCE;
-        });
-        activity.setContentView(view);
+        return (UserPreferences) component.userRepository.get();
+    }
+
+    private static UserPreferences openSettings() throws Exception {
+        preferences().settings.preferences.edit().putBoolean("FIRST_OPEN", false).commit();
+        AppDriver.start();
+        AppDriver.pass(1000);
+        AppDriver.click("Settings");
         AppDriver.show("settings");
-        return preferences;
+        return preferences();
+    }
+
+    @After
+    public void tearDown() {
+        AppDriver.stop();
     }
 
     private static Intent nextStarted() {
@@ -56,13 +51,20 @@ public class SettingsFlowTest {
     }
 
     @Test
-    public void thePickedLanguageBecomesTheUserLanguage() throws Exception {
+    public void thePickedLanguageBecomesTheUserLanguageAndTheCourseFollowsIt() throws Exception {
         UserPreferences preferences = openSettings();
         AppDriver.click("Your language");
         AppDriver.click("Spanish");
         AppDriver.click("Continue");
         assertEquals("es", preferences.getUserLanguage().code);
         assertTrue(ScreenReader.print(), ScreenReader.shows("Spanish") && !ScreenReader.shows("Choose a language"));
+        AppDriver.click("Back");
+        AppDriver.click("Not now");
+        // Home's view model keeps the names it loaded; the next course home built (here the Course tab's) follows.
+        AppDriver.click("Books");
+        AppDriver.click("Course");
+        AppDriver.pass(1000);
+        assertTrue(ScreenReader.print(), ScreenReader.shows("Alemán para principiantes"));
     }
 
     @Test
