@@ -32,10 +32,12 @@ class CourseRepository(
      * the fallback, so the name lookups below use a supported code.
      */
     val userLanguage
-        get() = if (DefaultLanguages.supported.any { it.code == languageProvider.userLanguage.code })
-            languageProvider.userLanguage
-        else
-            DefaultLanguages.fallback
+        get() = languageProvider.userLanguage.let { language ->
+            if (DefaultLanguages.supported.any { it.code == language.code })
+                language
+            else
+                DefaultLanguages.fallback
+        }
 
     val courseLanguage = DefaultLanguages.defaultCourse
 
