@@ -86,13 +86,14 @@ public class LessonTest {
         assertTrue(course, course.contains("0%") && !course.contains("Choose the right phrase"));
     }
 
-    // A second start (onboarding done), Home, then lesson 1's welcome until its first exercise opens.
+    // A second start (onboarding done), Home, then lesson 1 until its first exercise opens (the welcome shows only while
+    // the lesson loads, so how long it shows depends on the machine).
     private static void openLessonOne() throws Exception {
         new PrefsHolder(RuntimeEnvironment.getApplication()).preferences.edit().putBoolean("FIRST_OPEN", false).commit();
         AppDriver.start();
         pass(2000);
         click("Not now");
-        assertTrue(click("Greetings").contains("Let's start!"));
+        click("Greetings");
         pass(1500);
     }
 

@@ -47,7 +47,9 @@ public class HomeScreenTest {
         assertTrue(click("gif").contains("Special discount"));
         click("No, thanks");
         click("Continue ->");
-        assertTrue(ScreenReader.shows("Let's start!"));
+        // Lesson 1 opens with its first exercise once loaded (its welcome shows only while it loads).
+        AppDriver.pass(1500);
+        assertTrue(ScreenReader.shows("Choose the right phrase"));
     }
 
     @Test
