@@ -1,16 +1,11 @@
 package app.ui;
 
-import androidx.compose.ui.node.LayoutNode;
-
-/** A language's flag picture (the language's image) in the course home's level card. */
+/** A language's flag picture (the language's image, loaded by its address) in the course home's level card. */
 public final class LanguageFlagKt {
     private LanguageFlagKt() {
     }
 
     public static void LanguageFlag(Object modifier, String flag, U.p_2 composer, int changed) {
-        LayoutNode image = composer.beginNode("Image");
-        image.setModifier(modifier);
-        image.set("image", flag);
-        composer.endNode();
+        ImageComposables.drawImage((app.modifier.Modifier) modifier, flag, (app.compose.Composer) composer, 0);
     }
 }

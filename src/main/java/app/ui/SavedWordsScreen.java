@@ -19,7 +19,8 @@ import runtime.MutableState;
 
 /**
  * The Saved tab: the saved words with their due badges, the soonest due first, and the button that
- * starts a repeat session. Without words it shows the empty message.
+ * starts a repeat session, above the bottom bar with the Words tab (selection value 3) highlighted.
+ * Without words it shows the empty message.
  */
 public final class SavedWordsScreen {
     private SavedWordsScreen() {
@@ -66,6 +67,7 @@ public final class SavedWordsScreen {
         if ((Boolean) notEnough.getValue()) {
             text(StringResources.stringResource(R.string.saved_words_not_enough, composer), composer);
         }
+        OptionGroupKt.OptionGroup(null, 3, (nav.NavigationController) navController, composer, 0);
         composer.endRestartGroup();
     }
 

@@ -6,11 +6,12 @@ import languages.Language;
 
 /**
  * The bundled languages. The user's (translation) languages are English, Ukrainian and Spanish;
- * courses are offered for German and English, German being the course the app opens with.
+ * courses are offered for German and English, German being the course the app opens with. The course
+ * languages carry their flag, an image in the app's assets.
  */
 public final class DefaultLanguages {
-    public static final Language ENGLISH = new Language("en", "English", null);
-    public static final Language GERMAN = new Language("de", "Deutsch", null);
+    public static final Language ENGLISH = new Language("en", "English", "file:///android_asset/flags/en.png");
+    public static final Language GERMAN = new Language("de", "Deutsch", "file:///android_asset/flags/de.png");
     public static final Language UKRAINIAN = new Language("uk", "Українська", null);
     public static final Language SPANISH = new Language("es", "Español", null);
 

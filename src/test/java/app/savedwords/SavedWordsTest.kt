@@ -22,7 +22,10 @@ import savedwords.SavedWordsRepository
 import userstorage.PrefsHolder
 import words.SavedWordDto
 
-/** The Words tab from the start: saved words by due date, a row's delete removes its own word, and which words Repeat asks. */
+/**
+ * The Words tab from the start: saved words by due date, a row's delete removes its own word, which words Repeat asks,
+ * and its bottom bar to the other tabs.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SavedWordsTest {
     private val app = RuntimeEnvironment.getApplication() as App
@@ -89,5 +92,21 @@ class SavedWordsTest {
         // With the last word deleted the list gives way to the empty message.
         repeat(4) { AppDriver.click("button delete") }
         assertTrue(AppDriver.show("empty").contains("No saved words yet"))
+    }
+
+    @Test
+    fun bottomBarOpensTheOtherTabs() {
+        openWords()
+        // Words is the current tab: its row stays; the others open their tabs (Home with its course's flag).
+        assertTrue(AppDriver.click("Words").contains("No saved words yet"))
+        AppDriver.click("Videos")
+        AppDriver.pass(1000)
+        assertTrue(AppDriver.show("videos").contains("Am Bahnhof"))
+        AppDriver.click("Words")
+        assertTrue(AppDriver.click("Books").contains("My favourite books"))
+        AppDriver.click("Words")
+        val home = AppDriver.click("Home")
+        assertTrue(home, home.contains("Greetings") && home.contains("image=\"file:///android_asset/flags/de.png\""))
+        app.assets.open("flags/de.png").close()
     }
 }
