@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The onboarding steps' back (close) button in the top row: an icon button described "Back".
+ * The onboarding steps' back (close) button in the top row: the back icon described "Back", clickable.
  * Bit 1 of defaults leaves the modifier out, bit 2 the tint.
  */
 public class BackButton {
@@ -9,11 +9,9 @@ public class BackButton {
     }
 
     public static void render(Object modifier, long tint, Object onClick, U.p_2 composer, int changed, int defaults) {
-        androidx.compose.ui.node.LayoutNode node = composer.beginNode("IconButton");
-        node.setModifier((defaults & 1) != 0 ? null : modifier);
-        node.set("description", "Back");
-        node.on("onClick", onClick);
-        composer.endNode();
+        Object clickable = androidx.compose.foundation.a_2.d(0, (defaults & 1) != 0 ? null : modifier, null, onClick, true);
+        S.f0_2.a(s0.c_2.resource(com.midetra.german_books.R.drawable.ic_player_back, composer), "Back", clickable,
+                (defaults & 2) != 0 ? 0L : tint, composer, 0, 0);
     }
 
     public static void show(Object modifier, long tint, Object onClick, U.p_2 composer, int changed, int defaults) {

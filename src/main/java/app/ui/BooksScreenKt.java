@@ -19,10 +19,10 @@ public final class BooksScreenKt {
             E7.f_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : X1.a_2.A;
             viewModel = ViewModelLookup.get(ReminderViewModel.class, owner, ViewModelFactories.create(owner, composer), extras, composer);
         }
-        androidx.compose.ui.node.LayoutNode settings = composer.beginNode("IconButton");
-        settings.set("description", StringResources.get(com.midetra.german_books.R.string.settings_title, composer));
-        settings.on("onClick", new app.reader.SettingsMenuActions((a2.E_2) nav, 12));
-        composer.endNode();
+        // No settings drawable exists, so the button shows the settings screen's language icon.
+        S.f0_2.a(s0.c_2.resource(com.midetra.german_books.R.drawable.ic_settings_language, composer),
+                StringResources.get(com.midetra.german_books.R.string.settings_title, composer),
+                androidx.compose.foundation.a_2.d(0, null, null, new app.reader.SettingsMenuActions((a2.E_2) nav, 12), true), 0L, composer, 0, 0);
         SubscriptionScreen.HomeScreen(viewModel, (a2.E_2) nav, composer, 0);
     }
 }
