@@ -82,8 +82,7 @@ public final class AppScreens {
     /** One settings row: the icon, the title and a subtitle; a tap runs onClick. */
     public static void actionScreen(String title, String subtitle, int iconRes, functions.Callback0 onClick, runtime.Composer composer, int changed, int flags) {
         composer.startRestartGroup(-1891573290);
-        androidx.compose.ui.node.LayoutNode node = composer.beginNode("Row");
-        node.on("onClick", onClick);
+        composer.beginNode("Row").setModifier(androidx.compose.foundation.a_2.d(0, null, null, onClick, true));
         Icon.render(s0.c_2.resource(iconRes, composer), title, null, null, null, 1.0f, null, composer, 0, 0);
         text.TextDisplay.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
         if (!subtitle.isEmpty()) {

@@ -12,10 +12,8 @@ public class SettingsOption {
 
     public static void render(Object modifier, String label, boolean selected, Object shape, boolean showCheck, Object onSelect, Object icon, Object border,
             long color, long selectedColor, long textColor, Object textStyle, U.p_2 composer, int changed, int changed1, int defaults) {
-        androidx.compose.ui.node.LayoutNode node = composer.beginNode("Option");
-        node.setModifier(modifier);
-        node.set("selected", selected);
-        node.on("onClick", (kotlin.jvm.functions.Function0<Object>) () -> ((Function1) onSelect).invoke(Boolean.TRUE));
+        composer.beginNode("Row").setModifier(androidx.compose.foundation.a_2.d(0, modifier, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> ((Function1) onSelect).invoke(Boolean.TRUE), true));
         if (icon != null) {
             J5.A_2.a(icon, label, null, null, null, 1.0f, null, composer, 0, 0);
         }
