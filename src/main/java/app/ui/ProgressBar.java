@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The onboarding steps' progress bar: a linear progress node showing how far through the steps
+ * The onboarding steps' progress bar: a linear progress indicator showing how far through the steps
  * the user is (0 to 1).
  */
 public class ProgressBar {
@@ -9,10 +9,8 @@ public class ProgressBar {
     }
 
     public static void render(Object modifier, float progress, Object shape, long color, long trackColor, float height, U.p_2 composer, int changed) {
-        androidx.compose.ui.node.LayoutNode node = composer.beginNode("Progress");
-        node.setModifier(modifier);
-        node.set("value", progress);
-        composer.endNode();
+        androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator((kotlin.jvm.functions.Function0<Float>) () -> progress, modifier,
+                color, trackColor, 0, 0.0f, null, composer, 0, 0);
     }
 
     public static void Show(Object modifier, float progress, Object shape, long color, long trackColor, float height, U.p_2 composer, int changed) {
