@@ -1,6 +1,7 @@
 package app.ui;
 
-import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A one-line text field showing value, with label as its placeholder while it is empty; typing goes to
@@ -14,16 +15,12 @@ public final class InputField {
             kotlin.jvm.functions.Function1 onValueChange, app.input.InputSource interactionSource, String label,
             long textColor, long fontSize, long fontWeight, Object shape, U.p_2 composer, int changed, int changed1,
             int defaults) {
-        LayoutNode field = composer.beginNode("TextField");
-        field.setModifier(modifier);
-        field.set("value", value);
-        if (value.isEmpty()) {
-            field.set("placeholder", label);
-        }
-        field.set("enabled", enabled);
-        if (enabled && !readOnly) {
-            field.on("onTextChange", onValueChange);
-        }
-        composer.endNode();
+        Function2 placeholder = (c, flags) -> {
+            S.i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (U.p_2) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        material.TextField.textField(value, enabled && !readOnly ? onValueChange : null, modifier, enabled, readOnly, null, null,
+                placeholder, null, null, null, null, null, Boolean.TRUE.equals(isError), null, null, null, true, 1, 1,
+                interactionSource, shape, null, composer, 0, 0, 0);
     }
 }
