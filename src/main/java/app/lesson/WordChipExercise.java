@@ -2,6 +2,7 @@ package app.lesson;
 
 import app.course.ExerciseViewModel;
 import app.course.model.Exercise;
+import app.paywall.BackPressHandler;
 import app.paywall.CorrectAnswerDialog;
 import app.paywall.ProgressTopBar;
 import app.paywall.WrongAnswerDialog;
@@ -43,24 +44,21 @@ public final class WordChipExercise {
             exit.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, composer, 0);
-        composer.beginNode("BackHandler").on("onBack", (Function0) () -> {
+        BackPressHandler.handle(true, (Function0) () -> {
             nav.popBackStack();
             return Unit.INSTANCE;
-        });
-        composer.endNode();
+        }, composer, 0, 0);
         String phrase = exercise.phrase == null ? "" : exercise.phrase;
         String word = exercise.word == null ? "" : exercise.word;
         String translation = exercise.phraseTranslation != null ? exercise.phraseTranslation : state.defaultExplanation();
         String shown = compose ? translation : (exercise.incompletePhrase != null ? exercise.incompletePhrase : phrase);
-        composer.beginNode("Text").set("text", shown);
-        composer.endNode();
+        S.i2_2.b(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         List<String> chips = new ArrayList<>(compose ? Arrays.asList(phrase.split(" ")) : Arrays.asList(word, exercise.option1, exercise.option2));
         chips.removeIf(chip -> chip == null);
         Collections.shuffle(chips, new Random(exercise.rowId));
         B.O.a(null, null, null, 0, 0, null, new FlowRowContent(chips, (androidx.compose.runtime.MutableState) picked, compose ? 0 : 1), composer, 0);
         String answer = answer(chips, picked.getValue());
-        composer.beginNode("Text").set("text", answer);
-        composer.endNode();
+        S.i2_2.b(answer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         J5.q6_2.a(0, 13, 0L, 0L, composer, null, "Check", () -> {
             boolean right = compose ? answer.equals(phrase) : answer.equals(word);
             (right ? correct : wrong).setValue(Boolean.TRUE);
