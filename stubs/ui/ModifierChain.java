@@ -64,11 +64,17 @@ public class ModifierChain implements ModifierCompanion, LayoutNode.Recorder {
         return found;
     }
 
-    /** On the node it is set on: the click handler of an enabled clickable. */
+    /** On the node it is set on: the click handler of an enabled clickable (and a combinedClickable's double click). */
     public void record(LayoutNode node) {
         for (Object[] args : find("clickable")) {
             if (Boolean.TRUE.equals(args[1])) {
                 node.on("onClick", args[0]);
+            }
+        }
+        for (Object[] args : find("combinedClickable")) {
+            if (Boolean.TRUE.equals(args[1])) {
+                node.on("onClick", args[0]);
+                node.on("onDoubleClick", args[2]);
             }
         }
     }

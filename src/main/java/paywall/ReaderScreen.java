@@ -2,9 +2,10 @@ package paywall;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.paywall.PaywallDialogHost;
 import app.paywall.PaywallHelper;
 import app.reader.InstructionsCoroutine;
 import app.reader.PageStateCombiner;
@@ -59,7 +60,7 @@ public final class ReaderScreen {
         U.d_2.f(composer, bookId, new ShowContextCoroutine(viewModel, bookId, context, null));
         U.d_2.f(composer, kotlin.Unit.INSTANCE, new InstructionsCoroutine(uiState, instructions, null));
 
-        LayoutNode screen = composer.beginNode("Column");
+        composer.beginNode("Column");
         PreferenceChangeHandler darkMode = new PreferenceChangeHandler(viewModel, 0);
         PreferenceChangeHandler fontSize = new PreferenceChangeHandler(viewModel, 1);
         ReaderToolbar(state.isDarkMode, state.savedWordsCount, () -> {
@@ -77,52 +78,48 @@ public final class ReaderScreen {
         }
         composer.endGroup();
 
-        LayoutNode page = composer.beginNode("FlowRow");
-        page.setModifier(w.C0.verticalScroll(g0.m_2.a, scroll));
-        page.set("fontSize", state.fontSize);
-        page.set("darkMode", state.isDarkMode);
         // Each word is tapped at its place in the page's layout (column, line); the first commit's
         // tap handlers (PageStateCombiner) pick the word, or on a double tap the sentence.
-        java.util.regex.Matcher words = java.util.regex.Pattern.compile("\\S+").matcher(state.content);
-        for (int i = 0; words.find(); i++) {
-            int start = words.start();
-            int line = 0;
-            for (int c = 0; c < start; c++) {
-                if (state.content.charAt(c) == '\n') {
-                    line++;
+        B.O.a(w.C0.verticalScroll(g0.m_2.a, scroll), null, null, 0, 0, null, (kotlin.jvm.functions.Function3) (flowScope, flowComposer, flowChanged) -> {
+            U.p_2 row = (U.p_2) flowComposer;
+            java.util.regex.Matcher words = java.util.regex.Pattern.compile("\\S+").matcher(state.content);
+            for (int i = 0; words.find(); i++) {
+                int start = words.start();
+                int line = 0;
+                for (int c = 0; c < start; c++) {
+                    if (state.content.charAt(c) == '\n') {
+                        line++;
+                    }
                 }
+                int column = start - (state.content.lastIndexOf('\n', start - 1) + 1);
+                long position = ((long) Float.floatToRawIntBits(column + 0.5F) << 32) | (Float.floatToRawIntBits(line + 0.5F) & 0xFFFFFFFFL);
+                row.startGroup(i, null);
+                S.i2_2.b(words.group(), androidx.compose.foundation.ClickableKt.combinedClickable(null, true, null, null, null, null, (la.a_2) () -> {
+                    pointer.doubleTap(position);
+                    return kotlin.Unit.INSTANCE;
+                }, (la.a_2) () -> {
+                    pointer.tap(position);
+                    return kotlin.Unit.INSTANCE;
+                }), 0L, K5.I0_2.b(state.fontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131060);
+                row.endGroup();
             }
-            int column = start - (state.content.lastIndexOf('\n', start - 1) + 1);
-            long position = ((long) Float.floatToRawIntBits(column + 0.5F) << 32) | (Float.floatToRawIntBits(line + 0.5F) & 0xFFFFFFFFL);
-            composer.startGroup(i, null);
-            LayoutNode wordNode = composer.beginNode("Text");
-            wordNode.set("text", words.group());
-            wordNode.on("onClick", (la.a_2) () -> {
-                pointer.tap(position);
-                return kotlin.Unit.INSTANCE;
-            });
-            wordNode.on("onDoubleClick", (la.a_2) () -> {
-                pointer.doubleTap(position);
-                return kotlin.Unit.INSTANCE;
-            });
-            composer.endNode();
-            composer.endGroup();
-        }
-        composer.endNode();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
 
         composer.startGroup(2, null);
         // The word popup, or the sentence popup after a double tap.
         U.W_2 shown = (Boolean) popup.getValue() ? popup : sentence;
         if ((Boolean) shown.getValue() && state.selectedWord != null) {
-            LayoutNode dialog = composer.beginNode("Dialog");
-            dialog.on("onBack", new SettingsAction(viewModel, shown, 1));
-            PaywallHelper.text(state.selectedWord, composer);
-            PaywallHelper.text(state.wordTranslation != null ? state.wordTranslation : StringResources.get(R.string.reader_translating, composer), composer);
-            PaywallHelper.button(StringResources.get(R.string.reader_save, composer), state.wordTranslation != null,
-                    new SettingsActionRunner(viewModel, state.selectedWord, uiState, shown, 0), composer);
-            PaywallHelper.button(StringResources.get(R.string.reader_listen, composer), true, new SettingsAction(viewModel, uiState, 2), composer);
-            PaywallHelper.button(StringResources.get(R.string.reader_close, composer), true, new SettingsAction(viewModel, shown, 1), composer);
-            composer.endNode();
+            PaywallDialogHost.show(new SettingsAction(viewModel, shown, 1), null, (kotlin.jvm.functions.Function2) (dialogComposer, dialogChanged) -> {
+                U.p_2 dialog = (U.p_2) dialogComposer;
+                PaywallHelper.text(state.selectedWord, dialog);
+                PaywallHelper.text(state.wordTranslation != null ? state.wordTranslation : StringResources.get(R.string.reader_translating, dialog), dialog);
+                PaywallHelper.button(StringResources.get(R.string.reader_save, dialog), state.wordTranslation != null,
+                        new SettingsActionRunner(viewModel, state.selectedWord, uiState, shown, 0), dialog);
+                PaywallHelper.button(StringResources.get(R.string.reader_listen, dialog), true, new SettingsAction(viewModel, uiState, 2), dialog);
+                PaywallHelper.button(StringResources.get(R.string.reader_close, dialog), true, new SettingsAction(viewModel, shown, 1), dialog);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 2);
         }
         composer.endGroup();
 
@@ -136,13 +133,13 @@ public final class ReaderScreen {
     public static void ReaderToolbar(boolean isDarkMode, int savedWordsCount, functions.Callback0 onBack, functions.Callback0 onDarkMode,
             functions.Callback0 onTextSize, U.p_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        LayoutNode bar = composer.beginNode("Row");
+        composer.beginNode("Row");
         PaywallHelper.button(StringResources.get(R.string.back, composer), true, onBack, composer);
         PaywallHelper.text(context.getString(R.string.reader_saved_words, savedWordsCount), composer);
-        LayoutNode darkSwitch = composer.beginNode("Switch");
-        darkSwitch.set("label", StringResources.get(R.string.reader_dark_mode, composer));
-        darkSwitch.set("checked", isDarkMode);
-        darkSwitch.on("onClick", onDarkMode);
+        // The label and the switch toggle together: the row takes the tap.
+        composer.beginNode("Row").setModifier(androidx.compose.foundation.a_2.d(0, null, null, onDarkMode, true));
+        PaywallHelper.text(StringResources.get(R.string.reader_dark_mode, composer), composer);
+        SwitchKt.Switch(isDarkMode, null, null, null, true, null, null, composer, 0, 0);
         composer.endNode();
         PaywallHelper.button(StringResources.get(R.string.reader_bigger_text, composer), true, onTextSize, composer);
         composer.endNode();
