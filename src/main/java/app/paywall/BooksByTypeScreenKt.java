@@ -1,6 +1,6 @@
 package app.paywall;
 
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.books.BooksByTypeViewModel;
 import app.category.BookCategory;
@@ -13,6 +13,14 @@ import app.ui.ViewModelFactories;
 import com.midetra.german_books.R;
 
 import java.util.List;
+
+import material.Surfaces;
+
+import modifier.ModifierCompanion;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /** "See all": the books of one level, or the favourites, one card each; a tap opens the book or its offer. */
 public final class BooksByTypeScreenKt {
@@ -40,7 +48,7 @@ public final class BooksByTypeScreenKt {
         ClickHandler openBook = (ClickHandler) onClick;
         List items = ((UiContent) uiState.getValue()).items;
 
-        LayoutNode screen = composer.beginNode("Column");
+        composer.beginNode("Column");
         PaywallHelper.button(StringResources.get(R.string.back, composer), true, (la.a_2) () -> {
             nav.popBackStack();
             return kotlin.Unit.INSTANCE;
@@ -51,23 +59,35 @@ public final class BooksByTypeScreenKt {
             PaywallHelper.text(StringResources.get(R.string.no_books, composer), composer);
         }
         composer.endGroup();
-        LayoutNode list = composer.beginNode("LazyColumn");
-        for (int i = 0; i < items.size(); i++) {
-            Book book = (Book) items.get(i);
-            composer.startGroup(book.id, null);
-            LayoutNode card = composer.beginNode("Card");
-            card.on("onClick", (la.a_2) () -> openBook.invoke(book));
-            PaywallHelper.text(book.title, composer);
-            PaywallHelper.text(book.author, composer);
-            composer.startGroup(2, null);
+        Function4 bookCard = (scope, index, c, flags) -> {
+            Book book = (Book) items.get((Integer) index);
+            showBook(book, (la.a_2) () -> openBook.invoke(book), (U.p_2) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 list = scope -> {
+            LazyListScope.items(scope, items.size(), bookCard);
+            return kotlin.Unit.INSTANCE;
+        };
+        J5.F_2.a(null, null, null, false, null, null, null, true, list, composer, 0, 0);
+        composer.endNode();
+    }
+
+    /** One book's card: cover, title, author and, for a subscriber's book, the premium mark; a tap runs onClick. */
+    private static void showBook(Book book, la.a_2 onClick, U.p_2 composer) {
+        Function2 content = (c, flags) -> {
+            U.p_2 card = (U.p_2) c;
+            card.beginNode("Column");
+            K5.a0_2.a(book.imagePath, "Image", null, null, null, 0.0F, null, null, null, card, 0, 0, 0);
+            PaywallHelper.text(book.title, card);
+            PaywallHelper.text(book.author, card);
+            card.startGroup(2, null);
             if (book.requiresSubscription) {
-                PaywallHelper.text(StringResources.get(R.string.premium, composer), composer);
+                PaywallHelper.text(StringResources.get(R.string.premium, card), card);
             }
-            composer.endGroup();
-            composer.endNode();
-            composer.endGroup();
-        }
-        composer.endNode();
-        composer.endNode();
+            card.endGroup();
+            card.endNode();
+            return kotlin.Unit.INSTANCE;
+        };
+        Surfaces.surface(androidx.compose.foundation.a_2.d(0, ModifierCompanion.INSTANCE, null, onClick, true), null, null, null, null, content, composer, 0);
     }
 }

@@ -1,28 +1,36 @@
 package app.paywall;
 
-import androidx.compose.ui.node.LayoutNode;
+import app.ui.TextButton;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The leaves the exercise screens' dialogs and bars are made of: a text, a button with its label.
+ * The leaves the exercise screens' dialogs and bars are made of: a text, a button with its label, a dialog.
  */
 final class ExerciseNodes {
     static void text(U.p_2 composer, String text) {
-        composer.beginNode("Text").set("text", text);
-        composer.endNode();
+        S.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, null, composer, 0, 0, 0);
     }
 
+    /** A disabled button takes no click (the button composable does not keep enabled, see app.ui.TextButton). */
     static void button(U.p_2 composer, String label, Object onClick, boolean enabled) {
-        LayoutNode node = composer.beginNode("Button");
-        node.set("enabled", enabled);
-        node.on("onClick", onClick);
-        text(composer, label);
-        composer.endNode();
+        TextButton.render(0, 5, 0L, 0L, composer, null, label, (Function0) onClick, enabled);
     }
 
+    /**
+     * The Dialog with its title and message (back dismisses it). It opens a group that holds the dialog and what the
+     * caller draws after it, which the caller closes with composer.endNode().
+     */
     static void dialog(U.p_2 composer, Object onDismiss, String title, String message) {
-        composer.beginNode("Dialog").on("onBack", onDismiss);
-        text(composer, title);
-        text(composer, message);
+        composer.startGroup(-1409117004, null);
+        Function2 content = (c, flags) -> {
+            text((U.p_2) c, title);
+            text((U.p_2) c, message);
+            return Unit.INSTANCE;
+        };
+        PaywallDialogHost.show(onDismiss, null, content, composer, 0, 0);
     }
 
     private ExerciseNodes() {

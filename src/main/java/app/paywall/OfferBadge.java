@@ -10,8 +10,7 @@ import com.midetra.german_books.R;
  */
 public final class OfferBadge {
     public static final void draw(int changed, U.p_2 composer) {
-        composer.beginNode("Text").set("text", StringResources.get(R.string.final_offer_badge, composer));
-        composer.endNode();
+        S.i2_2.b(StringResources.get(R.string.final_offer_badge, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     private OfferBadge() {

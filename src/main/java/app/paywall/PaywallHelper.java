@@ -1,6 +1,8 @@
 package app.paywall;
 
-import androidx.compose.ui.node.LayoutNode;
+import app.ui.TextButton;
+
+import kotlin.jvm.functions.Function0;
 
 /** The reader's page controls and the flag writer its actions share. */
 public final class PaywallHelper {
@@ -14,7 +16,7 @@ public final class PaywallHelper {
 
     /** "page / total" between a previous and a next button; enabled=false turns both off. */
     public static void pageControls(int page, int totalPages, boolean enabled, la.a_2 onLeft, la.a_2 onRight, U.p_2 composer, int changed) {
-        LayoutNode row = composer.beginNode("Row");
+        composer.beginNode("Row");
         button("<", enabled && page > 0, onLeft, composer);
         S.i2_2.b((page + 1) + " / " + totalPages, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
         button(">", enabled && page + 1 < totalPages, onRight, composer);
@@ -25,13 +27,8 @@ public final class PaywallHelper {
         S.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, null, composer, 0, 0, 0);
     }
 
+    /** A disabled button takes no click (the button composable does not keep enabled, see app.ui.TextButton). */
     public static void button(String label, boolean enabled, Object onClick, U.p_2 composer) {
-        LayoutNode button = composer.beginNode("Button");
-        button.set("enabled", enabled);
-        if (enabled) {
-            button.on("onClick", onClick);
-        }
-        S.i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 0);
-        composer.endNode();
+        TextButton.render(0, 5, 0L, 0L, composer, null, label, (Function0) onClick, enabled);
     }
 }

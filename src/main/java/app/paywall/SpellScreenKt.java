@@ -13,8 +13,7 @@ public final class SpellScreenKt {
         ExerciseNodes.text(composer, viewModel.completedCount.getIntValue() + " / " + viewModel.getExercises().size());
         app.reader.SettingsMenuActions back = new app.reader.SettingsMenuActions((a2.E_2) navController, 7);
         ExerciseNodes.button(composer, "Continue", back, true);
-        composer.beginNode("BackHandler").on("onBack", back);
-        composer.endNode();
+        BackPressHandler.handle(true, back, composer, 0, 0);
         composer.endNode();
     }
 

@@ -41,7 +41,7 @@ public class HomeScreenTest {
         for (String shown : new String[] {"German for beginners", "0%", "Greetings", "Food and drink", "Continue ->"}) {
             assertTrue(shown + "\n" + screen, ScreenReader.shows(shown));
         }
-        assertTrue(click("German for beginners").contains("Row selected=true"));
+        assertTrue(click("German for beginners").contains("BottomSheet"));
         assertTrue(ScreenReader.back());
         // The daily-mission picture (no premium) opens the discount offer.
         assertTrue(click("gif").contains("Special discount"));

@@ -3,11 +3,13 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ScreenReader;
 
 import com.midetra.german_books.AppDriver;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,19 +40,30 @@ public class VideoTabTest {
         assertTrue(list, list.contains("Begrüßungen im Alltag") && list.contains("Am Bahnhof"));
 
         String player = AppDriver.click("Am Bahnhof");
-        assertTrue(player, player.contains("YouTube video 36") && player.contains("description=\"pause\"") && !player.contains("Begrüßungen"));
+        assertTrue(player, player.contains("AndroidView view=player.view.PlayerView") && player.contains("description=\"pause\"") && !player.contains("Begrüßungen"));
         assertTrue(prefs.preferences.getStringSet("watched_videos", null).contains("36"));
 
         AppDriver.click("pause");
         assertTrue(ScreenReader.shows("play"));
         AppDriver.click("play");
-        PlayerView view = (PlayerView) ScreenReader.node("YouTube video 36").get("view");
+        PlayerView view = youTubeView(ScreenReader.roots());
         WebVideoPlayer youTube = (WebVideoPlayer) view.legacyView.webPlayer.getInstance();
         assertEquals(Arrays.asList("loadVideo[36, 0.0]", "pauseVideo[]", "playVideo[]"), youTube.calls);
 
         String back = AppDriver.click("back");
-        assertTrue(back, back.contains("Am Bahnhof") && back.contains("Begrüßungen im Alltag") && !back.contains("YouTube video"));
+        assertTrue(back, back.contains("Am Bahnhof") && back.contains("Begrüßungen im Alltag") && !back.contains("AndroidView"));
         assertTrue(AppDriver.click("Home").contains("Greetings"));
+    }
+
+    // The view of the screen's AndroidView node.
+    private static PlayerView youTubeView(List<LayoutNode> nodes) {
+        for (LayoutNode node : nodes) {
+            PlayerView view = node.kind.equals("AndroidView") ? (PlayerView) node.get("view") : youTubeView(node.getChildren());
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
     }
 
     @After
