@@ -5,10 +5,10 @@ package app.paywall;
  */
 public final class CorrectAnswerDialog {
     public static final void Content(la.a_2 onDismiss, String title, String message, la.a_2 onContinue, U.p_2 composer, int changed) {
-        ExerciseNodes.dialog(composer, onDismiss, "Correct!", title);
-        ExerciseNodes.text(composer, message);
-        ExerciseNodes.button(composer, "Continue", onContinue, true);
-        composer.endNode();
+        ExerciseNodes.dialog(composer, onDismiss, "Correct!", title, c -> {
+            ExerciseNodes.text(c, message);
+            ExerciseNodes.button(c, "Continue", onContinue, true);
+        });
     }
 
     /** The same, under the name the speaking exercise calls. */

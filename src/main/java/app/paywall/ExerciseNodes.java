@@ -2,6 +2,8 @@ package app.paywall;
 
 import app.ui.TextButton;
 
+import java.util.function.Consumer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,15 +21,12 @@ final class ExerciseNodes {
         TextButton.render(0, 5, 0L, 0L, composer, null, label, (Function0) onClick, enabled);
     }
 
-    /**
-     * The Dialog with its title and message (back dismisses it). It opens a group that holds the dialog and what the
-     * caller draws after it, which the caller closes with composer.endNode().
-     */
-    static void dialog(U.p_2 composer, Object onDismiss, String title, String message) {
-        composer.startGroup(-1409117004, null);
+    /** The Dialog with its title, its message and the rest of its content (back dismisses it). */
+    static void dialog(U.p_2 composer, Object onDismiss, String title, String message, Consumer<U.p_2> rest) {
         Function2 content = (c, flags) -> {
             text((U.p_2) c, title);
             text((U.p_2) c, message);
+            rest.accept((U.p_2) c);
             return Unit.INSTANCE;
         };
         PaywallDialogHost.show(onDismiss, null, content, composer, 0, 0);

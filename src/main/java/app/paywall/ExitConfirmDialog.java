@@ -5,10 +5,10 @@ package app.paywall;
  */
 public final class ExitConfirmDialog {
     public static final void Content(la.a_2 onDismiss, la.a_2 onConfirm, U.p_2 composer, int changed) {
-        ExerciseNodes.dialog(composer, onDismiss, "Leave the lesson?", "Your progress in this lesson will be lost.");
-        ExerciseNodes.button(composer, "Stay", onDismiss, true);
-        ExerciseNodes.button(composer, "Leave", onConfirm, true);
-        composer.endNode();
+        ExerciseNodes.dialog(composer, onDismiss, "Leave the lesson?", "Your progress in this lesson will be lost.", c -> {
+            ExerciseNodes.button(c, "Stay", onDismiss, true);
+            ExerciseNodes.button(c, "Leave", onConfirm, true);
+        });
     }
 
     /** The same, under the name the speaking exercise calls. */

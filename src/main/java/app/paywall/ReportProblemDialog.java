@@ -5,9 +5,9 @@ package app.paywall;
  */
 public final class ReportProblemDialog {
     public static final void show(la.a_2 onDismiss, U.p_2 composer, int changed) {
-        ExerciseNodes.dialog(composer, onDismiss, "Report a problem", "Thank you, we will check this exercise.");
-        ExerciseNodes.button(composer, "Close", onDismiss, true);
-        composer.endNode();
+        ExerciseNodes.dialog(composer, onDismiss, "Report a problem", "Thank you, we will check this exercise.", c -> {
+            ExerciseNodes.button(c, "Close", onDismiss, true);
+        });
     }
 
     private ReportProblemDialog() {

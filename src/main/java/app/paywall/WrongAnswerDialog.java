@@ -5,11 +5,11 @@ package app.paywall;
  */
 public final class WrongAnswerDialog {
     public static final void Content(la.a_2 onDismiss, String title, String message, la.a_2 onSkip, la.a_2 onRetry, U.p_2 composer, int changed) {
-        ExerciseNodes.dialog(composer, onDismiss, "Not quite", title);
-        ExerciseNodes.text(composer, message);
-        ExerciseNodes.button(composer, "Try again", onRetry, true);
-        ExerciseNodes.button(composer, "Skip", onSkip, true);
-        composer.endNode();
+        ExerciseNodes.dialog(composer, onDismiss, "Not quite", title, c -> {
+            ExerciseNodes.text(c, message);
+            ExerciseNodes.button(c, "Try again", onRetry, true);
+            ExerciseNodes.button(c, "Skip", onSkip, true);
+        });
     }
 
     /** The same, under the name the speaking exercise calls. */
