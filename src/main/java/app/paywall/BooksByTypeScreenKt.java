@@ -14,12 +14,9 @@ import com.midetra.german_books.R;
 
 import java.util.List;
 
-import material.Surfaces;
-
 import modifier.ModifierCompanion;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /** "See all": the books of one level, or the favourites, one card each; a tap opens the book or its offer. */
@@ -74,10 +71,7 @@ public final class BooksByTypeScreenKt {
 
     /** One book's card: cover, title, author and, for a subscriber's book, the premium mark; a tap runs onClick. */
     private static void showBook(Book book, la.a_2 onClick, U.p_2 composer) {
-        Function2 content = (c, flags) -> {
-            U.p_2 card = (U.p_2) c;
-            card.beginNode("Column");
-            K5.a0_2.a(book.imagePath, "Image", null, null, null, 0.0F, null, null, null, card, 0, 0, 0);
+        PaywallHelper.card(ModifierCompanion.INSTANCE, book.imagePath, onClick, card -> {
             PaywallHelper.text(book.title, card);
             PaywallHelper.text(book.author, card);
             card.startGroup(2, null);
@@ -85,9 +79,6 @@ public final class BooksByTypeScreenKt {
                 PaywallHelper.text(StringResources.get(R.string.premium, card), card);
             }
             card.endGroup();
-            card.endNode();
-            return kotlin.Unit.INSTANCE;
-        };
-        Surfaces.surface(androidx.compose.foundation.a_2.d(0, ModifierCompanion.INSTANCE, null, onClick, true), null, null, null, null, content, composer, 0);
+        }, composer);
     }
 }

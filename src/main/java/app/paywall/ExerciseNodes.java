@@ -1,11 +1,8 @@
 package app.paywall;
 
-import app.ui.TextButton;
-
 import java.util.function.Consumer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 final class ExerciseNodes {
     static void text(U.p_2 composer, String text) {
-        S.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, null, composer, 0, 0, 0);
+        PaywallHelper.text(text, composer);
     }
 
-    /** A disabled button takes no click (the button composable does not keep enabled, see app.ui.TextButton). */
+    /** A disabled button takes no click (see PaywallHelper.button). */
     static void button(U.p_2 composer, String label, Object onClick, boolean enabled) {
-        TextButton.render(0, 5, 0L, 0L, composer, null, label, (Function0) onClick, enabled);
+        PaywallHelper.button(label, enabled, onClick, composer);
     }
 
     /** The Dialog with its title, its message and the rest of its content (back dismisses it). */

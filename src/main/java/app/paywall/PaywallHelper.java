@@ -2,9 +2,15 @@ package app.paywall;
 
 import app.ui.TextButton;
 
-import kotlin.jvm.functions.Function0;
+import java.util.function.Consumer;
 
-/** The reader's page controls and the flag writer its actions share. */
+import material.Surfaces;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The reader's page controls, the flag writer its actions share, and the cards of books and videos. */
 public final class PaywallHelper {
     private PaywallHelper() {
     }
@@ -30,5 +36,18 @@ public final class PaywallHelper {
     /** A disabled button takes no click (the button composable does not keep enabled, see app.ui.TextButton). */
     public static void button(String label, boolean enabled, Object onClick, U.p_2 composer) {
         TextButton.render(0, 5, 0L, 0L, composer, null, label, (Function0) onClick, enabled);
+    }
+
+    /** A card: a Surface that runs onClick when tapped, holding the picture (loaded by its address) above the texts. */
+    public static void card(Object modifier, String image, la.a_2 onClick, Consumer<U.p_2> texts, U.p_2 composer) {
+        Function2 content = (c, flags) -> {
+            U.p_2 card = (U.p_2) c;
+            card.beginNode("Column");
+            K5.a0_2.a(image, "Image", null, null, null, 0.0F, null, null, null, card, 0, 0, 0);
+            texts.accept(card);
+            card.endNode();
+            return Unit.INSTANCE;
+        };
+        Surfaces.surface(androidx.compose.foundation.a_2.d(0, modifier, null, onClick, true), null, null, null, null, content, composer, 0);
     }
 }
