@@ -78,31 +78,37 @@ public final class ReaderScreen {
         }
         composer.endGroup();
 
-        // Each word is tapped at its place in the page's layout (column, line); the first commit's
-        // tap handlers (PageStateCombiner) pick the word, or on a double tap the sentence.
-        B.O.a(w.C0.verticalScroll(g0.m_2.a, scroll), null, null, 0, 0, null, (kotlin.jvm.functions.Function3) (flowScope, flowComposer, flowChanged) -> {
-            U.p_2 row = (U.p_2) flowComposer;
-            java.util.regex.Matcher words = java.util.regex.Pattern.compile("\\S+").matcher(state.content);
-            for (int i = 0; words.find(); i++) {
-                int start = words.start();
-                int line = 0;
-                for (int c = 0; c < start; c++) {
-                    if (state.content.charAt(c) == '\n') {
-                        line++;
+        // The page: light words on a dark background in dark mode, dark words on a light one otherwise.
+        long pageColor = state.isDarkMode ? app.theme.ColorPalette.darkBlue : app.theme.ColorPalette.white;
+        long wordColor = state.isDarkMode ? app.theme.ColorPalette.white : app.theme.ColorPalette.darkBlue;
+        material.Surfaces.surface(null, null, pageColor, null, null, (kotlin.jvm.functions.Function2) (pageComposer, pageChanged) -> {
+            // Each word is tapped at its place in the page's layout (column, line); the first commit's
+            // tap handlers (PageStateCombiner) pick the word, or on a double tap the sentence.
+            B.O.a(w.C0.verticalScroll(g0.m_2.a, scroll), null, null, 0, 0, null, (kotlin.jvm.functions.Function3) (flowScope, flowComposer, flowChanged) -> {
+                U.p_2 row = (U.p_2) flowComposer;
+                java.util.regex.Matcher words = java.util.regex.Pattern.compile("\\S+").matcher(state.content);
+                for (int i = 0; words.find(); i++) {
+                    int start = words.start();
+                    int line = 0;
+                    for (int c = 0; c < start; c++) {
+                        if (state.content.charAt(c) == '\n') {
+                            line++;
+                        }
                     }
+                    int column = start - (state.content.lastIndexOf('\n', start - 1) + 1);
+                    long position = ((long) Float.floatToRawIntBits(column + 0.5F) << 32) | (Float.floatToRawIntBits(line + 0.5F) & 0xFFFFFFFFL);
+                    row.startGroup(i, null);
+                    S.i2_2.b(words.group(), androidx.compose.foundation.ClickableKt.combinedClickable(null, true, null, null, null, null, (la.a_2) () -> {
+                        pointer.doubleTap(position);
+                        return kotlin.Unit.INSTANCE;
+                    }, (la.a_2) () -> {
+                        pointer.tap(position);
+                        return kotlin.Unit.INSTANCE;
+                    }), wordColor, K5.I0_2.b(state.fontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131060);
+                    row.endGroup();
                 }
-                int column = start - (state.content.lastIndexOf('\n', start - 1) + 1);
-                long position = ((long) Float.floatToRawIntBits(column + 0.5F) << 32) | (Float.floatToRawIntBits(line + 0.5F) & 0xFFFFFFFFL);
-                row.startGroup(i, null);
-                S.i2_2.b(words.group(), androidx.compose.foundation.ClickableKt.combinedClickable(null, true, null, null, null, null, (la.a_2) () -> {
-                    pointer.doubleTap(position);
-                    return kotlin.Unit.INSTANCE;
-                }, (la.a_2) () -> {
-                    pointer.tap(position);
-                    return kotlin.Unit.INSTANCE;
-                }), 0L, K5.I0_2.b(state.fontSize), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131060);
-                row.endGroup();
-            }
+                return kotlin.Unit.INSTANCE;
+            }, (U.p_2) pageComposer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
 

@@ -55,6 +55,13 @@ public class BooksFromStartTest {
         AppDriver.pass(1000);
         click("OK");
         assertTrue(ScreenReader.shows("1 / 2") && ScreenReader.shows("Bello"));
+        // Dark mode (on at first) colours the page; each tap on it turns the page light or dark again.
+        String dark = "color=#FF131313";
+        assertTrue(AppDriver.show("dark").contains(dark));
+        click("Dark mode");
+        assertTrue(AppDriver.show("light").contains("color=#FFFFFFFF") && !ScreenReader.shows(dark));
+        click("Dark mode");
+        assertTrue(AppDriver.show("dark again").contains(dark));
         click(">");
         assertTrue(ScreenReader.shows("2 / 2") && ScreenReader.shows("Wurst."));
         click("<");
