@@ -47,7 +47,7 @@ public final class Course {
         // Folds rowId, courseId, language and level in the same order as equals, with factor 31.
         // courseName's hash is added last without a further step.
         int hash = HashUtil.hashStep(HashUtil.hashStep(HashUtil.hashStep(Integer.hashCode(rowId) * 31, courseId, 31), language, 31), level, 31);
-        return courseName.hashCode() + hash;
+        return (courseName == null ? 0 : courseName.hashCode()) + hash;
     }
 
     @Override
