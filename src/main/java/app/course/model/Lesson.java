@@ -55,7 +55,7 @@ public final class Lesson {
         if (!Intrinsics.areEqual(lessonId, other.lessonId)) return false;
         if (!Intrinsics.areEqual(language, other.language)) return false;
         if (lessonNumber != other.lessonNumber) return false;
-        if (!lessonName.equals(other.lessonName)) return false;
+        if (!Intrinsics.areEqual(lessonName, other.lessonName)) return false;
         if (!Intrinsics.areEqual(level, other.level)) return false;
         if (!Intrinsics.areEqual(courseId, other.courseId)) return false;
         if (isTest != other.isTest) return false;
