@@ -166,7 +166,7 @@ public final class ProxyDispatcher implements LoadableParser, WebViewStartUpCall
      */
     public static ProxyDispatcher fromConsentString(String consentString) {
         EnumMap<ConsentType, ValuesView> map = new EnumMap<>(ConsentType.class);
-        boolean consentEntryFound = consentString.length() >= ConsentType.values().length;
+        boolean consentEntryFound = consentString.length() > ConsentType.values().length;
         if (consentEntryFound && consentString.charAt(0) == '1') {
             int c = 1;
             for (ConsentType s : ConsentType.values()) {
