@@ -54,7 +54,7 @@ class PurchaseJob(val viewModel: PaywallViewModel, val product: Any, val activit
 }
 
 /** Leaves the paywall once the plan is bought. */
-class NavigationEffect(val state: State, val destination: Any?, val navigator: NavController, completion: Continuation<*>?) : Composable2 {
+class NavigationEffect(val state: State<*>, val destination: Any?, val navigator: NavController, completion: Continuation<*>?) : Composable2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runBody(p2) {
         leaveWhenPurchased((state.value as PaywallState).isPurchased, destination, navigator)
     }

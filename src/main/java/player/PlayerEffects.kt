@@ -14,8 +14,8 @@ class LoadVideoEffect(val viewModel: PlayerViewModel, val videoId: String, val c
 
 /** LaunchedEffect body keyed on the title: takes the loaded video's title and, without tags, asks for its translation. */
 class SyncEffect(
-    val hasTags: Boolean, val viewModel: PlayerViewModel, val titleState: MutableState,
-    val uiState: Any?, val commentState: MutableState, val completion: Continuation<*>?
+    val hasTags: Boolean, val viewModel: PlayerViewModel, val titleState: MutableState<Any?>,
+    val uiState: Any?, val commentState: MutableState<Any?>, val completion: Continuation<*>?
 ) : Composable2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? = (suspend {

@@ -36,7 +36,7 @@ class PurchaseCoroutine(val viewModel: PurchaseViewModel, val product: Any, val 
 }
 
 /** Leaves the offer once it is bought. */
-class PurchaseResultEffect(val state: State, val destination: Any?, val navigator: NavController, completion: Continuation<*>?) : Composable2 {
+class PurchaseResultEffect(val state: State<*>, val destination: Any?, val navigator: NavController, completion: Continuation<*>?) : Composable2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runBody(p2) {
         leaveWhenPurchased((state.value as DiscountState).isPurchased, destination, navigator)
     }

@@ -36,7 +36,7 @@ class LaunchPurchaseCoroutine(val viewModel: OfferViewModel, val product: Any, v
 }
 
 /** Leaves the offer once it is bought. */
-class ShowMessageCoroutine(val state: State, val destination: Any?, val navigator: NavController, completion: Continuation<*>?) : Composable2 {
+class ShowMessageCoroutine(val state: State<*>, val destination: Any?, val navigator: NavController, completion: Continuation<*>?) : Composable2 {
     override fun invoke(p1: Any?, p2: Any?): Any? = runBody(p2) {
         leaveWhenPurchased((state.value as FinalOfferState).isPurchased, destination, navigator)
     }

@@ -5,9 +5,9 @@ import prefetch.Prefetcher
 
 suspend fun prefetch(
     repository: Prefetcher,
-    state: MutableState,
+    state: MutableState<CourseState>,
 ) {
-    val lessonNumber = (state.value as CourseState).activeLesson?.lessonNumber ?: 1
+    val lessonNumber = state.value.activeLesson?.lessonNumber ?: 1
     // With no active lesson this uses 1. Lesson 4 or later starts at lessonNumber - 2, e.g. 5
     // gives 3.
     if (lessonNumber - 1 > 2) {
