@@ -23,8 +23,8 @@ public abstract class ActionButtons {
             g0.m_2 baseModifier = g0.m_2.a;
             v0.a_2 hapticFeedback = (v0.a_2) composer.k(G0.s0_2.j);
             // A selected button takes D9.b_2.v for text and D9.b_2.a for background; otherwise
-            // both use D9.b_2.j.
-            long textColor = selected ? D9.b_2.v : D9.b_2.j;
+            // the text uses D9.b_2.a on a D9.b_2.j background.
+            long textColor = selected ? D9.b_2.v : D9.b_2.a;
             T0.y_2 fontWeight = T0.y_2.G;
             long baseColor = D9.b_2.j;
             g0.p_2 clipped = h6.a(androidx.compose.foundation.a_2.b(baseModifier, baseColor, H.e_2.a(30)), H.e_2.a(30));
