@@ -43,6 +43,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.internal.play_billing.y1_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
@@ -149,7 +150,8 @@ public abstract class PuzzleSupport {
             if (hasVideo) {
                 composer.V(182191288);
                 // The setup effect is rebuilt when the exercise or context is flagged as changed,
-                // so a new exercise never reuses the effect built for the previous one.
+                // so a new exercise never reuses the effect built for the previous one; the effect
+                // is keyed on both, so it runs again for a new exercise.
                 boolean setupChanged = composer.f(exercise) | composer.h(context);
                 Object setupSlot = composer.M();
                 if (setupChanged || setupSlot == empty) {
@@ -158,7 +160,7 @@ public abstract class PuzzleSupport {
                 }
                 la.c_2 setupEffect = (la.c_2) setupSlot;
                 composer.q(false);
-                U.d_2.d(context, setupEffect, composer);
+                U.d_2.d(Arrays.asList(context, exercise), setupEffect, composer);
             }
             composer.q(false);
             composer.V(182207468);

@@ -72,6 +72,7 @@ import vector.ReflectiveCurveNode;
 import window.WindowSetup;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 
 public abstract class SpellResultScreen {
@@ -141,8 +142,8 @@ public abstract class SpellResultScreen {
             composer.end(false);
             composer.startReplaceGroup(898728771);
             // The player effect exists only for video exercises. Its callback is rebuilt when the
-            // exercise instance or the context changes, while the effect itself is keyed on
-            // context.
+            // exercise instance or the context changes, and the effect itself is keyed on
+            // both context and exercise.
             if (hasVideo) {
                 composer.startReplaceGroup(898730284);
                 boolean effectInvalid = composer.changedInstance(exercise) | composer.changed(context);
@@ -153,7 +154,7 @@ public abstract class SpellResultScreen {
                 }
                 Callback1 playerEffect = (Callback1) effectValue;
                 composer.end(false);
-                ComposeRuntime.disposableEffect(context, playerEffect, composer);
+                ComposeRuntime.disposableEffect(Arrays.asList(context, exercise), playerEffect, composer);
             }
             composer.end(false);
             composer.startReplaceGroup(898746528);
