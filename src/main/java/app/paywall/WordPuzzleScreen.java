@@ -78,11 +78,14 @@ public abstract class WordPuzzleScreen {
                 composer.f0(randomSlot);
             }
             Random random = (Random) randomSlot;
-            Object optionsSlot = M.z.i(composer, false, 2023363072);
-            // Shuffled only while the slot is empty. Later changes to answer or options do not
-            // reshuffle, so the order stays fixed for the screen's lifetime.
-            if (optionsSlot == empty) {
-                // The answer and the two other options, shuffled once.
+            composer.q(false);
+            composer.V(2023363072);
+            boolean optionsKeyChanged = composer.f(answer) | composer.f(secondOption) | composer.f(thirdOption);
+            Object optionsSlot = composer.M();
+            // Shuffled when the slot is empty or when the answer or options change, so the order
+            // stays fixed for each entry.
+            if (optionsKeyChanged || optionsSlot == empty) {
+                // The answer and the two other options, shuffled once per entry.
                 optionsSlot = z0_2.d((Iterable) Z9.o_2.g(new String[]{answer, secondOption, thirdOption}), random);
                 composer.f0(optionsSlot);
             }
