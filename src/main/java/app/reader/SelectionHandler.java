@@ -89,15 +89,17 @@ public final class SelectionHandler implements Callback1 {
 
                 // Find the space-separated word whose span contains the tapped offset
                 String foundWord = null;
+                int searchFrom = 0;
                 for (Object candidate : (Iterable) StringUtils.split(lineText, new String[]{" "})) {
                     String word = (String) candidate;
 
                     // Offsets in lineText are relative to the line, so adding startOfLine moves
-                    // spans to whole-text offsets. indexOf gives the first occurrence, so a
-                    // repeated word always gets the span of its first appearance. Empty pieces
+                    // spans to whole-text offsets. The search starts after the previous piece, so
+                    // a repeated word gets the span of its own appearance. Empty pieces
                     // from double spaces get an empty span and never match.
-                    int wordStart = StringUtils.indexOf$default(lineText, word, 0, false, 6) + startOfLine;
+                    int wordStart = lineText.indexOf(word, searchFrom) + startOfLine;
                     int wordEnd = word.length() + wordStart;
+                    searchFrom = wordEnd - startOfLine;
 
                     // The span is half-open, so a tap on a space matches no word and clears the
                     // selection.

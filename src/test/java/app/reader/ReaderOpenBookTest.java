@@ -85,6 +85,10 @@ public class ReaderOpenBookTest {
         assertTrue(ScreenReader.print(), ScreenReader.click("Save word"));
         idleUntil(() -> ((ReadingState) viewModel.uiState.getValue()).savedWordsCount == 1);
         assertEquals(1, ((ReadingState) viewModel.uiState.getValue()).savedWordsCount);
+        // "in" stands inside "ein" earlier on its line; the tap still selects the word tapped.
+        assertTrue(ScreenReader.click("in"));
+        idleUntil(() -> "in".equals(((ReadingState) viewModel.uiState.getValue()).selectedWord));
+        assertEquals("in", ((ReadingState) viewModel.uiState.getValue()).selectedWord);
 
         // The next page is saved as the last read book's position.
         assertTrue(ScreenReader.click(">"));
