@@ -21,7 +21,7 @@ public final class ProtobufAnnotationImpl implements TypeToken {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof TypeToken)) {
+        if (!(o instanceof ProtobufAnnotationImpl)) {
             return false;
         }
         ProtobufAnnotationImpl other = (ProtobufAnnotationImpl) o;
