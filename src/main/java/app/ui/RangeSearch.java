@@ -99,6 +99,7 @@ public abstract class RangeSearch {
     public static final void forEachOverlapping(ArrayList segments, long rangeOffset, Function1 action) {
         int size = segments.size();
         int index = indexOfStartOffset(Bounds.start(rangeOffset), segments);
+        if (index < 0) index = -(index + 1);
 
         while (index < size) {
             Segment segment = (Segment) segments.get(index);
