@@ -23,7 +23,7 @@ public final class TextButton {
         long color = (defaults & 4) != 0 ? 0L : textColor;
         boolean isEnabled = (defaults & 32) != 0 || enabled;
         Function3 content = (scope, c, flags) -> {
-            TextDisplay.render(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131070);
+            TextDisplay.render(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131066);
             return Unit.INSTANCE;
         };
         Buttons.textButton(isEnabled ? onClick : null, buttonModifier, isEnabled, null, null, null, null, null, content, composer, 0);
