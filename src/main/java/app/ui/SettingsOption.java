@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.theme.ColorPalette;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,13 +14,18 @@ public class SettingsOption {
 
     public static void render(Object modifier, String label, boolean selected, Object shape, boolean showCheck, Object onSelect, Object icon, Object border,
             long color, long selectedColor, long textColor, Object textStyle, U.p_2 composer, int changed, int changed1, int defaults) {
-        composer.beginNode("Row").setModifier(androidx.compose.foundation.a_2.d(0, modifier, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> ((Function1) onSelect).invoke(Boolean.TRUE), true));
-        if (icon != null) {
-            J5.A_2.a(icon, label, null, null, null, 1.0f, null, composer, 0, 0);
-        }
-        text.TextDisplay.render(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, textStyle, composer, 0, 0, 0);
-        composer.endNode();
+        // The selected row is marked by its colour: selectedColor (else the highlight) behind it, color (else the background) otherwise.
+        long rowColor = selected ? (selectedColor != 0L ? selectedColor : ColorPalette.highlight) : (color != 0L ? color : ColorPalette.background);
+        material.Surfaces.surface(null, null, rowColor, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            composer.beginNode("Row").setModifier(androidx.compose.foundation.a_2.d(0, modifier, null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> ((Function1) onSelect).invoke(Boolean.TRUE), true));
+            if (icon != null) {
+                J5.A_2.a(icon, label, null, null, null, 1.0f, null, composer, 0, 0);
+            }
+            text.TextDisplay.render(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, textStyle, composer, 0, 0, 0);
+            composer.endNode();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     public static void show(Object modifier, String label, boolean selected, Object shape, boolean showCheck, Object onSelect, Object icon, Object border,

@@ -71,6 +71,8 @@ public class OnboardingLanguageScreenTest {
         // Continue has no click handler until a language is picked.
         assertThrows(IllegalArgumentException.class, () -> ScreenReader.click("Continue"));
         assertTrue(ScreenReader.click("Spanish"));
+        // The picked row is marked: the highlight colour behind it.
+        assertTrue(ScreenReader.print(), java.util.regex.Pattern.compile("Surface color=#FF64A2FF\\s+Row \\[onClick]\\s+Text text=\"Spanish\"").matcher(ScreenReader.print()).find());
         assertTrue(ScreenReader.click("Continue"));
         ShadowLooper.idleMainLooper();
         assertEquals("es", preferences.getUserLanguage().code);
