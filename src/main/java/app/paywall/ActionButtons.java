@@ -1,5 +1,7 @@
 package app.paywall;
 
+import app.theme.ColorPalette;
+
 public abstract class ActionButtons {
     public static final void drawActionButton(g0.p_2 modifier, String text, boolean selected, la.a_2 onClick, U.p_2 composer, int changed) {
         ma.h_2.f(text, "text");
@@ -22,11 +24,11 @@ public abstract class ActionButtons {
         } else {
             g0.m_2 baseModifier = g0.m_2.a;
             v0.a_2 hapticFeedback = (v0.a_2) composer.k(G0.s0_2.j);
-            // A selected button takes D9.b_2.v for text and D9.b_2.a for background; otherwise
-            // the text uses D9.b_2.a on a D9.b_2.j background.
-            long textColor = selected ? D9.b_2.v : D9.b_2.a;
+            // A selected button takes ColorPalette.navy for text and ColorPalette.white for background; otherwise
+            // the text uses ColorPalette.white on a ColorPalette.pink background.
+            long textColor = selected ? ColorPalette.navy : ColorPalette.white;
             T0.y_2 fontWeight = T0.y_2.G;
-            long baseColor = D9.b_2.j;
+            long baseColor = ColorPalette.pink;
             g0.p_2 clipped = h6.a(androidx.compose.foundation.a_2.b(baseModifier, baseColor, H.e_2.a(30)), H.e_2.a(30));
             composer.V(500041770);
             // The lambda is rebuilt when selected, haptic feedback or onClick changes, since it
@@ -43,7 +45,7 @@ public abstract class ActionButtons {
             float horizontalPadding = 2;
             // Shifting right by 3 moves text's change bits (0x70) into the first-argument slot
             // (0xe) of the text call.
-            S.i2_2.b(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(clickable, horizontalPadding, 1, horizontalPadding, 4), selected ? D9.b_2.a : baseColor, H.e_2.a(30)), 16, 8), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, allDirty >> 3 & 0xe | 0x30000, 0, 131032);
+            S.i2_2.b(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.m(clickable, horizontalPadding, 1, horizontalPadding, 4), selected ? ColorPalette.white : baseColor, H.e_2.a(30)), 16, 8), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, allDirty >> 3 & 0xe | 0x30000, 0, 131032);
             usedModifier = baseModifier;
         }
         U.l0_2 scope = composer.u();

@@ -1,5 +1,7 @@
 package app.paywall;
 
+import app.theme.ColorPalette;
+
 import android.content.Context;
 import android.util.DisplayMetrics;
 
@@ -139,7 +141,7 @@ public abstract class EditDialog {
             g0.m_2 modifier = g0.m_2.a;
             g0.p_2 popupModifier = h6.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.h(offsetX,
                     clampedTop), dialogWidth), dialogHeight), H.e_2.b(margin));
-            long popupColor = D9.b_2.c;
+            long popupColor = ColorPalette.teal;
             g7.d_2 rectangleShape = graphics.I_2.a;
             g0.p_2 columnModifier = androidx.compose.foundation.a_2.b(popupModifier, popupColor, rectangleShape);
             B.z columnPolicy = B.x_2.a(B.j.c, horizontalAlignment, composer, 48);
@@ -185,7 +187,7 @@ public abstract class EditDialog {
             }
             U.d_2.S(composer, headerRowMaterialized, setModifier);
             s0.c_2 soundIcon = J5.P4_2.a(2131231027, composer, 6);
-            long contentColor = D9.b_2.k;
+            long contentColor = ColorPalette.indigo;
             float iconSize = 34;
             g0.p_2 soundIconModifier = androidx.compose.foundation.layout.c_2.h(modifier, iconSize);
             composer.V(-2045924690);
@@ -226,7 +228,7 @@ public abstract class EditDialog {
             // place.
             if (body != null) {
                 composer.V(-986612076);
-                long bodyColor = D9.b_2.a;
+                long bodyColor = ColorPalette.white;
                 long bodySize = I0_2.b(19);
                 S.i2_2.b(body,
                         androidx.compose.foundation.layout.a_2.l(columnScope.a(androidx.compose.foundation.layout.c_2.b(modifier,

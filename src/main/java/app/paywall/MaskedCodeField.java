@@ -1,5 +1,7 @@
 package app.paywall;
 
+import app.theme.ColorPalette;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,8 +79,8 @@ public abstract class MaskedCodeField {
             if (lastPart != null) {
                 suffix = lastPart;
             }
-            O0.B_2 plainStyle = new O0.B_2(D9.b_2.v, I0_2.b(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532);
-            O0.B_2 codeStyle = new O0.B_2(D9.b_2.l, I0_2.b(16), T0.y_2.G, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528);
+            O0.B_2 plainStyle = new O0.B_2(ColorPalette.navy, I0_2.b(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532);
+            O0.B_2 codeStyle = new O0.B_2(ColorPalette.blue, I0_2.b(16), T0.y_2.G, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528);
             O0.c_2 builder = new O0.c_2();
             // Each index returned by f is passed back to e in finally, so every styled range is
             // closed even if appending throws.
@@ -102,7 +104,7 @@ public abstract class MaskedCodeField {
             }
             O0.f_2 annotatedString = builder.g();
             g0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
-            long backgroundColor = D9.b_2.a;
+            long backgroundColor = ColorPalette.white;
             float padding = 16;
             g0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fullWidth, backgroundColor, H.e_2.b(padding)), padding);
             g0.f_2 verticalAlignment = g0.b_2.J;
@@ -138,7 +140,7 @@ public abstract class MaskedCodeField {
             }
             la.a_2 onClear = (la.a_2) cached;
             composer.q(false);
-            S.f0_2.b(icon, "Clear", androidx.compose.foundation.a_2.d(7, baseModifier, null, onClear, false), D9.b_2.j, composer, 3120, 0);
+            S.f0_2.b(icon, "Clear", androidx.compose.foundation.a_2.d(7, baseModifier, null, onClear, false), ColorPalette.pink, composer, 3120, 0);
             composer.q(true);
             usedModifier = baseModifier;
         }

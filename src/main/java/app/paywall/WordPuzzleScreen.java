@@ -1,5 +1,7 @@
 package app.paywall;
 
+import app.theme.ColorPalette;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Random;
@@ -212,7 +214,7 @@ public abstract class WordPuzzleScreen {
             }
             composer.q(false);
             g0.m_2 baseModifier = g0.m_2.a;
-            g0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, D9.b_2.f, graphics.I_2.a);
+            g0.p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorPalette.lime, graphics.I_2.a);
             float padding = 20;
             g0.p_2 padded = androidx.compose.foundation.layout.a_2.j(background, padding);
             g0.e_2 horizontalAlignment = g0.b_2.M;
@@ -255,7 +257,7 @@ public abstract class WordPuzzleScreen {
             String prompt = J5.Q4_2.a(2131886155, composer);
             T0.y_2 fontWeight = T0.y_2.G;
             long fontSize = I0_2.b(15);
-            S.i2_2.b(prompt, null, n0.t_2.c(0.3F, D9.b_2.b), fontSize, null, fontWeight, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+            S.i2_2.b(prompt, null, n0.t_2.c(0.3F, ColorPalette.darkBlue), fontSize, null, fontWeight, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             float spacing = 12;
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, spacing));
             B.g_2 arrangement = B.j.g(spacing);
