@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import Ia.f_2;
-import J5.u4_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import Ka.B_2;
 import Ka.c0_2;
 import Ka.o0_2;
@@ -25,7 +25,7 @@ public final class PaywallSerializer implements B_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{u4_2.a(o0_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(o0_2.a)};
     }
 
     @Override
