@@ -9,7 +9,7 @@ import Ia.f_2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import Ka.B_2;
 import Ka.c0_2;
-import Ka.o0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class PaywallSerializer implements B_2 {
@@ -25,7 +25,7 @@ public final class PaywallSerializer implements B_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(o0_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PaywallSerializer implements B_2 {
             int index = decoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    str = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 0, o0_2.a, str);
+                    str = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     // Sets bit 0 so Paywall keeps str; without it destination would be reset to
                     // null.
                     seenFields = 1;
@@ -67,7 +67,7 @@ public final class PaywallSerializer implements B_2 {
         c0_2 serialDescriptor = descriptor;
         CompositeEncoder encoder = output.beginStructure(serialDescriptor);
         // Only destination is written, and a null destination is passed on unchanged.
-        encoder.encodeNullableSerializableElement(serialDescriptor, 0, o0_2.a, paywall.destination);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, paywall.destination);
         encoder.endStructure(serialDescriptor);
     }
 }

@@ -3,7 +3,7 @@ package app.nav.screens2;
 import kotlinx.serialization.KSerializer;
 import Ga.d_2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import Ka.o0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import Z9.w_2;
 import app.ui.Destination;
 
@@ -20,7 +20,7 @@ public final class RepeatSelect extends Destination {
      * Holds the serializer for wordsId at index 0; RepeatSelectSerializer reads it from here in
      * a() and d().
      */
-    public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(o0_2.a)};
+    public static final KSerializer[] serializers = {BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)};
 
     public final List wordsId;
 
