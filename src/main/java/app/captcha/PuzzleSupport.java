@@ -540,10 +540,10 @@ public abstract class PuzzleSupport {
         A0.c_2 xTracker = (A0.c_2) pointerVelocityTracker.b;
         if (resetOnStart) {
             A0.a_2[] xSamples = xTracker.d;
-            Z9.l_2.i(xSamples, 0, xSamples.length);
+            kotlin.collections.ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.e = 0;
             A0.a_2[] ySamples = yTracker.d;
-            Z9.l_2.i(ySamples, 0, ySamples.length);
+            kotlin.collections.ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.e = 0;
             pointerVelocityTracker.a = 0L;
         }
@@ -574,10 +574,10 @@ public abstract class PuzzleSupport {
         // samples (gap 30). After a start reset the stored time is 0, so any j above 40 clears.
         if (z0.n_2.c(change) && j - pointerVelocityTracker.a > 40) {
             A0.a_2[] xSamples = xTracker.d;
-            Z9.l_2.i(xSamples, 0, xSamples.length);
+            kotlin.collections.ArraysKt.fill(xSamples, null, 0, xSamples.length);
             xTracker.e = 0;
             A0.a_2[] ySamples = yTracker.d;
-            Z9.l_2.i(ySamples, 0, ySamples.length);
+            kotlin.collections.ArraysKt.fill(ySamples, null, 0, ySamples.length);
             yTracker.e = 0;
             pointerVelocityTracker.a = 0L;
         }
