@@ -44,7 +44,7 @@ import app.nav.screens2.ScreenObject25;
 import app.nav.screens2.ScreenObject26;
 import app.nav.screens2.VideoPlayer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.nav.core.DependencyContainer;
 import app.nav.core.NavGraphBuilder;
