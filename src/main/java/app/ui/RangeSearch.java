@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.Indices;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import functions.Function1;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public abstract class RangeSearch {
         if (fraction <= 0.0f) return 0;
 
         if (fraction >= ((Segment) ListUtils.last(segments)).endFraction) {
-            return Indices.lastIndex(segments);
+            return CollectionsKt.getLastIndex(segments);
         }
 
         int low = 0;
