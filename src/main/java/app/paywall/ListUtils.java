@@ -6,7 +6,7 @@ import java.util.Random;
 
 import builders.ListBuilder;
 import collections.Intrinsics;
-import iterables.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ListUtils {
 
@@ -34,14 +34,14 @@ public abstract class ListUtils {
      */
     public static List shuffledCopy(Iterable iterable) {
         Intrinsics.checkNotNullParameter(iterable, "<this>");
-        List list = IterableUtils.toMutableList(iterable);
+        List list = CollectionsKt.toMutableList(iterable);
         Collections.shuffle(list);
         return list;
     }
 
     public static List shuffledCopyWith(Iterable iterable, Random random) {
         Intrinsics.checkNotNullParameter(random, "random");
-        List list = IterableUtils.toMutableList(iterable);
+        List list = CollectionsKt.toMutableList(iterable);
         Collections.shuffle(list, random);
         return list;
     }
