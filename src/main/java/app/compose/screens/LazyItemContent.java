@@ -24,7 +24,7 @@ import languages.Language;
 
 import lazy.LazyItemScope;
 
-import lists.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import lists.ListUtils;
 
 import material.TextDisplay;
@@ -137,7 +137,7 @@ public final class LazyItemContent implements Composable4 {
                   long outline = ColorPalette.outline;
                   colors[0] = new Color(outline);
                   colors[1] = new Color(outline);
-                  borderBrush = BrushFactory.gradient(ArrayLists.listOf(colors));
+                  borderBrush = BrushFactory.gradient(CollectionsKt.listOf(colors));
                }
                Modifier bordered = androidx.compose.foundation.a_2.b(Borders.border(clipped, borderWidth, borderBrush, shape),
                      selected ? Color.withAlpha(0.05F, ColorPalette.primary) : ColorPalette.white, shape);
@@ -196,7 +196,7 @@ public final class LazyItemContent implements Composable4 {
                      colors[0] = new Color(first);
                      long second = Color.withAlpha(0.1F, dark);
                      colors[1] = new Color(second);
-                     borderBrush = BrushFactory.gradient(ArrayLists.listOf(colors));
+                     borderBrush = BrushFactory.gradient(CollectionsKt.listOf(colors));
                   }
                   Modifier clipped = ClipModifiers.clip(Borders.border(withBackground, borderWidth, borderBrush, Shapes.rounded(radius)), Shapes.rounded(radius));
                   composer.startReplaceableGroup(2143777445);
