@@ -6,7 +6,7 @@ import graphics.Brush;
 import graphics.ColorStop;
 import graphics.Palette;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /** Colour palette. */
 public abstract class ColorPalette {
@@ -79,7 +79,7 @@ public abstract class ColorPalette {
   //  Convenience gradient
 
   public static final Brush gradient =
-      GradientFactory.linearGradient(ListFactory.listOf(new ColorStop(blue), new ColorStop(teal2)));
+      GradientFactory.linearGradient(CollectionsKt.listOf(new ColorStop(blue), new ColorStop(teal2)));
 
   //  Saved-word date badge: due words and the later ones
 
