@@ -8,7 +8,7 @@ import purchases.PurchasesRepository;
 
 import app.model.Book;
 
-import results.EmptyResult;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -88,7 +88,7 @@ public final class ReaderViewModel extends ViewModel {
         this.stateFlow = state;
         this.uiState = new FlowHolder(state);
 
-        this.pendingResult = EmptyResult.INSTANCE;
+        this.pendingResult = CollectionsKt.emptyList();
 
         ReadingState currentState = (ReadingState) this.stateFlow.getValue();
         // Read back from the state just published, so it is the language returned by
