@@ -69,7 +69,7 @@ public abstract class MaskedCodeField {
             }
             // The template is split on "___"; a null first or last part becomes "", so the row
             // never shows "null".
-            List parts = ua.e_2.v(template, new String[]{"___"});
+            List parts = kotlin.text.StringsKt.split(template, new String[]{"___"}, false, 0);
             String prefix = (String) Z9.n_2.u(parts);
             String suffix = "";
             if (prefix == null) {

@@ -2,8 +2,7 @@ package app.reader
 
 import android.content.Context
 import android.support.v4.media.session.b_2
-import ua.a_2
-import ua.e_2
+import kotlin.text.Charsets
 
 class BookPagesLoader(
     private val viewModel: ReaderViewModel,
@@ -20,7 +19,7 @@ class BookPagesLoader(
 
         try {
             context.assets.open(assetName)
-                .bufferedReader(a_2.a)
+                .bufferedReader(Charsets.UTF_8)
                 .use { reader ->
                     val assetContent = reader.readText()
 
@@ -43,7 +42,7 @@ class BookPagesLoader(
 
                         // The 110th word is counted at a separator, so the page usually ends right
                         // there, with that separator kept at its end.
-                        if (wordsInPage >= 110 && (b_2.c(char) || e_2.j(".,;?!", char))) {
+                        if (wordsInPage >= 110 && (b_2.c(char) || ".,;?!".contains(char))) {
                             pages.add(currentPageBuilder.toString())
                             currentPageBuilder = StringBuilder()
                             wordsInPage = 0
