@@ -62,7 +62,7 @@ public abstract class MinuteOptionsKt {
             node.NodeSetter setCompositeKeyHash = node.ComposeNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the stored
             // value, which avoids redundant node writes.
-            if (composer.inserting || !collections.Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeNodes.SET_MODIFIER;
@@ -82,7 +82,7 @@ public abstract class MinuteOptionsKt {
             }
             runtime.ComposeRuntime.update(composer, rowMeasure, setMeasurePolicy);
             runtime.ComposeRuntime.update(composer, rowLocalValues, setLocalValues);
-            if (composer.inserting || !collections.Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             runtime.ComposeRuntime.update(composer, rowModifier, setModifier);
@@ -101,7 +101,7 @@ public abstract class MinuteOptionsKt {
             }
             runtime.ComposeRuntime.update(composer, rowMeasureResult, setMeasurePolicy);
             runtime.ComposeRuntime.update(composer, columnLocalValues, setLocalValues);
-            if (composer.inserting || !collections.Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             runtime.ComposeRuntime.update(composer, columnModifier, setModifier);
@@ -201,7 +201,7 @@ public abstract class MinuteOptionsKt {
             }
             runtime.ComposeRuntime.update(composer, footerRowMeasure, setMeasurePolicy);
             runtime.ComposeRuntime.update(composer, footerLocalValues, setLocalValues);
-            if (composer.inserting || !collections.Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
             }
             runtime.ComposeRuntime.update(composer, footerModifier, setModifier);
