@@ -17,7 +17,7 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 import handler.HandlerHolder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import intents.IntentHandler;
 
@@ -44,7 +44,7 @@ public final class ReviewFlowListener implements CompletionListener {
         switch (this.kind) {
             case 0:
                 // Kind 0 expects a completed task whose result is the review details.
-                NullChecks.checkParameter(task, "task");
+                Intrinsics.checkNotNullParameter(task, "task");
                 // A failed task is dropped silently, and no flow is launched.
                 if (task.isSuccessful()) {
                     ReviewDetails reviewInfo = (ReviewDetails) task.getResult();
@@ -52,7 +52,7 @@ public final class ReviewFlowListener implements CompletionListener {
                     // If the context leads to no Activity, nothing is launched and no error is
                     // raised.
                     if (activity2 != null) {
-                        NullChecks.checkNotNull(reviewInfo);
+                        Intrinsics.checkNotNull(reviewInfo);
                         final HandlerHolder handlerHolder = (HandlerHolder) this.payload;
                         final ReviewInfoData reviewInfoImpl = (ReviewInfoData) reviewInfo;
                         PendingTask task2;
@@ -74,7 +74,7 @@ public final class ReviewFlowListener implements CompletionListener {
                             activity2.startActivity(intent);
                             task2 = taskCompletionSource.task;
                         }
-                        NullChecks.checkExpression(task2, "launchReviewFlow(...)");
+                        Intrinsics.checkNotNullExpressionValue(task2, "launchReviewFlow(...)");
                         // The launch outcome is never inspected.
                         task2.addOnCompleteListener(new NoOpTaskListener());
                     }

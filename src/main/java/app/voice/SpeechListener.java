@@ -12,7 +12,7 @@ import com.google.android.gms.internal.play_billing.TextJoiner;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextNormalizer;
 
@@ -38,7 +38,7 @@ public final class SpeechListener implements RecognitionListener {
 
     public final Context context;
     public SpeechListener(Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
     @Override
@@ -103,12 +103,12 @@ public final class SpeechListener implements RecognitionListener {
         ArrayList stringList = bundle != null ? bundle.getStringArrayList("results_recognition") : null;
         // A null bundle or a missing "results_recognition" list fails this check instead of
         // yielding empty text.
-        NullChecks.checkNotNull(stringList);
+        Intrinsics.checkNotNull(stringList);
         Iterator iterator = stringList.iterator();
-        NullChecks.checkExpression(iterator, "iterator(...)");
+        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
         while (iterator.hasNext()) {
             String voice = (String) iterator.next();
-            NullChecks.checkNotNull(voice);
+            Intrinsics.checkNotNull(voice);
             // Every candidate is normalized and joined in list order, not only the first one.
             originalText = TextJoiner.join(originalText, TextNormalizer.normalize(voice));
         }
