@@ -1,8 +1,8 @@
 // Stand-in for the ad session host: ll launches its session steps in its scope (Google Mobile Ads SDK internals).
 package hosts;
 
-import scopes.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionHost {
-    public BoundScope scope;
+    public CoroutineScope scope;
 }

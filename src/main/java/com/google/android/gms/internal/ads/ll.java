@@ -4,7 +4,7 @@ import hosts.SessionHost;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import scopes.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sessions.SessionRegistry;
 
@@ -37,7 +37,7 @@ public final class ll {
         // Throws NullPointerException here if a is null, before anything is launched.
         host.getClass();
         Ou ou = new Ou(host, null);
-        Launcher.launch((BoundScope) host.scope, null, null, ou, 3);
+        Launcher.launch((CoroutineScope) host.scope, null, null, ou, 3);
     }
 
     public final void b() {
@@ -45,7 +45,7 @@ public final class ll {
             SessionHost host = this.a;
             host.getClass();
             Su su = new Su(host, null);
-            Launcher.launch((BoundScope) host.scope, null, null, su, 3);
+            Launcher.launch((CoroutineScope) host.scope, null, null, su, 3);
         }
     }
 
@@ -54,7 +54,7 @@ public final class ll {
             SessionHost host = this.a;
             host.getClass();
             Eu eu = new Eu(host, null);
-            Launcher.launch((BoundScope) host.scope, null, null, eu, 3);
+            Launcher.launch((CoroutineScope) host.scope, null, null, eu, 3);
         }
     }
 
@@ -65,7 +65,7 @@ public final class ll {
             SessionHost host = this.a;
             host.getClass();
             Qu qu = new Qu(host, null);
-            Launcher.launch((BoundScope) host.scope, null, null, qu, 3);
+            Launcher.launch((CoroutineScope) host.scope, null, null, qu, 3);
         }
     }
 }
