@@ -44,7 +44,7 @@ public abstract class c_2 extends a_2 {
             // This busy-waits without yielding, so the marker state must be short-lived.
             do {
                 updater = Ba.h_2.G;
-            } while (updater.get(dispatchedContinuation) == Ba.a_2.d);
+            } while (updater.get(dispatchedContinuation) == kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED);
 
             Object cancellableContinuation = updater.get(dispatchedContinuation);
 
