@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import Ia.f_2;
 import Ka.B_2;
-import Ka.I_2;
+import kotlinx.serialization.internal.IntSerializer;
 import Ka.c0_2;
 import kotlinx.serialization.encoding.Decoder;
 
@@ -24,7 +24,7 @@ public final class ReadingSerializer implements B_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{I_2.a};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
