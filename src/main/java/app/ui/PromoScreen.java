@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.action.NavigationAction;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.content.ButtonContents;
 import app.core.Alignment;
 import app.core.Alignments;
@@ -136,7 +136,7 @@ public abstract class PromoScreen {
             gradientColors[0] = new Color(accent);
             long accentEnd = ColorPalette.teal2;
             gradientColors[1] = new Color(accentEnd);
-            List list = Lists.listOf(gradientColors);
+            List list = CollectionsKt.listOf(gradientColors);
             TextDisplay.text(heading,
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(headingClipped,
                     new LinearGradient(list, 0L, 9187343241974906880L, 0), null, 6), 24, 10), 1.0F), background, headingSize, null, bold, null, 0L,
