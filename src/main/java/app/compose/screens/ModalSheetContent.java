@@ -86,7 +86,7 @@ import runtime.ComposeRuntime;
 
 import util.StringResolver;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind 0 and kind 1 draw a bottom sheet with an icon, a title, a message and two buttons, where
@@ -470,7 +470,7 @@ public final class ModalSheetContent implements
                         // index turns negative only on int overflow past Integer.MAX_VALUE items.
                         // That case throws instead of handing a negative index on.
                         if (index < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
 
                             throw null;
                         } else {
