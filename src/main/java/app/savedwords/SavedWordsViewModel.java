@@ -1,6 +1,6 @@
 package app.savedwords;
 
-import lists.EmptyResult;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.ViewModel;
 
@@ -27,7 +27,7 @@ public final class SavedWordsViewModel extends ViewModel {
         this.pronunciationRepository = pronunciationRepository;
         // The initial state holds an empty list, so readers have a non-null list before anything
         // else is written.
-        this.state = StateFlowFactory.create(new SavedWordsState(EmptyResult.INSTANCE));
+        this.state = StateFlowFactory.create(new SavedWordsState(CollectionsKt.emptyList()));
         // uiState wraps the same flow as state, so both expose identical values.
         this.uiState = new FlowHolder(this.state);
     }
