@@ -169,7 +169,7 @@ public final class MainActivity extends m_2 implements b_2 {
             W_2 store = owner.f();
             E7.f_2 extras = owner.e();
             k_2 viewModelProvider = new k_2(store, factory, extras);
-            KClass modelClass = ma.u_2.a(R9.d_2.class);
+            KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(R9.d_2.class);
             String qualifiedName = modelClass.getQualifiedName();
             // Local and anonymous classes have no qualified name, so no key can be built for them.
             if (qualifiedName == null) {
