@@ -19,7 +19,7 @@ import geometry.Offset;
 
 import collections.Intrinsics;
 
-import strings.StringPrefixes;
+import kotlin.text.StringsKt;
 
 import strings.StringUtils;
 
@@ -124,7 +124,7 @@ public final class SelectionHandler implements Callback1 {
                 String cleanWord = StringUtils.trim((CharSequence) strippedWord).toString();
 
                 // Only one quote is removed from each end, so "'don't'" becomes "don't".
-                if (StringPrefixes.startsWith(cleanWord, "'")) {
+                if (StringsKt.startsWith(cleanWord, "'", false)) {
                     cleanWord = cleanWord.substring(1);
                     Intrinsics.checkNotNullExpressionValue(cleanWord, "substring(...)");
                 }
@@ -191,7 +191,7 @@ public final class SelectionHandler implements Callback1 {
 
                 String singleLine = StringUtils.trim((CharSequence) noNewlines).toString();
 
-                if (StringPrefixes.startsWith(singleLine, "'")) {
+                if (StringsKt.startsWith(singleLine, "'", false)) {
                     singleLine = singleLine.substring(1);
                     Intrinsics.checkNotNullExpressionValue(singleLine, "substring(...)");
                 }
