@@ -14,7 +14,7 @@ import J5.q6_2;
 
 import K5.I0_2;
 import K5.w5_2;
-import K5.z0_2;
+import kotlin.collections.CollectionsKt;
 
 import M.z;
 
@@ -184,14 +184,14 @@ public abstract class PuzzleSupport {
             // Each pass builds a new Random with a fixed seed (1 here, 2 when decoys are added).
             // The random sequence is therefore identical on every recomposition, and the chip
             // order does not jump while the user taps.
-            List shuffled = z0_2.d(letters, new Random(1L));
+            List shuffled = CollectionsKt.shuffled(letters, new Random(1L));
             shuffledLetters.element = shuffled;
             String firstDecoy = exercise.option1;
             // Decoys are mixed in only when both are present. A single decoy is ignored.
             if (firstDecoy != null) {
                 String secondDecoy = exercise.option2;
                 if (secondDecoy != null) {
-                    shuffledLetters.element = z0_2.d(n_2.D(shuffled, (Iterable) o_2.g(new String[]{firstDecoy, secondDecoy})), new Random(2L));
+                    shuffledLetters.element = CollectionsKt.shuffled(n_2.D(shuffled, (Iterable) o_2.g(new String[]{firstDecoy, secondDecoy})), new Random(2L));
                 }
             }
             composer.V(182222407);

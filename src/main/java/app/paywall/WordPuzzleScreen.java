@@ -8,7 +8,7 @@ import java.util.Random;
 
 import K5.I0_2;
 import K5.w5_2;
-import K5.z0_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WordPuzzleScreen {
     /**
@@ -88,7 +88,7 @@ public abstract class WordPuzzleScreen {
             // stays fixed for each entry.
             if (optionsKeyChanged || optionsSlot == empty) {
                 // The answer and the two other options, shuffled once per entry.
-                optionsSlot = z0_2.d((Iterable) Z9.o_2.g(new String[]{answer, secondOption, thirdOption}), random);
+                optionsSlot = CollectionsKt.shuffled((Iterable) Z9.o_2.g(new String[]{answer, secondOption, thirdOption}), random);
                 composer.f0(optionsSlot);
             }
             List options = (List) optionsSlot;

@@ -1,6 +1,6 @@
 package app.repeat;
 
-import K5.z0_2;
+import kotlin.collections.CollectionsKt;
 
 import Z9.n_2;
 import Z9.w_2;
@@ -61,7 +61,7 @@ public final class RepeatSelectViewModel extends ViewModel {
         }
         // With five words including the asked one there are four others, two of which are taken,
         // giving three options.
-        List others = n_2.I(z0_2.c(arrayList), 2);
-        return z0_2.c(n_2.D((Collection) z0_2.b(savedWord), (Iterable) others));
+        List others = n_2.I(CollectionsKt.shuffled(arrayList), 2);
+        return CollectionsKt.shuffled(n_2.D((Collection) CollectionsKt.listOf(savedWord), (Iterable) others));
     }
 }
