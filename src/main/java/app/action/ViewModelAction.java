@@ -62,7 +62,9 @@ import activity.ActivityCompat;
 
 import content.ContextCompat;
 
-import coroutines.CoroutineScopes;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import flow.MutableFlowState;
 
@@ -132,8 +134,8 @@ public final class ViewModelAction implements Callback1 {
 
                 // The job runs in the view model's scope and is cancelled when that view model is
                 // cleared.
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null,
-                        (receiver, continuation) -> new RemoveWordJob(settingsViewModel, lang).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (receiver, continuation) -> new RemoveWordJob(settingsViewModel, lang).invoke((kotlin.coroutines.Continuation) continuation));
 
                 ((MutableState) state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -234,8 +236,8 @@ public final class ViewModelAction implements Callback1 {
                 Intrinsics.checkNotNullParameter(code2, "languageCode");
                 // The record save is launched before the repository and UI state change, and the
                 // dialog flag is cleared last.
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm), null, null,
-                        (receiver, continuation) -> new RecordSaver(vm, code2).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (receiver, continuation) -> new RecordSaver(vm, code2).invoke((kotlin.coroutines.Continuation) continuation));
                 vm.userRepository.setUserLanguage(selected2);
                 ReadingState updated = ReadingState.copy((ReadingState) ((MutableFlowState) vm.uiState.z).getValue(),
                         null, 0, 0, 0, false, 0.0F, null, null, selected2, 767);
@@ -278,8 +280,8 @@ public final class ViewModelAction implements Callback1 {
                 Intrinsics.checkNotNullParameter(course, "course");
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 ReminderViewModel vm2 = (ReminderViewModel) this.owner;
-                CoroutineScopes.launch(ViewModelKt.getViewModelScope(vm2), null, null,
-                        (receiver, continuation) -> LoadEntryCoroutineKt.loadEntry(vm2, course, (kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (receiver, continuation) -> LoadEntryCoroutineKt.loadEntry(vm2, course, (kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
             }
 

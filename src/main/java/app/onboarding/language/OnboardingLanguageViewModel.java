@@ -7,7 +7,9 @@ import androidx.lifecycle.ViewModel;
 
 import collections.Intrinsics;
 
-import scope.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import flow.FlowHolder;
 import flow.StateFlowFactory;
@@ -38,6 +40,6 @@ public final class OnboardingLanguageViewModel extends ViewModel {
         this.languageStateFlow = new FlowHolder(all);
         // The launch comes last because the coroutine reads translatorRepository and
         // languageState, which must already be assigned.
-        Launcher.launch(K_2.i(this), null, null, new LoadLanguagesCoroutine(this, null), 3);
+        BuildersKt.launch(K_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLanguagesCoroutine(this, null));
     }
 }
