@@ -11,7 +11,7 @@ import app.core.Modifier;
 import app.core.ModifierCompanion;
 import app.core.ModifierFactory;
 import app.core.VerticalAlignment;
-import app.function.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Shape;
 import app.graphics.Color;
 import app.graphics.LinearGradient;
@@ -556,7 +556,7 @@ public abstract class PromoScreen {
                 remembered = new NavigationAction(navController, 28);
                 composer.updateRememberedValue(remembered);
             }
-            Callback0 onClick = (Callback0) remembered;
+            Function0 onClick = (Function0) remembered;
             // Ends the replace group only. The root column is still open.
             composer.end(false);
             ActionButton.render(null, 0L, null, onClick, ButtonContents.PROMO, composer, 24576, 7);

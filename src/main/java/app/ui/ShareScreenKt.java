@@ -7,7 +7,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.action.LinkOpenerAction;
-import app.function.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.geometry.SurfaceShape;
 import app.input.ClickHandler;
 import collections.Intrinsics;
@@ -221,7 +221,7 @@ public abstract class ShareScreenKt {
             composer.updateRememberedValue(firstAction);
          }
 
-         Callback0 firstClick = (Callback0)firstAction;
+         Function0 firstClick = (Function0)firstAction;
          composer.endGroup(false);
          Modifier firstClickable = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(7, firstButton, null, firstClick, false), inset);
          BoxMeasurePolicy firstPolicy = LayoutFactory.create(center, false);
@@ -261,7 +261,7 @@ public abstract class ShareScreenKt {
             composer.updateRememberedValue(secondAction);
          }
 
-         Callback0 secondClick = (Callback0)secondAction;
+         Function0 secondClick = (Function0)secondAction;
          composer.endGroup(false);
          Modifier secondClickable = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(7, secondButton, null, secondClick, false), inset);
          BoxMeasurePolicy secondPolicy = LayoutFactory.create(center, false);
@@ -294,7 +294,7 @@ public abstract class ShareScreenKt {
             composer.updateRememberedValue(thirdAction);
          }
 
-         Callback0 thirdClick = (Callback0)thirdAction;
+         Function0 thirdClick = (Function0)thirdAction;
          composer.endGroup(false);
          // Third button uses 10 here where the first two use inset (12).
          Modifier thirdClickable = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(7, thirdButton, null, thirdClick, false), 10);
@@ -332,7 +332,7 @@ public abstract class ShareScreenKt {
             composer.updateRememberedValue(telegramAction);
          }
 
-         Callback0 telegramClick = (Callback0)telegramAction;
+         Function0 telegramClick = (Function0)telegramAction;
          composer.endGroup(false);
          // Here the click modifier wraps before the background, the reverse of the three icon
          // buttons.

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name (kotlin-stdlib).
-package app.function;
-
-public interface Callback0 extends kotlin.jvm.functions.Function0<Object>, lang.Lambda {}
