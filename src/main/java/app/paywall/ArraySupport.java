@@ -26,7 +26,7 @@ public abstract class ArraySupport {
      * elements start at 14. An element that is collection itself prints as "(this Collection)",
      * avoiding endless recursion.
      */
-    public static final String rangeToString(Object[] $this$rangeToString, int rangeOffset, int rangeSize, Z9.g_2 collection) {
+    public static final String rangeToString(Object[] $this$rangeToString, int rangeOffset, int rangeSize, kotlin.collections.AbstractMutableList<?> collection) {
         int length = rangeSize * 3;
         StringBuilder sb2 = new StringBuilder(length + 2).append("[");
         for (int i = 0; i < rangeSize; i++) {
