@@ -1,6 +1,6 @@
 package ea;
 
-import app.coroutines.j;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class g_2 extends a_2 {
 
@@ -10,7 +10,7 @@ public abstract class g_2 extends a_2 {
 
         // Rejects any completion whose context differs, so getContext can always return the same
         // one.
-        if (completion != null && completion.getContext() != j.z) {
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
         }
     }
@@ -19,6 +19,6 @@ public abstract class g_2 extends a_2 {
     @Override
     public final kotlin.coroutines.CoroutineContext getContext() {
 
-        return j.z;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }
