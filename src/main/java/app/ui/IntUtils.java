@@ -57,7 +57,7 @@ public abstract class IntUtils {
         Object state;
         try {
             try {
-                collections.CountingWrapper.checkArity(2, block);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 throwableWrapper = block.invoke(receiver, scope);
             } catch (Throwable th) {
                 throwableWrapper = new kotlinx.coroutines.CompletedExceptionally(th, false);
