@@ -22,7 +22,7 @@ public abstract class NodeDispatchKt {
             }
             if (scopeNode != null) {
                 Object runResult = scopeNode.K(coordinator, new D.i_2(callback, 1, coordinator), continuation);
-                if (runResult == da.a_2.COROUTINE_SUSPENDED) {
+                if (runResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = runResult;
                 }
             }
