@@ -14,7 +14,7 @@ import foundation.Spacers;
 import functions.Function0;
 import functions.Function1;
 import graphics.Colors;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import material.Surfaces;
 import material.Texts;
@@ -100,7 +100,7 @@ public abstract class CardComponents {
             NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, so an unchanged node does no work here.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(columnKey, composer, columnKey, setKeyHash);
             }
             NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
@@ -117,7 +117,7 @@ public abstract class CardComponents {
             }
             ComposeRuntime.set(composer, boxPolicy, NodeUpdaters.SET_MEASURE_POLICY);
             ComposeRuntime.set(composer, boxLocals, NodeUpdaters.SET_LOCALS);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(boxKey, composer, boxKey, setKeyHash);
             }
             ComposeRuntime.set(composer, boxModifier, setModifier);
@@ -144,7 +144,7 @@ public abstract class CardComponents {
             }
             ComposeRuntime.set(composer, labelPolicy, NodeUpdaters.SET_MEASURE_POLICY);
             ComposeRuntime.set(composer, labelLocals, NodeUpdaters.SET_LOCALS);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), labelKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKey)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(labelKey, composer, labelKey, setKeyHash);
             }
             ComposeRuntime.set(composer, labelBoxModifier, setModifier);
@@ -173,7 +173,7 @@ public abstract class CardComponents {
                 }
                 ComposeRuntime.set(composer, badgePolicy, NodeUpdaters.SET_MEASURE_POLICY);
                 ComposeRuntime.set(composer, badgeLocals, NodeUpdaters.SET_LOCALS);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), badgeKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                     com.google.android.gms.internal.play_billing.y1_2.n(badgeKey, composer, badgeKey, setKeyHash);
                 }
                 ComposeRuntime.set(composer, badgeBoxModifier, setModifier);
@@ -233,7 +233,7 @@ public abstract class CardComponents {
             ComposeRuntime.set(composer, columnPolicy, NodeUpdaters.SET_MEASURE_POLICY);
             ComposeRuntime.set(composer, columnLocals, NodeUpdaters.SET_LOCALS);
             NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(columnKey, composer, columnKey, setKeyHash);
             }
             ComposeRuntime.set(composer, columnModifier, NodeUpdaters.SET_MODIFIER);
