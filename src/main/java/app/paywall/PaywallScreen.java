@@ -46,7 +46,7 @@ import layouts.RowWeights;
 import layouts.Rows;
 import layouts.Spacers;
 import layouts.VerticalArrangement;
-import lists.ListBuilders;
+import kotlin.collections.CollectionsKt;
 import material.NoticeHost;
 import material.TextDisplay;
 import measure.MeasurePolicy;
@@ -345,7 +345,7 @@ public abstract class PaywallScreen {
             long gradientEnd = ColorPalette.paleYellow;
             gradientColors[1] = new Color(gradientEnd);
             Modifier benefitsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(benefitsClip,
-                    Brushes.horizontalGradient(ListBuilders.listOf(gradientColors)), null, 6), spacing);
+                    Brushes.horizontalGradient(CollectionsKt.listOf(gradientColors)), null, 6), spacing);
             ColumnPolicy benefitsPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
             int benefitsKey = composer.compoundKeyHash;
             CompositionLocalMap benefitsLocals = composer.currentCompositionLocalMap();
@@ -458,7 +458,7 @@ public abstract class PaywallScreen {
             composer.endNode();
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             Modifier offerBackground = androidx.compose.foundation.a_2.a(Clips.clip(androidx.compose.foundation.layout.c_2.c(companion), CornerShapes.circle),
-                    Brushes.horizontalGradient(ListBuilders.listOf(new Color[]{Color.box(ColorPalette.lavender), Color.box(gradientEnd)})), null, 6);
+                    Brushes.horizontalGradient(CollectionsKt.listOf(new Color[]{Color.box(ColorPalette.lavender), Color.box(gradientEnd)})), null, 6);
             float smallSpacing = 8;
             Modifier offerModifier = androidx.compose.foundation.layout.a_2.k(offerBackground, spacing, smallSpacing);
             RowPolicy offerPolicy = Rows.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
