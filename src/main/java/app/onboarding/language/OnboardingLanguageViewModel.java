@@ -1,6 +1,6 @@
 package app.onboarding.language;
 
-import result.EmptyResult;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.ViewModel;
@@ -35,7 +35,7 @@ public final class OnboardingLanguageViewModel extends ViewModel {
         this.translatorRepository = translatorRepository;
         this.userRepository = userRepository;
         // This initial state lasts until the load coroutine replaces it.
-        FlowState all = StateFlowFactory.create(new LanguageState(EmptyResult.INSTANCE));
+        FlowState all = StateFlowFactory.create(new LanguageState(CollectionsKt.emptyList()));
         this.languageState = all;
         this.languageStateFlow = new FlowHolder(all);
         // The launch comes last because the coroutine reads translatorRepository and
