@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
-import wa.H_2;
+import kotlinx.coroutines.Dispatchers;
 import wa.z;
 
 import za.E_2;
@@ -72,8 +72,8 @@ public final class ReminderViewModel extends Q {
         this.uiStateFlow = new E_2(state);
         this.initialState = language;
         z.w(K_2.i(this), null, null, (receiver, continuation) -> RefreshSuggestionsCoroutineKt.refreshSuggestions(this, (kotlin.coroutines.Continuation) continuation), 3);
-        // Unlike the first job, this one is started with H_2.b as its context.
-        z.w(K_2.i(this), H_2.b, null, (receiver, continuation) -> FetchDictionaryCoroutineKt.fetchDictionary(this, (kotlin.coroutines.Continuation) continuation), 2);
+        // Unlike the first job, this one is started with Dispatchers.getIO() as its context.
+        z.w(K_2.i(this), Dispatchers.getIO(), null, (receiver, continuation) -> FetchDictionaryCoroutineKt.fetchDictionary(this, (kotlin.coroutines.Continuation) continuation), 2);
     }
 
     /**
