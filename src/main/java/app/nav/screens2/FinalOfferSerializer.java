@@ -2,7 +2,7 @@ package app.nav.screens2;
 
 import collections.Intrinsics;
 
-import app.ui.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,9 +35,9 @@ public final class FinalOfferSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The string serializer is wrapped by NullableSerializers.nullable because destination may
+        // The string serializer is wrapped by BuiltinSerializersKt.getNullable because destination may
         // be null.
-        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
