@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import base.ContentLambda;
 import kotlin.reflect.KClass;
-import collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 import composition.ComposableLambdas;
 import composition.Slot;
 import content.ScreenContent;
@@ -101,7 +101,7 @@ public abstract class ViewModelHost {
                extras = EmptyExtras.INSTANCE;
             }
 
-            KClass modelClass = Reflection.kotlinClass(ViewModelState.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ViewModelState.class);
             composer.startGroupWithKey(1673618944);
             ViewModel viewModel = ViewModelFactories.provideViewModel(owner, modelClass, null, null, extras);
             composer.endGroup(false);

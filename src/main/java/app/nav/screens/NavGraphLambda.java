@@ -60,7 +60,7 @@ import app.compose.ComposableLambdas;
 
 import collections.Intrinsics;
 import kotlin.reflect.KClass;
-import collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.core.Callback1;
 
@@ -129,7 +129,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 // The container is asked for KeySetView again for each destination, always with
                 // the same key, rather than once for the whole graph.
                 KeySetView findKeySet = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass = Reflection.kotlinClass(RouteSerializerB.class);
+                KClass kotlinClass = Reflection.getOrCreateKotlinClass(RouteSerializerB.class);
                 // ScreenContentLambda selectors do not follow destination order. 24 and 28 serve
                 // the first two routes, 0 to 23 follow in sequence, then 25, 26, 27 and 29. Each
                 // selector is used once, so the selector, not the place in this list, decides what
@@ -147,7 +147,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView.popExit = routeContentBuilder2;
                 NavHost.addDestination(valuesView);
                 KeySetView findKeySet2 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass2 = Reflection.kotlinClass(RouteSerializerA.class);
+                KClass kotlinClass2 = Reflection.getOrCreateKotlinClass(RouteSerializerA.class);
                 ValuesView valuesView2 = new ValuesView(findKeySet2, kotlinClass2, ComposableLambdas.composableLambda(-2131845385, new ScreenContentLambda(navController, 28)));
                 valuesView2.enter = null;
                 valuesView2.exit = null;
@@ -157,7 +157,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 RouteContentBuilder routeContentBuilder3 = new RouteContentBuilder(15);
                 RouteContentBuilder routeContentBuilder4 = new RouteContentBuilder(16);
                 KeySetView findKeySet3 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass3 = Reflection.kotlinClass(HomeScreen.class);
+                KClass kotlinClass3 = Reflection.getOrCreateKotlinClass(HomeScreen.class);
                 // HomeScreen takes NavGraphComposableLambda selector 7. Selectors 0 to 6 go, in
                 // order, to the routes from ExercisePronounceScreen to RouteSerializerC further
                 // down.
@@ -170,7 +170,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 RouteContentBuilder routeContentBuilder5 = new RouteContentBuilder(17);
                 RouteContentBuilder routeContentBuilder6 = new RouteContentBuilder(18);
                 KeySetView findKeySet4 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass4 = Reflection.kotlinClass(RepeatSelect.class);
+                KClass kotlinClass4 = Reflection.getOrCreateKotlinClass(RepeatSelect.class);
                 ValuesView valuesView4 = new ValuesView(findKeySet4, kotlinClass4, ComposableLambdas.composableLambda(-727976199, new ScreenContentLambda(navController, 0)));
                 valuesView4.enter = routeContentBuilder5;
                 valuesView4.exit = routeContentBuilder6;
@@ -180,7 +180,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 RouteContentBuilder routeContentBuilder7 = new RouteContentBuilder(19);
                 RouteContentBuilder routeContentBuilder8 = new RouteContentBuilder(20);
                 KeySetView findKeySet5 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass5 = Reflection.kotlinClass(ScreenObject26.class);
+                KClass kotlinClass5 = Reflection.getOrCreateKotlinClass(ScreenObject26.class);
                 ValuesView valuesView5 = new ValuesView(findKeySet5, kotlinClass5, ComposableLambdas.composableLambda(-26041606, new ScreenContentLambda(navController, 1)));
                 valuesView5.enter = routeContentBuilder7;
                 valuesView5.exit = routeContentBuilder8;
@@ -188,7 +188,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView5.popExit = routeContentBuilder8;
                 NavHost.addDestination(valuesView5);
                 KeySetView findKeySet6 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass6 = Reflection.kotlinClass(ScreenObject22.class);
+                KClass kotlinClass6 = Reflection.getOrCreateKotlinClass(ScreenObject22.class);
                 ValuesView valuesView6 = new ValuesView(findKeySet6, kotlinClass6, ComposableLambdas.composableLambda(675892987, new ScreenContentLambda(navController, 2)));
                 valuesView6.enter = null;
                 valuesView6.exit = null;
@@ -196,7 +196,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView6.popExit = null;
                 NavHost.addDestination(valuesView6);
                 KeySetView findKeySet7 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass7 = Reflection.kotlinClass(ScreenObject15.class);
+                KClass kotlinClass7 = Reflection.getOrCreateKotlinClass(ScreenObject15.class);
                 ValuesView valuesView7 = new ValuesView(findKeySet7, kotlinClass7, ComposableLambdas.composableLambda(1377827580, new ScreenContentLambda(navController, 3)));
                 valuesView7.enter = null;
                 valuesView7.exit = null;
@@ -204,7 +204,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView7.popExit = null;
                 NavHost.addDestination(valuesView7);
                 KeySetView findKeySet8 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass8 = Reflection.kotlinClass(ScreenObject11.class);
+                KClass kotlinClass8 = Reflection.getOrCreateKotlinClass(ScreenObject11.class);
                 ValuesView valuesView8 = new ValuesView(findKeySet8, kotlinClass8, ComposableLambdas.composableLambda(2079762173, new ScreenContentLambda(navController, 4)));
                 valuesView8.enter = null;
                 valuesView8.exit = null;
@@ -212,7 +212,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView8.popExit = null;
                 NavHost.addDestination(valuesView8);
                 KeySetView findKeySet9 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass9 = Reflection.kotlinClass(ScreenObject10.class);
+                KClass kotlinClass9 = Reflection.getOrCreateKotlinClass(ScreenObject10.class);
                 ValuesView valuesView9 = new ValuesView(findKeySet9, kotlinClass9, ComposableLambdas.composableLambda(-1513270530, new ScreenContentLambda(navController, 5)));
                 valuesView9.enter = null;
                 valuesView9.exit = null;
@@ -220,7 +220,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView9.popExit = null;
                 NavHost.addDestination(valuesView9);
                 KeySetView findKeySet10 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass10 = Reflection.kotlinClass(ScreenObject18.class);
+                KClass kotlinClass10 = Reflection.getOrCreateKotlinClass(ScreenObject18.class);
                 ValuesView valuesView10 = new ValuesView(findKeySet10, kotlinClass10, ComposableLambdas.composableLambda(-811335937, new ScreenContentLambda(navController, 6)));
                 valuesView10.enter = null;
                 valuesView10.exit = null;
@@ -228,7 +228,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView10.popExit = null;
                 NavHost.addDestination(valuesView10);
                 KeySetView findKeySet11 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass11 = Reflection.kotlinClass(ScreenObject14.class);
+                KClass kotlinClass11 = Reflection.getOrCreateKotlinClass(ScreenObject14.class);
                 ValuesView valuesView11 = new ValuesView(findKeySet11, kotlinClass11, ComposableLambdas.composableLambda(-1878027699, new ScreenContentLambda(navController, 7)));
                 valuesView11.enter = null;
                 valuesView11.exit = null;
@@ -236,7 +236,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView11.popExit = null;
                 NavHost.addDestination(valuesView11);
                 KeySetView findKeySet12 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass12 = Reflection.kotlinClass(ScreenObject16.class);
+                KClass kotlinClass12 = Reflection.getOrCreateKotlinClass(ScreenObject16.class);
                 ValuesView valuesView12 = new ValuesView(findKeySet12, kotlinClass12, ComposableLambdas.composableLambda(-1176093106, new ScreenContentLambda(navController, 8)));
                 valuesView12.enter = null;
                 valuesView12.exit = null;
@@ -244,7 +244,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView12.popExit = null;
                 NavHost.addDestination(valuesView12);
                 KeySetView findKeySet13 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass13 = Reflection.kotlinClass(ScreenObject13.class);
+                KClass kotlinClass13 = Reflection.getOrCreateKotlinClass(ScreenObject13.class);
                 ValuesView valuesView13 = new ValuesView(findKeySet13, kotlinClass13, ComposableLambdas.composableLambda(-474158513, new ScreenContentLambda(navController, 9)));
                 valuesView13.enter = null;
                 valuesView13.exit = null;
@@ -252,7 +252,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView13.popExit = null;
                 NavHost.addDestination(valuesView13);
                 KeySetView findKeySet14 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass14 = Reflection.kotlinClass(ScreenObject20.class);
+                KClass kotlinClass14 = Reflection.getOrCreateKotlinClass(ScreenObject20.class);
                 ValuesView valuesView14 = new ValuesView(findKeySet14, kotlinClass14, ComposableLambdas.composableLambda(227776080, new ScreenContentLambda(navController, 10)));
                 valuesView14.enter = null;
                 valuesView14.exit = null;
@@ -260,7 +260,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView14.popExit = null;
                 NavHost.addDestination(valuesView14);
                 KeySetView findKeySet15 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass15 = Reflection.kotlinClass(ScreenObject21.class);
+                KClass kotlinClass15 = Reflection.getOrCreateKotlinClass(ScreenObject21.class);
                 ValuesView valuesView15 = new ValuesView(findKeySet15, kotlinClass15, ComposableLambdas.composableLambda(929710673, new ScreenContentLambda(navController, 11)));
                 valuesView15.enter = null;
                 valuesView15.exit = null;
@@ -268,7 +268,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView15.popExit = null;
                 NavHost.addDestination(valuesView15);
                 KeySetView findKeySet16 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass16 = Reflection.kotlinClass(ScreenObject23.class);
+                KClass kotlinClass16 = Reflection.getOrCreateKotlinClass(ScreenObject23.class);
                 ValuesView valuesView16 = new ValuesView(findKeySet16, kotlinClass16, ComposableLambdas.composableLambda(1631645266, new ScreenContentLambda(navController, 12)));
                 valuesView16.enter = null;
                 valuesView16.exit = null;
@@ -276,7 +276,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView16.popExit = null;
                 NavHost.addDestination(valuesView16);
                 KeySetView findKeySet17 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass17 = Reflection.kotlinClass(ScreenObject24.class);
+                KClass kotlinClass17 = Reflection.getOrCreateKotlinClass(ScreenObject24.class);
                 ValuesView valuesView17 = new ValuesView(findKeySet17, kotlinClass17, ComposableLambdas.composableLambda(-1961387437, new ScreenContentLambda(navController, 13)));
                 valuesView17.enter = null;
                 valuesView17.exit = null;
@@ -284,7 +284,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView17.popExit = null;
                 NavHost.addDestination(valuesView17);
                 KeySetView findKeySet18 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass18 = Reflection.kotlinClass(ScreenObject19.class);
+                KClass kotlinClass18 = Reflection.getOrCreateKotlinClass(ScreenObject19.class);
                 ValuesView valuesView18 = new ValuesView(findKeySet18, kotlinClass18, ComposableLambdas.composableLambda(-1259452844, new ScreenContentLambda(navController, 14)));
                 valuesView18.enter = null;
                 valuesView18.exit = null;
@@ -292,7 +292,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView18.popExit = null;
                 NavHost.addDestination(valuesView18);
                 KeySetView findKeySet19 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass19 = Reflection.kotlinClass(ScreenObject17.class);
+                KClass kotlinClass19 = Reflection.getOrCreateKotlinClass(ScreenObject17.class);
                 ValuesView valuesView19 = new ValuesView(findKeySet19, kotlinClass19, ComposableLambdas.composableLambda(-557518251, new ScreenContentLambda(navController, 15)));
                 valuesView19.enter = null;
                 valuesView19.exit = null;
@@ -300,7 +300,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView19.popExit = null;
                 NavHost.addDestination(valuesView19);
                 KeySetView findKeySet20 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass20 = Reflection.kotlinClass(ScreenObject12.class);
+                KClass kotlinClass20 = Reflection.getOrCreateKotlinClass(ScreenObject12.class);
                 ValuesView valuesView20 = new ValuesView(findKeySet20, kotlinClass20, ComposableLambdas.composableLambda(144416342, new ScreenContentLambda(navController, 16)));
                 valuesView20.enter = null;
                 valuesView20.exit = null;
@@ -308,7 +308,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView20.popExit = null;
                 NavHost.addDestination(valuesView20);
                 KeySetView findKeySet21 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass21 = Reflection.kotlinClass(ScreenObject25.class);
+                KClass kotlinClass21 = Reflection.getOrCreateKotlinClass(ScreenObject25.class);
                 ValuesView valuesView21 = new ValuesView(findKeySet21, kotlinClass21, ComposableLambdas.composableLambda(-1592891796, new ScreenContentLambda(navController, 17)));
                 valuesView21.enter = null;
                 valuesView21.exit = null;
@@ -316,7 +316,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView21.popExit = null;
                 NavHost.addDestination(valuesView21);
                 KeySetView findKeySet22 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass22 = Reflection.kotlinClass(Paywall.class);
+                KClass kotlinClass22 = Reflection.getOrCreateKotlinClass(Paywall.class);
                 ValuesView valuesView22 = new ValuesView(findKeySet22, kotlinClass22, ComposableLambdas.composableLambda(-890957203, new ScreenContentLambda(navController, 18)));
                 valuesView22.enter = null;
                 valuesView22.exit = null;
@@ -324,7 +324,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView22.popExit = null;
                 NavHost.addDestination(valuesView22);
                 KeySetView findKeySet23 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass23 = Reflection.kotlinClass(Discount.class);
+                KClass kotlinClass23 = Reflection.getOrCreateKotlinClass(Discount.class);
                 ValuesView valuesView23 = new ValuesView(findKeySet23, kotlinClass23, ComposableLambdas.composableLambda(-189022610, new ScreenContentLambda(navController, 19)));
                 valuesView23.enter = null;
                 valuesView23.exit = null;
@@ -332,7 +332,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView23.popExit = null;
                 NavHost.addDestination(valuesView23);
                 KeySetView findKeySet24 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass24 = Reflection.kotlinClass(FinalOffer.class);
+                KClass kotlinClass24 = Reflection.getOrCreateKotlinClass(FinalOffer.class);
                 ValuesView valuesView24 = new ValuesView(findKeySet24, kotlinClass24, ComposableLambdas.composableLambda(512911983, new ScreenContentLambda(navController, 20)));
                 valuesView24.enter = null;
                 valuesView24.exit = null;
@@ -342,7 +342,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 RouteContentBuilder routeContentBuilder9 = new RouteContentBuilder(21);
                 RouteContentBuilder routeContentBuilder10 = new RouteContentBuilder(22);
                 KeySetView findKeySet25 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass25 = Reflection.kotlinClass(CourseScreen.class);
+                KClass kotlinClass25 = Reflection.getOrCreateKotlinClass(CourseScreen.class);
                 ValuesView valuesView25 = new ValuesView(findKeySet25, kotlinClass25, ComposableLambdas.composableLambda(1214846576, new ScreenContentLambda(navController, 21)));
                 valuesView25.enter = routeContentBuilder9;
                 valuesView25.exit = routeContentBuilder10;
@@ -350,7 +350,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView25.popExit = routeContentBuilder10;
                 NavHost.addDestination(valuesView25);
                 KeySetView findKeySet26 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass26 = Reflection.kotlinClass(LessonStart.class);
+                KClass kotlinClass26 = Reflection.getOrCreateKotlinClass(LessonStart.class);
                 ValuesView valuesView26 = new ValuesView(findKeySet26, kotlinClass26, ComposableLambdas.composableLambda(1916781169, new ScreenContentLambda(navController, 22)));
                 valuesView26.enter = null;
                 valuesView26.exit = null;
@@ -360,7 +360,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 RouteContentBuilder routeContentBuilder11 = new RouteContentBuilder(24);
                 RouteContentBuilder routeContentBuilder12 = new RouteContentBuilder(25);
                 KeySetView findKeySet27 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass27 = Reflection.kotlinClass(ExerciseReviewScreen.class);
+                KClass kotlinClass27 = Reflection.getOrCreateKotlinClass(ExerciseReviewScreen.class);
                 ValuesView valuesView27 = new ValuesView(findKeySet27, kotlinClass27, ComposableLambdas.composableLambda(-1676251534, new ScreenContentLambda(navController, 23)));
                 valuesView27.enter = routeContentBuilder11;
                 valuesView27.exit = routeContentBuilder12;
@@ -370,7 +370,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 RouteContentBuilder routeContentBuilder13 = new RouteContentBuilder(26);
                 RouteContentBuilder routeContentBuilder14 = new RouteContentBuilder(27);
                 KeySetView findKeySet28 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass28 = Reflection.kotlinClass(ExerciseComposeScreen.class);
+                KClass kotlinClass28 = Reflection.getOrCreateKotlinClass(ExerciseComposeScreen.class);
                 ValuesView valuesView28 = new ValuesView(findKeySet28, kotlinClass28, ComposableLambdas.composableLambda(-974316941, new ScreenContentLambda(navController, 25)));
                 valuesView28.enter = routeContentBuilder13;
                 valuesView28.exit = routeContentBuilder14;
@@ -380,7 +380,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 RouteContentBuilder routeContentBuilder15 = new RouteContentBuilder(28);
                 RouteContentBuilder routeContentBuilder16 = new RouteContentBuilder(29);
                 KeySetView findKeySet29 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass29 = Reflection.kotlinClass(ExerciseWriteScreen.class);
+                KClass kotlinClass29 = Reflection.getOrCreateKotlinClass(ExerciseWriteScreen.class);
                 ValuesView valuesView29 = new ValuesView(findKeySet29, kotlinClass29, ComposableLambdas.composableLambda(-272382348, new ScreenContentLambda(navController, 26)));
                 valuesView29.enter = routeContentBuilder15;
                 valuesView29.exit = routeContentBuilder16;
@@ -393,7 +393,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 DatabaseNavLambda databaseNavLambda = new DatabaseNavLambda(0);
                 RouteContentBuilder routeContentBuilder17 = new RouteContentBuilder(3);
                 KeySetView findKeySet30 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass30 = Reflection.kotlinClass(ExerciseSelectFullScreen.class);
+                KClass kotlinClass30 = Reflection.getOrCreateKotlinClass(ExerciseSelectFullScreen.class);
                 ValuesView valuesView30 = new ValuesView(findKeySet30, kotlinClass30, ComposableLambdas.composableLambda(429552245, new ScreenContentLambda(navController, 27)));
                 valuesView30.enter = databaseNavLambda;
                 valuesView30.exit = routeContentBuilder17;
@@ -403,7 +403,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 RouteContentBuilder routeContentBuilder18 = new RouteContentBuilder(4);
                 RouteContentBuilder routeContentBuilder19 = new RouteContentBuilder(5);
                 KeySetView findKeySet31 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass31 = Reflection.kotlinClass(ExerciseSelectPartScreen.class);
+                KClass kotlinClass31 = Reflection.getOrCreateKotlinClass(ExerciseSelectPartScreen.class);
                 ValuesView valuesView31 = new ValuesView(findKeySet31, kotlinClass31, ComposableLambdas.composableLambda(-1307755893, new ScreenContentLambda(navController, 29)));
                 valuesView31.enter = routeContentBuilder18;
                 valuesView31.exit = routeContentBuilder19;
@@ -413,7 +413,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 RouteContentBuilder routeContentBuilder20 = new RouteContentBuilder(7);
                 RouteContentBuilder routeContentBuilder21 = new RouteContentBuilder(8);
                 KeySetView findKeySet32 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass32 = Reflection.kotlinClass(ExercisePronounceScreen.class);
+                KClass kotlinClass32 = Reflection.getOrCreateKotlinClass(ExercisePronounceScreen.class);
                 ValuesView valuesView32 = new ValuesView(findKeySet32, kotlinClass32, ComposableLambdas.composableLambda(-605821300, new NavGraphComposableLambda(0, navController)));
                 valuesView32.enter = routeContentBuilder20;
                 valuesView32.exit = routeContentBuilder21;
@@ -423,7 +423,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 RouteContentBuilder routeContentBuilder22 = new RouteContentBuilder(9);
                 RouteContentBuilder routeContentBuilder23 = new RouteContentBuilder(10);
                 KeySetView findKeySet33 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass33 = Reflection.kotlinClass(LessonEndScreen.class);
+                KClass kotlinClass33 = Reflection.getOrCreateKotlinClass(LessonEndScreen.class);
                 ValuesView valuesView33 = new ValuesView(findKeySet33, kotlinClass33, ComposableLambdas.composableLambda(96113293, new NavGraphComposableLambda(1, navController)));
                 valuesView33.enter = routeContentBuilder22;
                 valuesView33.exit = routeContentBuilder23;
@@ -431,7 +431,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView33.popExit = routeContentBuilder23;
                 NavHost.addDestination(valuesView33);
                 KeySetView findKeySet34 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass34 = Reflection.kotlinClass(Reading.class);
+                KClass kotlinClass34 = Reflection.getOrCreateKotlinClass(Reading.class);
                 ValuesView valuesView34 = new ValuesView(findKeySet34, kotlinClass34, ComposableLambdas.composableLambda(798047886, new NavGraphComposableLambda(2, navController)));
                 valuesView34.enter = null;
                 valuesView34.exit = null;
@@ -441,7 +441,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 RouteContentBuilder routeContentBuilder24 = new RouteContentBuilder(11);
                 RouteContentBuilder routeContentBuilder25 = new RouteContentBuilder(12);
                 KeySetView findKeySet35 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass35 = Reflection.kotlinClass(BooksScreen.class);
+                KClass kotlinClass35 = Reflection.getOrCreateKotlinClass(BooksScreen.class);
                 ValuesView valuesView35 = new ValuesView(findKeySet35, kotlinClass35, ComposableLambdas.composableLambda(1499982479, new NavGraphComposableLambda(3, navController)));
                 valuesView35.enter = routeContentBuilder24;
                 valuesView35.exit = routeContentBuilder25;
@@ -449,7 +449,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView35.popExit = routeContentBuilder25;
                 NavHost.addDestination(valuesView35);
                 KeySetView findKeySet36 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass36 = Reflection.kotlinClass(BooksByType.class);
+                KClass kotlinClass36 = Reflection.getOrCreateKotlinClass(BooksByType.class);
                 ValuesView valuesView36 = new ValuesView(findKeySet36, kotlinClass36, ComposableLambdas.composableLambda(-2093050224, new NavGraphComposableLambda(4, navController)));
                 valuesView36.enter = null;
                 valuesView36.exit = null;
@@ -457,7 +457,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 valuesView36.popExit = null;
                 NavHost.addDestination(valuesView36);
                 KeySetView findKeySet37 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass37 = Reflection.kotlinClass(VideoPlayer.class);
+                KClass kotlinClass37 = Reflection.getOrCreateKotlinClass(VideoPlayer.class);
                 ValuesView valuesView37 = new ValuesView(findKeySet37, kotlinClass37, ComposableLambdas.composableLambda(-1391115631, new NavGraphComposableLambda(5, navController)));
                 valuesView37.enter = null;
                 valuesView37.exit = null;
@@ -467,7 +467,7 @@ public final class NavGraphLambda implements functions.Callback1 {
                 RouteContentBuilder routeContentBuilder26 = new RouteContentBuilder(13);
                 RouteContentBuilder routeContentBuilder27 = new RouteContentBuilder(14);
                 KeySetView findKeySet38 = (KeySetView) dependencies.get(ClassKey.of(KeySetView.class));
-                KClass kotlinClass38 = Reflection.kotlinClass(RouteSerializerC.class);
+                KClass kotlinClass38 = Reflection.getOrCreateKotlinClass(RouteSerializerC.class);
                 ValuesView valuesView38 = new ValuesView(findKeySet38, kotlinClass38, ComposableLambdas.composableLambda(-689181038, new NavGraphComposableLambda(6, navController)));
                 valuesView38.enter = routeContentBuilder26;
                 valuesView38.exit = routeContentBuilder27;
