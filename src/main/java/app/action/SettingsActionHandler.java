@@ -55,7 +55,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import tasks.TaskLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import flow.FlowHolder;
 import flow.MutableFlowState;
@@ -116,7 +116,7 @@ public final class SettingsActionHandler implements Callback0 {
                     RepeatSelectViewModel repeatSelectViewModel = (RepeatSelectViewModel) this.secondary;
                     // The schedule update runs in the view model scope and is not awaited. The
                     // state below advances whatever its outcome.
-                    TaskLauncher.launch(ViewModelKt.getViewModelScope(repeatSelectViewModel), null, null, (receiver, continuation) -> new UpdateWordScheduleJob(repeatSelectViewModel, savedWord).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(repeatSelectViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (receiver, continuation) -> new UpdateWordScheduleJob(repeatSelectViewModel, savedWord).invoke((kotlin.coroutines.Continuation) continuation));
                     za.E_2 flowHolder = repeatSelectViewModel.uiState;
                     // Index of the next word. For example, progress 4 with 5 words gives 5, which
                     // ends the round.
@@ -177,7 +177,7 @@ public final class SettingsActionHandler implements Callback0 {
                 }
                 // The locale is applied asynchronously. Navigation on the next line does not wait
                 // for it.
-                TaskLauncher.launch(ViewModelKt.getViewModelScope(onboardingLanguageViewModel), null, null, new ApplyLocaleCoroutine(onboardingLanguageViewModel, locale, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(onboardingLanguageViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplyLocaleCoroutine(onboardingLanguageViewModel, locale, null));
                 NavigationController.navigateTo((NavigationController) this.tertiary, ScreenObject11.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             case 3:
@@ -188,7 +188,7 @@ public final class SettingsActionHandler implements Callback0 {
                     Activity activity = (Activity) this.secondary;
                     if (activity != null) {
                         PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.tertiary;
-                        TaskLauncher.launch(ViewModelKt.getViewModelScope(purchaseViewModel), null, null, new PurchaseCoroutine(purchaseViewModel, product, activity, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(purchaseViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PurchaseCoroutine(purchaseViewModel, product, activity, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class SettingsActionHandler implements Callback0 {
                     Activity activity2 = (Activity) this.secondary;
                     if (activity2 != null) {
                         OfferViewModel offerViewModel = (OfferViewModel) this.tertiary;
-                        TaskLauncher.launch(ViewModelKt.getViewModelScope(offerViewModel), null, null, new LaunchPurchaseCoroutine(offerViewModel, product2, activity2, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(offerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchPurchaseCoroutine(offerViewModel, product2, activity2, null));
                     }
                 }
                 return Unit.INSTANCE;

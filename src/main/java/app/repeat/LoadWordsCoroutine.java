@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
-import tasks.TaskLauncher;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
@@ -57,7 +57,7 @@ public final class LoadWordsCoroutine extends SuspendBlock implements functions.
         List list = this.wordsId;
         // wordsId must be non-null; the check throws before the job is launched.
         Intrinsics.checkNotNullParameter(list, "wordsId");
-        TaskLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, (receiver, continuation) -> new ResolveWordsJob(this.viewModel, list).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (receiver, continuation) -> new ResolveWordsJob(this.viewModel, list).invoke((kotlin.coroutines.Continuation) continuation));
         return Unit.INSTANCE;
     }
 }
