@@ -2,7 +2,7 @@ package app.nav.screens2;
 
 import app.ui.Destination;
 
-import app.paywall.LazyHelper;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -20,7 +20,7 @@ public final class RouteSerializerB extends Destination {
 
     static {
         INSTANCE = new RouteSerializerB();
-        serializerLazy = LazyHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(28));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(28));
     }
 
     public final KSerializer serializer() {

@@ -2,7 +2,7 @@ package app.nav.screens2;
 
 import app.ui.Destination;
 
-import app.paywall.LazyHelper;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -20,7 +20,7 @@ public final class RouteSerializerC extends Destination {
 
     static {
         INSTANCE = new RouteSerializerC();
-        serializerLazy = LazyHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(29));
+        serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(29));
     }
 
     public final KSerializer serializer() {
