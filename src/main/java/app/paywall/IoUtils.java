@@ -19,7 +19,7 @@ public abstract class IoUtils {
             try {
                 closeable.close();
             } catch (Throwable th2) {
-                ThrowableSupport.addSuppressed(th, th2);
+                kotlin.ExceptionsKt.addSuppressed(th, th2);
             }
         } catch (Throwable th3) {
             throw rethrow(th3);
