@@ -59,6 +59,6 @@ public abstract class c_2 extends a_2 {
         }
 
         // B is always replaced, so the released continuation is no longer held.
-        this.B = b_2.z;
+        this.B = kotlin.coroutines.jvm.internal.CompletedContinuation.INSTANCE;
     }
 }
