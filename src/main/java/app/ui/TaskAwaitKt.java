@@ -19,7 +19,7 @@ public abstract class TaskAwaitKt {
                 }
                 result = task.k();
             } else {
-                wa.g_2 cancellableContinuation = new wa.g_2(1, K5.u5_2.b(continuation));
+                wa.g_2 cancellableContinuation = new wa.g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
                 cancellableContinuation.u();
                 task.c(Fa.a_2.z, new Fa.b_2(cancellableContinuation));
                 result = cancellableContinuation.t();
