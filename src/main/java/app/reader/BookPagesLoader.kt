@@ -1,7 +1,6 @@
 package app.reader
 
 import android.content.Context
-import android.support.v4.media.session.b_2
 import kotlin.text.Charsets
 
 class BookPagesLoader(
@@ -31,10 +30,10 @@ class BookPagesLoader(
                     for (i in assetContent.indices) {
                         val char = assetContent[i]
 
-                        if (b_2.c(char)) {
+                        if (char.isWhitespace()) {
                             // A word is counted at the first separator after a non-separator, so a
                             // run of separators counts once.
-                            if (i > 0 && !b_2.c(assetContent[i - 1])) {
+                            if (i > 0 && !assetContent[i - 1].isWhitespace()) {
                                 wordsInPage++
                             }
                         }
@@ -42,7 +41,7 @@ class BookPagesLoader(
 
                         // The 110th word is counted at a separator, so the page usually ends right
                         // there, with that separator kept at its end.
-                        if (wordsInPage >= 110 && (b_2.c(char) || ".,;?!".contains(char))) {
+                        if (wordsInPage >= 110 && (char.isWhitespace() || ".,;?!".contains(char))) {
                             pages.add(currentPageBuilder.toString())
                             currentPageBuilder = StringBuilder()
                             wordsInPage = 0
