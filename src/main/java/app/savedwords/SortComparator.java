@@ -1,6 +1,6 @@
 package app.savedwords;
 
-import app.paywall.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.words.SavedWord;
 
@@ -38,7 +38,7 @@ public final class SortComparator implements Comparator {
         int i = 0;
         switch (this.caseId) {
             case 0:
-                return Comparisons.compareValues(((SavedWord) obj).nextRepetitionTime, ((SavedWord) obj2).nextRepetitionTime);
+                return ComparisonsKt.compareValues(((SavedWord) obj).nextRepetitionTime, ((SavedWord) obj2).nextRepetitionTime);
             case 1:
                 View view = (View) obj;
                 View view2 = (View) obj2;
@@ -89,14 +89,14 @@ public final class SortComparator implements Comparator {
                 return i;
             case 5:
                 // Cases 5 and 6 are identical: both sort entries by ascending Integer key.
-                return Comparisons.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 6:
-                return Comparisons.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 7:
                 // Ranked items and groups are both sorted by ascending rank.
-                return Comparisons.compareValues(((RankedItem) obj).rank, ((RankedItem) obj2).rank);
+                return ComparisonsKt.compareValues(((RankedItem) obj).rank, ((RankedItem) obj2).rank);
             default:
-                return Comparisons.compareValues(((RankedGroup) obj).rank, ((RankedGroup) obj2).rank);
+                return ComparisonsKt.compareValues(((RankedGroup) obj).rank, ((RankedGroup) obj2).rank);
         }
     }
 }
