@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import suspending.SuspendBlock;
 
-import concurrency.Builders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class SavedWordsCollector extends SuspendBlock implements Composabl
         savedWordsViewModel.getClass();
         // Loading is launched in the view model's own scope, not the caller's. It therefore
         // outlives this block and is cancelled when the view model is cleared.
-        Builders.launch(ViewModelKt.getViewModelScope(savedWordsViewModel), null, null, new SavedWordsLoader(savedWordsViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(savedWordsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SavedWordsLoader(savedWordsViewModel, null));
         return Unit.INSTANCE;
     }
 }
