@@ -8,7 +8,7 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import lists.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import navigation.NavigationController;
 
