@@ -17,7 +17,7 @@ public abstract class ExtractedTextMapper {
         extractedText.selectionStart = textlayout.TextRanges.start(value.selection);
         extractedText.selectionEnd = textlayout.TextRanges.end(value.selection);
         // 1 marks the text as single-line
-        extractedText.flags = !strings.StringChecks.contains(value.content.text, '\n') ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains(value.content.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 }
