@@ -7,7 +7,7 @@ import runtime.MutableState;
 
 import base.Unit;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import navigation.RemovableObserver;
 
@@ -216,7 +216,7 @@ public final class ViewModelAction implements Callback1 {
                 LinkProvider provider = (LinkProvider) this.owner;
                 // index is used as both start and end, so only URL annotations covering that
                 // single offset match, and only the first is opened.
-                LinkItem match = (LinkItem) ListUtils.firstOrNull(provider.getAnnotations(index, "URL", index));
+                LinkItem match = (LinkItem) CollectionsKt.firstOrNull(provider.getAnnotations(index, "URL", index));
                 if (match != null) {
                     // Parse or launch failures are swallowed and the tap does nothing.
                     try {

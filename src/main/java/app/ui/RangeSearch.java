@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.collections.CollectionsKt;
-import collections.ListUtils;
 import functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +67,7 @@ public abstract class RangeSearch {
     public static final int indexOfFraction(ArrayList segments, float fraction) {
         if (fraction <= 0.0f) return 0;
 
-        if (fraction >= ((Segment) ListUtils.last(segments)).endFraction) {
+        if (fraction >= ((Segment) CollectionsKt.last(segments)).endFraction) {
             return CollectionsKt.getLastIndex(segments);
         }
 
