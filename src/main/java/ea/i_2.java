@@ -1,7 +1,7 @@
 package ea;
 
 import collections.u_2;
-import collections.v_2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class i_2 extends c_2 implements ma.e_2 {
 
@@ -26,7 +26,7 @@ public abstract class i_2 extends c_2 implements ma.e_2 {
         if (z_2 == null) {
             u_2.a.getClass();
 
-            obj = v_2.a(this);
+            obj = Reflection.renderLambdaToString(this);
             ma.h_2.e(obj, "renderLambdaToString(...)");
         } else {
             obj = super.toString();
