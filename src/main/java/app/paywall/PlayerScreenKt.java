@@ -30,7 +30,7 @@ import app.ui.ViewModelFactories;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import collections.Intrinsics;
 import composing.StringResolver;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import modifiers.ModifierCompanion;
 import modifiers.Alignments;
 import modifiers.AlignmentHorizontal;
@@ -312,7 +312,7 @@ public abstract class PlayerScreenKt {
                 // same whether the text is blank or not.
                 composer.startReplaceGroup(333286054);
                 // A blank text hides the whole card, including the title and the divider.
-                if (!StringUtils.isBlank(displayText)) {
+                if (!StringsKt.isBlank(displayText)) {
                     Modifier modifier2 = Border.border(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 20, 8), 1, ColorPalette.gradient, Dp.dp(16));
                     BoxMeasure boxMeasure2 = BoxLayouts.Box(LayoutAlignments.Top, Alignments.Start, composer, 0);
                     int keyHash2 = composer.compositeKeyHash;

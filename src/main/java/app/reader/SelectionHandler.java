@@ -21,7 +21,7 @@ import collections.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 // Kind 0 selects the sentence under the tap, kind 1 selects the word under the tap
 public final class SelectionHandler implements Callback1 {
@@ -90,7 +90,7 @@ public final class SelectionHandler implements Callback1 {
                 // Find the space-separated word whose span contains the tapped offset
                 String foundWord = null;
                 int searchFrom = 0;
-                for (Object candidate : (Iterable) StringUtils.split(lineText, new String[]{" "})) {
+                for (Object candidate : (Iterable) StringsKt.split(lineText, new String[]{" "}, false, 0)) {
                     String word = (String) candidate;
 
                     // Offsets in lineText are relative to the line, so adding startOfLine moves
@@ -121,7 +121,7 @@ public final class SelectionHandler implements Callback1 {
 
                 Intrinsics.checkNotNullExpressionValue(strippedWord, "replaceAll(...)");
 
-                String cleanWord = StringUtils.trim((CharSequence) strippedWord).toString();
+                String cleanWord = StringsKt.trim((CharSequence) strippedWord).toString();
 
                 // Only one quote is removed from each end, so "'don't'" becomes "don't".
                 if (StringsKt.startsWith(cleanWord, "'", false)) {
@@ -134,7 +134,7 @@ public final class SelectionHandler implements Callback1 {
                     Intrinsics.checkNotNullExpressionValue(cleanWord, "substring(...)");
                 }
 
-                boolean wordFound = !StringUtils.isBlank(cleanWord);
+                boolean wordFound = !StringsKt.isBlank(cleanWord);
 
                 // A blank result clears the selection and leaves resultState unchanged.
                 if (wordFound) {
@@ -189,7 +189,7 @@ public final class SelectionHandler implements Callback1 {
                 String noNewlines = newlineMatcher.replaceAll("");
                 Intrinsics.checkNotNullExpressionValue(noNewlines, "replaceAll(...)");
 
-                String singleLine = StringUtils.trim((CharSequence) noNewlines).toString();
+                String singleLine = StringsKt.trim((CharSequence) noNewlines).toString();
 
                 if (StringsKt.startsWith(singleLine, "'", false)) {
                     singleLine = singleLine.substring(1);
@@ -203,8 +203,8 @@ public final class SelectionHandler implements Callback1 {
 
                 boolean matched = false;
 
-                if (!StringUtils.isBlank(singleLine)) {
-                    String finalSentence = StringUtils.trim((CharSequence) singleLine).toString();
+                if (!StringsKt.isBlank(singleLine)) {
+                    String finalSentence = StringsKt.trim((CharSequence) singleLine).toString();
                     viewModel.selectWord(finalSentence);
                     matched = true;
                 }
