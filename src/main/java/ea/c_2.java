@@ -48,13 +48,13 @@ public abstract class c_2 extends a_2 {
 
             Object cancellableContinuation = updater.get(dispatchedContinuation);
 
-            wa.g_2 reusable = null;
-            if (cancellableContinuation instanceof wa.g_2) {
-                reusable = (wa.g_2) cancellableContinuation;
+            kotlinx.coroutines.CancellableContinuationImpl reusable = null;
+            if (cancellableContinuation instanceof kotlinx.coroutines.CancellableContinuationImpl) {
+                reusable = (kotlinx.coroutines.CancellableContinuationImpl) cancellableContinuation;
             }
 
             if (reusable != null) {
-                reusable.q();
+                reusable.releaseClaimedReusableContinuation$kotlinx_coroutines_core();
             }
         }
 

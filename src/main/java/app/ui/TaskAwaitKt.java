@@ -19,10 +19,10 @@ public abstract class TaskAwaitKt {
                 }
                 result = task.k();
             } else {
-                wa.g_2 cancellableContinuation = new wa.g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
-                cancellableContinuation.u();
+                kotlinx.coroutines.CancellableContinuationImpl cancellableContinuation = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+                cancellableContinuation.initCancellability();
                 task.c(Fa.a_2.z, new Fa.b_2(cancellableContinuation));
-                result = cancellableContinuation.t();
+                result = cancellableContinuation.getResult();
             }
             return result;
         } catch (Throwable undeclared) {
