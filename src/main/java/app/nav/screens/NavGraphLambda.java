@@ -62,7 +62,7 @@ import collections.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
-import app.core.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type does several unrelated jobs. The int given to the constructor picks the job
