@@ -2,7 +2,7 @@ package app.ui;
 
 import app.action.DelegatingAction;
 import app.callback.Callback0;
-import app.callback.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.ComposerDefaults;

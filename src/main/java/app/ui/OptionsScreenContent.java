@@ -2,7 +2,7 @@ package app.ui;
 
 import app.action.NavigationAction;
 import app.callback.Callback0;
-import app.callback.Callback1;
+import kotlin.jvm.functions.Function1;
 import app.compose.ComposeRuntime;
 import app.compose.Composer;
 import app.compose.ComposerDefaults;
@@ -182,7 +182,7 @@ public abstract class OptionsScreenContent {
                 firstOption = new StateSetter(shareDialogDisplayed, 5);
                 $composer.updateRememberedValue(firstOption);
             }
-            Callback1 onFirstOption = (Callback1) firstOption;
+            Function1 onFirstOption = (Function1) firstOption;
             $composer.end(false);
             TextButtonHost.show(null, firstLabel, false, null, true, onFirstOption, null, null, 0L, 0L, 0L, null, $composer, 221184, 0, 4045);
             // 12 is passed along with each following label resource.
@@ -194,7 +194,7 @@ public abstract class OptionsScreenContent {
                 secondOption = new StateSetter(shareDialogDisplayed, 6);
                 $composer.updateRememberedValue(secondOption);
             }
-            Callback1 onSecondOption = (Callback1) secondOption;
+            Function1 onSecondOption = (Function1) secondOption;
             $composer.end(false);
             TextButtonHost.show(null, secondLabel, false, null, true, onSecondOption, null, null, 0L, 0L, 0L, null, $composer, 221184, 0, 4045);
             String thirdLabel = com.google.android.gms.internal.play_billing.y1_2.f(base, verticalAlignment$delegate2, $composer, 2131886278, $composer);
@@ -204,7 +204,7 @@ public abstract class OptionsScreenContent {
                 thirdOption = new StateSetter(shareDialogDisplayed, 7);
                 $composer.updateRememberedValue(thirdOption);
             }
-            Callback1 onThirdOption = (Callback1) thirdOption;
+            Function1 onThirdOption = (Function1) thirdOption;
             $composer.end(false);
             TextButtonHost.show(null, thirdLabel, false, null, true, onThirdOption, null, null, 0L, 0L, 0L, null, $composer, 221184, 0, 4045);
             String fourthLabel = com.google.android.gms.internal.play_billing.y1_2.f(base, verticalAlignment$delegate2, $composer, 2131886279, $composer);
@@ -214,7 +214,7 @@ public abstract class OptionsScreenContent {
                 fourthOption = new StateSetter(shareDialogDisplayed, 8);
                 $composer.updateRememberedValue(fourthOption);
             }
-            Callback1 onFourthOption = (Callback1) fourthOption;
+            Function1 onFourthOption = (Function1) fourthOption;
             $composer.end(false);
             TextButtonHost.show(null, fourthLabel, false, null, true, onFourthOption, null, null, 0L, 0L, 0L, null, $composer, 221184, 0, 4045);
             String fifthLabel = com.google.android.gms.internal.play_billing.y1_2.f(base, verticalAlignment$delegate2, $composer, 2131886280, $composer);
@@ -224,7 +224,7 @@ public abstract class OptionsScreenContent {
                 fifthOption = new StateSetter(shareDialogDisplayed, 9);
                 $composer.updateRememberedValue(fifthOption);
             }
-            Callback1 onFifthOption = (Callback1) fifthOption;
+            Function1 onFifthOption = (Function1) fifthOption;
             $composer.end(false);
             TextButtonHost.show(null, fifthLabel, false, null, true, onFifthOption, null, null, 0L, 0L, 0L, null, $composer, 221184, 0, 4045);
             // Each end(true) must pair with a started node. Moving a child across one changes
