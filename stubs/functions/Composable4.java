@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function4 under another name (kotlin-stdlib).
 package functions;
 
-public interface Composable4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lang.Lambda, la.g_2, functions.Callback4 {}
+public interface Composable4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lang.Lambda, la.g_2 {}

@@ -26,7 +26,7 @@ import collections.Intrinsics;
 
 import functions.Callback0;
 
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 
 public final class SavedWordItemContent implements functions.Composable4 {
     public final long currentTime;
