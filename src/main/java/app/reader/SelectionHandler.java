@@ -21,8 +21,6 @@ import collections.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import kotlin.text.StringsKt;
-
 // Kind 0 selects the sentence under the tap, kind 1 selects the word under the tap
 public final class SelectionHandler implements Callback1 {
 
