@@ -2,7 +2,7 @@ package actions;
 
 import functions.Callback0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The offer screens' back callback (kind 3): back does nothing there, the screen is left only

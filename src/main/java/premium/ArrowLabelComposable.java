@@ -6,7 +6,7 @@ import typography.TextStyles;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.paywall.TextSize;
 

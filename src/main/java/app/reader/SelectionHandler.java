@@ -8,7 +8,7 @@ import text.LayoutResult;
 
 import runtime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

@@ -4,7 +4,7 @@ import app.ui.OptionGroupKt;
 
 import paywall.ReaderScreen;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.NavigationController;
 

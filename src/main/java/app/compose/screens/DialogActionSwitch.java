@@ -7,7 +7,7 @@ import app.nav.screens2.HomeScreen;
 import app.nav.screens2.RouteSerializerC;
 import app.nav.screens2.ScreenObject26;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.NavigationController;
 

@@ -18,7 +18,7 @@ import app.paywall.PaywallScreen2;
 
 import app.paywall.PurchaseOfferScreen;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.NavigationController;
 

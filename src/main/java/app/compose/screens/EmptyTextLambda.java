@@ -6,7 +6,7 @@ import text.TextDisplay;
 
 import app.theme.ColorPalette;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Composable2;
 

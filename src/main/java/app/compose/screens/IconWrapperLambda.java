@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import components.IconContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 

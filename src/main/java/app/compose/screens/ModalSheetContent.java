@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.Pair;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.ui.OptionGroupKt;
 
 import paywall.ReaderScreen;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 

@@ -38,7 +38,7 @@ import runtime.EmptySlot;
 import runtime.MutableState;
 
 import lang.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

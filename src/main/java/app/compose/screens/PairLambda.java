@@ -4,7 +4,7 @@ import app.ui.ConfirmDialogKt;
 
 import paywall.PaywallDialogs;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 

@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import components.SurfaceKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.Density;
 

@@ -36,7 +36,7 @@ import com.google.android.gms.internal.play_billing.y1_2;
 
 import graphics.Colors;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Circular image button: a bordered, layered box holding an image that carries label and runs

@@ -4,7 +4,7 @@ import app.ui.StringResources;
 
 import material.TextDisplay;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.theme.ColorPalette;
 

@@ -6,7 +6,7 @@ import app.paywall.ImageTileKt;
 import functions.Callback0;
 import functions.Composable2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import app.paywall.ActionButtons;
 import functions.Callback0;
 import functions.Composable2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

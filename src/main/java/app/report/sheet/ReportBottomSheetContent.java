@@ -40,7 +40,7 @@ import graphics.Colors;
 
 import helpers.SpacedStrings;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.ComposeNodes;
 import node.ComposerNode;

@@ -5,7 +5,7 @@ import app.paywall.RecordButton;
 import functions.Callback1;
 import functions.Composable2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;

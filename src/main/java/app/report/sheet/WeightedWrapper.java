@@ -7,7 +7,7 @@ import functions.Composable2;
 
 import layouts.Spacing;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
