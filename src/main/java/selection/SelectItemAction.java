@@ -1,6 +1,6 @@
 package selection;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 

@@ -6,7 +6,7 @@ import app.nav.screens2.ScreenObject11;
 
 import compose.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lists.ListUtils;
 

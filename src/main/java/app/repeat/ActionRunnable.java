@@ -6,7 +6,7 @@ import app.nav.screens2.ScreenObject17;
 
 import compose.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavigationController;
 

@@ -5,7 +5,7 @@ import ui.RepeatSelectScreenKt;
 import compose.Composer;
 import compose.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavigationController;
 

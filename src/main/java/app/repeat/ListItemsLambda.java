@@ -6,7 +6,7 @@ import app.nav.screens2.VideoPlayer;
 
 import compose.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;

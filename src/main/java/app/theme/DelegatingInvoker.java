@@ -2,7 +2,7 @@ package app.theme;
 
 import countdown.CountdownState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Composable2;
 

@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 

@@ -2,7 +2,7 @@ package app.compose.screens;
 
 import app.ui.LanguageSelectionDialog;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.course.model.Course;
 

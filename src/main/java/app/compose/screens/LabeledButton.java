@@ -3,7 +3,7 @@ package app.compose.screens;
 import app.ui.LinkButton;
 import app.ui.TextButton;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Composable2;

@@ -9,7 +9,7 @@ import collections.Intrinsics;
 import components.Borders;
 import components.LanguageItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.course.model.Course;
 

@@ -18,7 +18,7 @@ import components.Images;
 import components.PainterResources;
 import app.ui.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback1;

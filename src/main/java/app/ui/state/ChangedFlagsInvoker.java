@@ -18,7 +18,7 @@ import ui.ShareScreen;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavigationController;
 

@@ -2,7 +2,7 @@ package app.ui.state;
 
 import collections.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback1;
 
