@@ -1,6 +1,6 @@
 package app.action;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 

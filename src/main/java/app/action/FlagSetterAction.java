@@ -2,7 +2,7 @@ package app.action;
 
 import runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 

@@ -4,7 +4,7 @@ import app.ui.ActivityFinder;
 import app.ui.AppScreens;
 import app.ui.ShareScreenKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;

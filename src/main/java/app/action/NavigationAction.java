@@ -15,7 +15,7 @@ import app.nav.screens2.ScreenObject24;
 import app.nav.screens2.ScreenObject25;
 import app.nav.screens2.Paywall;
 
-import base.Unit;
+import kotlin.Unit;
 
 import navigation.NavigationController;
 

@@ -5,7 +5,7 @@ import app.ui.AppScreens;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Composable2;

@@ -32,7 +32,7 @@ import navigation.NavigationController;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModel;
 

@@ -5,7 +5,7 @@ import effects.ObserverDisposable;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 

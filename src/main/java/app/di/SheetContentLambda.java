@@ -35,7 +35,7 @@ import runtime.Composer;
 import runtime.ComposerValues;
 import runtime.Composables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import navigation.NavigationController;
 

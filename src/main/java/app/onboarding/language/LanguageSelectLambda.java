@@ -2,7 +2,7 @@ package app.onboarding.language;
 
 import runtime.MutableState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import navigation.NavOptionsBuilder;
 

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under another name (kotlin-stdlib).
-package base;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
