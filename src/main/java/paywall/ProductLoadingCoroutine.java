@@ -24,7 +24,7 @@ public final class ProductLoadingCoroutine extends ea.i_2 implements functions.C
     public final Object invoke(Object p1, Object p2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         ProductLoadingCoroutine productLoadingCoroutine = (ProductLoadingCoroutine) o((kotlin.coroutines.Continuation) p2, coroutineScope);
-        kotlin.Unit unit = Y9.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         productLoadingCoroutine.q(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class ProductLoadingCoroutine extends ea.i_2 implements functions.C
         // The query is launched as a separate coroutine, so this body returns without waiting for
         // it.
         z.w(K_2.i(paywallViewModel), null, null, new ProductQueryCoroutine(paywallViewModel, list, null), 3);
-        return Y9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.category.BookCategory;
 import la.a_2;
 import la.c_2;
 
-import Y9.x_2;
+import kotlin.Unit;
 
 /**
  * Invokes onClick with the book category chosen by index.
@@ -28,19 +28,19 @@ public final class BookCategoryClick implements functions.Callback0 {
         switch (this.index) {
             case 0:
                 this.onClick.b(BookCategory.B1);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onClick.b(BookCategory.B2);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onClick.b(BookCategory.Favorite);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.onClick.b(BookCategory.A1);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onClick.b(BookCategory.A2);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 

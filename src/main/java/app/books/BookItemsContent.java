@@ -11,7 +11,7 @@ import U.W_2;
 import U.l_2;
 import U.p_2;
 
-import Y9.x_2;
+import kotlin.Unit;
 
 import Z9.n_2;
 
@@ -56,7 +56,7 @@ public final class BookItemsContent implements functions.Composable4 {
                         CardComponents.ClickableCard(book, (functions.Function1) this.onClick, (runtime.Composer) composer, 0);
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C.c_2 lazyItemScope2 = (C.c_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -72,7 +72,7 @@ public final class BookItemsContent implements functions.Composable4 {
                         MediaCard.show(null, mediaItem, (la.c_2) this.onClick, composer2, 0, 1);
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 D.j itemScope = (D.j) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
@@ -101,7 +101,7 @@ public final class BookItemsContent implements functions.Composable4 {
                         CardComponents.ClickableCard(book2, (functions.Function1) callback1, (runtime.Composer) composer3, 0);
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

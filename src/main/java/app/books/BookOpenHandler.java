@@ -5,7 +5,7 @@ import app.paywall.PaywallScreensKt;
 
 import U.W_2;
 
-import Y9.x_2;
+import kotlin.Unit;
 
 import a2.E_2;
 
@@ -41,27 +41,27 @@ public final class BookOpenHandler implements functions.Callback1 {
                 Book readBook = (Book) item;
                 h_2.f(readBook, "book");
                 PaywallScreensKt.onSubscribeClick(this.context, this.launcher, this.navState, this.viewModel, readBook);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Book bookItem = (Book) item;
                 h_2.f(bookItem, "book");
                 PaywallScreensKt.onSubscribeClick(this.context, this.launcher, this.navState, this.viewModel, bookItem);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Book book = (Book) item;
                 h_2.f(book, "book");
                 PaywallScreensKt.onSubscribeClick(this.context, this.launcher, this.navState, this.viewModel, book);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Book readBook2 = (Book) item;
                 h_2.f(readBook2, "book");
                 PaywallScreensKt.onSubscribeClick(this.context, this.launcher, this.navState, this.viewModel, readBook2);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 Book readBook3 = (Book) item;
                 h_2.f(readBook3, "book");
                 PaywallScreensKt.onSubscribeClick(this.context, this.launcher, this.navState, this.viewModel, readBook3);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

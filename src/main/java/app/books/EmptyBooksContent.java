@@ -4,7 +4,7 @@ import app.paywall.CardComponents;
 
 import U.p_2;
 
-import Y9.x_2;
+import kotlin.Unit;
 
 import collections.h_2;
 
@@ -31,6 +31,6 @@ public final class EmptyBooksContent implements functions.Composable4 {
         } else {
             CardComponents.PlaceholderCard(null, (runtime.Composer) composer, 0);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

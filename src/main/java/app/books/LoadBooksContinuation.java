@@ -17,8 +17,8 @@ public final class LoadBooksContinuation extends ea.i_2 implements functions.Com
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((LoadBooksContinuation) o((kotlin.coroutines.Continuation) completion, (CoroutineScope) scope)).q(Y9.x_2.a);
-        return Y9.x_2.a;
+        ((LoadBooksContinuation) o((kotlin.coroutines.Continuation) completion, (CoroutineScope) scope)).q(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class LoadBooksContinuation extends ea.i_2 implements functions.Com
         // ReloadBooks is given the view model's scope, so its lifetime is tied to the view model
         // rather than to this continuation.
         z.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadBooks(viewModel, null), 3);
-        return Y9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

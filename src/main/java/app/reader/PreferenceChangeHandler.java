@@ -1,6 +1,6 @@
 package app.reader;
 
-import Y9.x_2;
+import kotlin.Unit;
 
 import za.U_2;
 
@@ -31,7 +31,7 @@ public final class PreferenceChangeHandler implements functions.Callback1 {
                 U_2 mutableState = this.viewModel.stateFlow;
                 mutableState.getClass();
                 mutableState.i(null, copy);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 float floatValue = ((Float) obj).floatValue();
                 this.viewModel.userRepository.settings.preferences.edit().putFloat("KEY_FONT_SIZE", floatValue).apply();
@@ -40,7 +40,7 @@ public final class PreferenceChangeHandler implements functions.Callback1 {
                 U_2 mutableState2 = this.viewModel.stateFlow;
                 mutableState2.getClass();
                 mutableState2.i(null, copy2);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

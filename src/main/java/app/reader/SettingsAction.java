@@ -5,7 +5,7 @@ import app.paywall.Speaker;
 
 import U.W_2;
 
-import Y9.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -45,11 +45,11 @@ public final class SettingsAction implements functions.Callback0 {
                         this.viewModel.refreshBook();
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
                 this.viewModel.clearSelection();
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = ((ReadingState) this.state.getValue()).selectedWord;
                 if (str2 == null) {
@@ -57,11 +57,11 @@ public final class SettingsAction implements functions.Callback0 {
                     str2 = "";
                 }
                 Speaker.speak(this.viewModel.pronunciationRepository, str2, 0.0f, 6);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.clearSelection();
                 PaywallHelper.setFlag(this.state, false);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

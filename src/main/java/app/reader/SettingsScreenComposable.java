@@ -2,7 +2,7 @@ package app.reader;
 
 import app.paywall.PaywallHelper;
 
-import Y9.x_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes PaywallHelper.pageControls with the captured arguments; the integer argument does not
@@ -32,6 +32,6 @@ public final class SettingsScreenComposable implements functions.Composable2 {
         // Bit 1 is set on the stored flags before they are passed on.
         int changed = U.d_2.W(this.$$changed | 1);
         PaywallHelper.pageControls(this.$page, this.$totalPages, this.$saveButtonEnabled, this.$onLeft, this.$onRight, composer, changed);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

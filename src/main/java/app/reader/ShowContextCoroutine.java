@@ -28,7 +28,7 @@ public final class ShowContextCoroutine extends ea.i_2 implements functions.Comp
         // The body runs on a fresh copy made by o, carrying the same view model, page and context,
         // not on this instance.
         ShowContextCoroutine showContextCoroutine = (ShowContextCoroutine) o((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = Y9.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         showContextCoroutine.q(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ShowContextCoroutine extends ea.i_2 implements functions.Comp
         Context context = this.$context;
         ma.h_2.f(context, "context");
         z.w(K_2.i(readerViewModel), null, null, (receiver, continuation) -> new BookPagesLoader(readerViewModel, this.$page, context).invoke((kotlin.coroutines.Continuation) continuation), 3);
-        return Y9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import U.h0_2;
 import U.l_2;
 import U.p_2;
 
-import Y9.x_2;
+import kotlin.Unit;
 
 import Z9.n_2;
 
@@ -164,7 +164,7 @@ public final class RepeatListContent implements functions.Composable4 {
                         composer.q(true);
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 C.c_2 lazyItemScope2 = (C.c_2) obj;
@@ -235,7 +235,7 @@ public final class RepeatListContent implements functions.Composable4 {
                             0L, null, composer2, 24576, 0, 4045);
                     composer2.q(false);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C.c_2 lazyItemScope3 = (C.c_2) obj;
@@ -267,7 +267,7 @@ public final class RepeatListContent implements functions.Composable4 {
                         CardComponents.ClickableCard(cardItem, (functions.Function1) onClick3, (runtime.Composer) composer3, 0);
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -261,7 +261,7 @@ public abstract class LessonScreens {
         // 147 is 0x93 (bit 0 plus the lower bit of each of the three fields) and 146 is 0x92.
         // Skipping needs every field at 2 or 6 and bit 0 clear.
         if ((dirty & 147) != 146 || !composer.D()) {
-            kotlin.Unit unit = Y9.x_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-142726412);
             // For lessonId only the field value 32 (changed) rebuilds the task, so a field of 48
             // never does. The other two inputs are always asked.
@@ -274,7 +274,7 @@ public abstract class LessonScreens {
             }
             la.e_2 loadTask = (la.e_2) rememberedTask;
             composer.q(false);
-            // The key passed with loadTask is the fixed Y9.x_2.a, so the key never differs between
+            // The key passed with loadTask is the fixed kotlin.Unit.INSTANCE, so the key never differs between
             // passes.
             U.d_2.f(composer, unit, loadTask);
             composer.V(-142720951);

@@ -3,11 +3,11 @@ package app.ui;
 public abstract class NodeDispatchKt {
     /**
      * Returns COROUTINE_SUSPENDED only when the scope node's call suspends. Any other outcome,
-     * including a detached node, returns Y9.x_2.a.
+     * including a detached node, returns kotlin.Unit.INSTANCE.
      */
     public static final Object dispatchToNode(F0.m_2 node, m0.d_2 callback, ea.c_2 continuation) {
         boolean attached = ((g0.o_2) node).z_2.L;
-        Object result = Y9.x_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         if (attached) {
             F0.c0_2 coordinator = F0.f_2.u(node);
             F.a_2 scopeNode;
