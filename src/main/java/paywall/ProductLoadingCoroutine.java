@@ -1,6 +1,6 @@
 package paywall;
 
-import K5.k0_2;
+import kotlin.ResultKt;
 
 import Z9.o_2;
 
@@ -37,7 +37,7 @@ public final class ProductLoadingCoroutine extends ea.i_2 implements functions.C
     @Override
     public final Object q(Object result) {
 
-        k0_2.b(result);
+        ResultKt.throwOnFailure(result);
         // Only these three product ids are queried; any new id must be added here.
         List<String> list = o_2.g(new String[]{
                 "monthly_subscription",

@@ -1,6 +1,6 @@
 package app.books;
 
-import K5.k0_2;
+import kotlin.ResultKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -28,7 +28,7 @@ public final class LoadBooksContinuation extends ea.i_2 implements functions.Com
 
     @Override
     public final Object q(Object result) {
-        k0_2.b(result);
+        ResultKt.throwOnFailure(result);
         BooksViewModel viewModel = this.viewModel;
         // ReloadBooks is given the view model's scope, so its lifetime is tied to the view model
         // rather than to this continuation.

@@ -42,7 +42,7 @@ public final class ShowContextCoroutine extends ea.i_2 implements functions.Comp
 
     @Override
     public final Object q(Object obj) {
-        K5.k0_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ReaderViewModel readerViewModel = this.$viewModel;
         Context context = this.$context;
         ma.h_2.f(context, "context");
