@@ -2,7 +2,7 @@ package app.reader;
 
 import kotlin.coroutines.Continuation;
 
-import app.paywall.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 

@@ -1,6 +1,6 @@
 package app.repeat;
 
-import app.paywall.ResultKt;
+import kotlin.ResultKt;
 
 import androidx.lifecycle.ViewModelKt;
 

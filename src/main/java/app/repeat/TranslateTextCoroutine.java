@@ -1,7 +1,7 @@
 package app.repeat;
 
 import app.paywall.Speaker;
-import app.paywall.ResultKt;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 

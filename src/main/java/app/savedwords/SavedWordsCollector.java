@@ -1,6 +1,6 @@
 package app.savedwords;
 
-import app.paywall.ResultKt;
+import kotlin.ResultKt;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -1,6 +1,6 @@
 package app.onboarding.language;
 
-import app.paywall.ResultKt;
+import kotlin.ResultKt;
 
 import internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
