@@ -2,7 +2,7 @@ package paywall;
 
 import kotlin.ResultKt;
 
-import Z9.o_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.K_2;
 
@@ -39,7 +39,7 @@ public final class ProductLoadingCoroutine extends ea.i_2 implements functions.C
 
         ResultKt.throwOnFailure(result);
         // Only these three product ids are queried; any new id must be added here.
-        List<String> list = o_2.g(new String[]{
+        List<String> list = CollectionsKt.listOf(new String[]{
                 "monthly_subscription",
                 "three_months_subscription",
                 "yearly_subscription_trial"});

@@ -29,7 +29,6 @@ import U.l0_2;
 import U.p_2;
 
 import Z9.n_2;
-import Z9.o_2;
 import Z9.w_2;
 
 import a2.E_2;
@@ -191,7 +190,7 @@ public abstract class PuzzleSupport {
             if (firstDecoy != null) {
                 String secondDecoy = exercise.option2;
                 if (secondDecoy != null) {
-                    shuffledLetters.element = CollectionsKt.shuffled(n_2.D(shuffled, (Iterable) o_2.g(new String[]{firstDecoy, secondDecoy})), new Random(2L));
+                    shuffledLetters.element = CollectionsKt.shuffled(n_2.D(shuffled, (Iterable) CollectionsKt.listOf(new String[]{firstDecoy, secondDecoy})), new Random(2L));
                 }
             }
             composer.V(182222407);

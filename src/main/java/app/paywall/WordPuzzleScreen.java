@@ -88,7 +88,7 @@ public abstract class WordPuzzleScreen {
             // stays fixed for each entry.
             if (optionsKeyChanged || optionsSlot == empty) {
                 // The answer and the two other options, shuffled once per entry.
-                optionsSlot = CollectionsKt.shuffled((Iterable) Z9.o_2.g(new String[]{answer, secondOption, thirdOption}), random);
+                optionsSlot = CollectionsKt.shuffled((Iterable) CollectionsKt.listOf(new String[]{answer, secondOption, thirdOption}), random);
                 composer.f0(optionsSlot);
             }
             List options = (List) optionsSlot;

@@ -142,7 +142,7 @@ public abstract class ReviewPromptScreen {
             gradientColors[0] = new n0.t_2(accentColor);
             long accentEndColor = ColorPalette.teal2;
             gradientColors[1] = new n0.t_2(accentEndColor);
-            List colors = Z9.o_2.g(gradientColors);
+            List colors = kotlin.collections.CollectionsKt.listOf(gradientColors);
             // The subtitle text uses backgroundColor, so it stands out only against the accent
             // gradient drawn behind it.
             S.i2_2.b(subtitle,

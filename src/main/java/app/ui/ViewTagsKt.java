@@ -11,7 +11,7 @@ public abstract class ViewTagsKt {
             ArrayList arrayList = getTagHolder((View) views.next()).a;
             // Walks from the last index down to 0, so entries are handled in reverse of insertion
             // order.
-            for (int i = Z9.o_2.f(arrayList); -1 < i; i--) {
+            for (int i = kotlin.collections.CollectionsKt.getLastIndex(arrayList); -1 < i; i--) {
                 ((G0.Z0_2) arrayList.get(i)).a.c();
             }
         }
