@@ -1,6 +1,6 @@
 package paywall;
 
-import Z9.n_2;
+import kotlin.collections.CollectionsKt;
 import Z9.w_2;
 
 import androidx.lifecycle.K_2;
@@ -77,7 +77,7 @@ public final class PaywallViewModel extends Q {
         ArrayList offerList = productDetails.h;
         if (offerList == null) return null;
 
-        T2.g_2 offerDetails = (T2.g_2) n_2.u(offerList);
+        T2.g_2 offerDetails = (T2.g_2) CollectionsKt.firstOrNull(offerList);
         if (offerDetails == null) return null;
 
         Ma.n_2 pricingPhases = offerDetails.b;
@@ -116,7 +116,7 @@ public final class PaywallViewModel extends Q {
 
         // The currency is taken from the first phase, while the amount comes from the largest
         // phase.
-        T2.f_2 priceDetails = (T2.f_2) n_2.u(phases);
+        T2.f_2 priceDetails = (T2.f_2) CollectionsKt.firstOrNull(phases);
         if (priceDetails == null) return null;
 
         // Amounts are in micros: 4990000 becomes 4.99.
@@ -137,7 +137,7 @@ public final class PaywallViewModel extends Q {
         ArrayList offerList = productDetails.h;
         if (offerList == null) return null;
 
-        T2.g_2 offerDetails = (T2.g_2) n_2.u(offerList);
+        T2.g_2 offerDetails = (T2.g_2) CollectionsKt.firstOrNull(offerList);
         if (offerDetails == null) return null;
 
         Ma.n_2 pricingPhases = offerDetails.b;
@@ -173,7 +173,7 @@ public final class PaywallViewModel extends Q {
         ArrayList phases = pricingPhases.a;
         h_2.e(phases, "getPricingPhaseList(...)");
 
-        T2.f_2 priceDetails = (T2.f_2) n_2.u(phases);
+        T2.f_2 priceDetails = (T2.f_2) CollectionsKt.firstOrNull(phases);
         if (priceDetails == null) return null;
 
         // Long division by months runs before scaling, so micros are truncated: 59990000 / 12

@@ -13,7 +13,7 @@ import U.p_2;
 
 import kotlin.Unit;
 
-import Z9.n_2;
+import kotlin.collections.CollectionsKt;
 
 import a2.E_2;
 
@@ -50,8 +50,8 @@ public final class BookItemsContent implements functions.Composable4 {
                 if (((((flags & 48) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 145) == 144) && composer.D()) {
                     composer.Q();
                 } else {
-                    Book book = (Book) n_2.v(index, (java.util.List) this.book);
-                    // A null from n_2.v draws nothing for this slot.
+                    Book book = (Book) CollectionsKt.getOrNull((java.util.List) this.book, index);
+                    // A null from CollectionsKt.getOrNull draws nothing for this slot.
                     if (book != null) {
                         CardComponents.ClickableCard(book, (functions.Function1) this.onClick, (runtime.Composer) composer, 0);
                     }
@@ -66,7 +66,7 @@ public final class BookItemsContent implements functions.Composable4 {
                 if (((((flags2 & 48) == 0 ? flags2 | (composer2.d(index2) ? 32 : 16) : flags2) & 145) == 144) && composer2.D()) {
                     composer2.Q();
                 } else {
-                    VideoItem mediaItem = (VideoItem) n_2.v(index2, (java.util.List) this.book);
+                    VideoItem mediaItem = (VideoItem) CollectionsKt.getOrNull((java.util.List) this.book, index2);
                     if (mediaItem != null) {
                         // The null and trailing 1 are passed as given to MediaCard.show.
                         MediaCard.show(null, mediaItem, (la.c_2) this.onClick, composer2, 0, 1);
@@ -83,7 +83,7 @@ public final class BookItemsContent implements functions.Composable4 {
                     composer3.Q();
                 } else {
                     W_2 mutableState = (W_2) this.book;
-                    Book book2 = (Book) n_2.v(index3, ((UiContent) mutableState.getValue()).items);
+                    Book book2 = (Book) CollectionsKt.getOrNull(((UiContent) mutableState.getValue()).items, index3);
                     if (book2 != null) {
                         // This group must be closed by q(false) on the same path before the card
                         // is drawn.

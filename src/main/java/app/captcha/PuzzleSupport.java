@@ -28,7 +28,6 @@ import U.h0_2;
 import U.l0_2;
 import U.p_2;
 
-import Z9.n_2;
 import Z9.w_2;
 
 import a2.E_2;
@@ -190,7 +189,7 @@ public abstract class PuzzleSupport {
             if (firstDecoy != null) {
                 String secondDecoy = exercise.option2;
                 if (secondDecoy != null) {
-                    shuffledLetters.element = CollectionsKt.shuffled(n_2.D(shuffled, (Iterable) CollectionsKt.listOf(new String[]{firstDecoy, secondDecoy})), new Random(2L));
+                    shuffledLetters.element = CollectionsKt.shuffled(CollectionsKt.plus(shuffled, (Iterable) CollectionsKt.listOf(new String[]{firstDecoy, secondDecoy})), new Random(2L));
                 }
             }
             composer.V(182222407);
@@ -212,7 +211,7 @@ public abstract class PuzzleSupport {
             }
             la.c_2 letterTransform = (la.c_2) transformSlot;
             composer.q(false);
-            final String typedText = n_2.z(selected, "", null, null, letterTransform, 30);
+            final String typedText = CollectionsKt.joinToString(selected, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) letterTransform);
             composer.V(182227970);
             Object correctSlot = composer.M();
             if (correctSlot == empty) {

@@ -61,7 +61,7 @@ public abstract class MaskedCodeField {
                 index++;
                 position = nextPosition;
             }
-            String code = Z9.n_2.z(slots, "", null, null, null, 62);
+            String code = kotlin.collections.CollectionsKt.joinToString(slots, "", "", "", -1, "...", null);
             // Typed text longer than the pattern is shown whole instead of cut to the pattern
             // length.
             if (composedText.length() > code.length()) {
@@ -70,12 +70,12 @@ public abstract class MaskedCodeField {
             // The template is split on "___"; a null first or last part becomes "", so the row
             // never shows "null".
             List parts = kotlin.text.StringsKt.split(template, new String[]{"___"}, false, 0);
-            String prefix = (String) Z9.n_2.u(parts);
+            String prefix = (String) kotlin.collections.CollectionsKt.firstOrNull(parts);
             String suffix = "";
             if (prefix == null) {
                 prefix = "";
             }
-            String lastPart = (String) Z9.n_2.B(parts);
+            String lastPart = (String) kotlin.collections.CollectionsKt.lastOrNull(parts);
             if (lastPart != null) {
                 suffix = lastPart;
             }

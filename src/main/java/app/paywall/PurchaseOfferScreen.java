@@ -100,8 +100,8 @@ public abstract class PurchaseOfferScreen {
             String priceWithoutDiscount;
             // A null anywhere along product, offer, pricing or phase leaves the price null, which
             // is drawn below as empty text.
-            if (product != null && (offers = product.h) != null && (offer = (T2.g_2) Z9.n_2.t(offers)) != null && (pricing = offer.b) != null
-                    && (phases = pricing.a) != null && (phase = (T2.f_2) Z9.n_2.t(phases)) != null) {
+            if (product != null && (offers = product.h) != null && (offer = (T2.g_2) kotlin.collections.CollectionsKt.firstOrNull(offers)) != null && (pricing = offer.b) != null
+                    && (phases = pricing.a) != null && (phase = (T2.f_2) kotlin.collections.CollectionsKt.firstOrNull(phases)) != null) {
                 String currencyCode = phase.b;
                 Intrinsics.checkNotNullExpressionValue(currencyCode, "getPriceCurrencyCode(...)");
                 priceWithoutDiscount = com.google.android.gms.internal.play_billing.y1_2.i(PurchaseViewModel.formatPrice(phase.a), " ", PurchaseViewModel.currencySymbol(currencyCode));
@@ -117,8 +117,8 @@ public abstract class PurchaseOfferScreen {
             String discountPrice;
             // This is the same null chain, read again from the current state value. Doubling turns
             // an amount of 1500 into 3000 before formatting.
-            if (product2 != null && (offers2 = product2.h) != null && (offer2 = (T2.g_2) Z9.n_2.t(offers2)) != null && (pricing2 = offer2.b) != null
-                    && (phases2 = pricing2.a) != null && (phase2 = (T2.f_2) Z9.n_2.t(phases2)) != null) {
+            if (product2 != null && (offers2 = product2.h) != null && (offer2 = (T2.g_2) kotlin.collections.CollectionsKt.firstOrNull(offers2)) != null && (pricing2 = offer2.b) != null
+                    && (phases2 = pricing2.a) != null && (phase2 = (T2.f_2) kotlin.collections.CollectionsKt.firstOrNull(phases2)) != null) {
                 // Twice the price, shown struck through below.
                 long doubledAmount = phase2.a * 2;
                 String currencyCode2 = phase2.b;
@@ -134,8 +134,8 @@ public abstract class PurchaseOfferScreen {
             ArrayList phases3;
             T2.f_2 phase3;
             String paymentFrequency;
-            if (product3 != null && (offers3 = product3.h) != null && (offer3 = (T2.g_2) Z9.n_2.t(offers3)) != null && (pricing3 = offer3.b) != null
-                    && (phases3 = pricing3.a) != null && (phase3 = (T2.f_2) Z9.n_2.t(phases3)) != null) {
+            if (product3 != null && (offers3 = product3.h) != null && (offer3 = (T2.g_2) kotlin.collections.CollectionsKt.firstOrNull(offers3)) != null && (pricing3 = offer3.b) != null
+                    && (phases3 = pricing3.a) != null && (phase3 = (T2.f_2) kotlin.collections.CollectionsKt.firstOrNull(phases3)) != null) {
                 // Integer division truncates. Both 5300 and 5352 become 100, and any amount under
                 // 53 gives 0.
                 long dividedAmount = phase3.a / 53;

@@ -37,7 +37,7 @@ public final class SettingsAction implements functions.Callback0 {
                 page = ((ReadingState) mutableState.getValue()).page - 1;
                 // On the first page the target index is -1, so nothing changes.
                 if (page >= 0) {
-                    String str = (String) Z9.n_2.v(page, (List) this.viewModel.pendingResult);
+                    String str = (String) kotlin.collections.CollectionsKt.getOrNull((List) this.viewModel.pendingResult, page);
                     if (str != null) {
                         // mask 1020: only text and page are replaced
                         mutableState.i(null, ReadingState.copy((ReadingState) ((U_2) this.viewModel.uiState.z).getValue(), str, page, 0, 0, false, 0.0f, null, null, null, 1020));

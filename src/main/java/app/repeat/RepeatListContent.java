@@ -21,7 +21,7 @@ import U.p_2;
 
 import kotlin.Unit;
 
-import Z9.n_2;
+import kotlin.collections.CollectionsKt;
 
 import a2.E_2;
 
@@ -110,7 +110,7 @@ public final class RepeatListContent implements functions.Composable4 {
                     composer.Q();
                 } else {
                     // A null item draws nothing at this index.
-                    SavedWord savedWord = (SavedWord) n_2.v(index, (List) this.items);
+                    SavedWord savedWord = (SavedWord) CollectionsKt.getOrNull((List) this.items, index);
                     if (savedWord != null) {
                         String currentValue = ((SavedWord) this.extra).translation;
                         // Correctness and selection both compare translation, as the check does, so
@@ -248,7 +248,7 @@ public final class RepeatListContent implements functions.Composable4 {
                     composer3.Q();
                 } else {
                     // A null card draws nothing at this index.
-                    Book cardItem = (Book) n_2.v(index3, (List) this.items);
+                    Book cardItem = (Book) CollectionsKt.getOrNull((List) this.items, index3);
                     if (cardItem != null) {
                         composer3.V(1223958959);
                         W_2 state2 = this.state;

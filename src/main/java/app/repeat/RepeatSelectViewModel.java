@@ -2,7 +2,6 @@ package app.repeat;
 
 import kotlin.collections.CollectionsKt;
 
-import Z9.n_2;
 import Z9.w_2;
 
 import androidx.lifecycle.ViewModel;
@@ -61,7 +60,7 @@ public final class RepeatSelectViewModel extends ViewModel {
         }
         // With five words including the asked one there are four others, two of which are taken,
         // giving three options.
-        List others = n_2.I(CollectionsKt.shuffled(arrayList), 2);
-        return CollectionsKt.shuffled(n_2.D((Collection) CollectionsKt.listOf(savedWord), (Iterable) others));
+        List others = CollectionsKt.take(CollectionsKt.shuffled(arrayList), 2);
+        return CollectionsKt.shuffled(CollectionsKt.plus((Collection) CollectionsKt.listOf(savedWord), (Iterable) others));
     }
 }
