@@ -1,7 +1,6 @@
 package paywall;
 
 import kotlin.collections.CollectionsKt;
-import Z9.w_2;
 
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.Q;
@@ -44,7 +43,7 @@ public final class PaywallViewModel extends Q {
         this.userRepository = userRepository;
 
         U_2 stateFlow = J_2.c(
-                new PaywallState(w_2.z, false, userRepository.isPremium())
+                new PaywallState(CollectionsKt.emptyList(), false, userRepository.isPremium())
         );
         this.stateFlow = stateFlow;
         this.state = new E_2(stateFlow);

@@ -15,7 +15,7 @@ public final class BooksByTypeViewModel extends androidx.lifecycle.Q {
     public BooksByTypeViewModel(BooksRepository booksRepository, UserPreferences userRepository) {
         this.booksRepository = booksRepository;
         this.userRepository = userRepository;
-        this.mutableState = za.J_2.c(new UiContent(Z9.w_2.z, userRepository.isPremium(), 0));
+        this.mutableState = za.J_2.c(new UiContent(kotlin.collections.CollectionsKt.emptyList(), userRepository.isPremium(), 0));
         this.uiState = new za.E_2(this.mutableState);
     }
 

@@ -1,6 +1,6 @@
 package app.books;
 
-import Z9.w_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.Q;
 import androidx.lifecycle.ViewModelKt;
@@ -36,7 +36,7 @@ public final class BooksViewModel extends Q {
         this.booksRepository = booksRepository;
         this.userRepository = userRepository;
         this.adsRepository = adsRepository;
-        java.util.List emptyList = w_2.z;
+        java.util.List emptyList = CollectionsKt.emptyList();
         // The same empty list is shared by all four categories until a load replaces them.
         this.mutableState = J_2.c(new BooksState((ReadBook) null, false, emptyList, emptyList, emptyList, emptyList));
         // uiState wraps mutableState, so writes to mutableState are what readers of uiState

@@ -28,8 +28,6 @@ import U.h0_2;
 import U.l0_2;
 import U.p_2;
 
-import Z9.w_2;
-
 import a2.E_2;
 
 import android.content.Context;
@@ -195,7 +193,7 @@ public abstract class PuzzleSupport {
             composer.V(182222407);
             Object selectedSlot = composer.M();
             if (selectedSlot == empty) {
-                selectedSlot = U.d_2.L(w_2.z, emptySlot);
+                selectedSlot = U.d_2.L(CollectionsKt.emptyList(), emptySlot);
                 composer.f0(selectedSlot);
             }
             W_2 selectedState = (W_2) selectedSlot;
@@ -553,7 +551,7 @@ public abstract class PuzzleSupport {
             List history = change.k;
             // A null history counts as no historical samples.
             if (history == null) {
-                history = w_2.z;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int index = 0; index < size; index++) {

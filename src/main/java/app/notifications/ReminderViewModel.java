@@ -11,7 +11,7 @@ import app.voice.DefaultLanguages;
 
 import subscription.CheckSubscriptionUseCase;
 
-import Z9.w_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -63,7 +63,7 @@ public final class ReminderViewModel extends Q {
         boolean premium = userRepository.isPremium();
         // With no stored value, notifications count as enabled.
         boolean notificationsEnabled = userRepository.settings.preferences.getBoolean("KEY_NOTIFICATION", true);
-        java.util.List emptyResult = w_2.z;
+        java.util.List emptyResult = CollectionsKt.emptyList();
         Language language = DefaultLanguages.defaultCourse;
         // The state exists before either coroutine is launched, since both are handed this view
         // model.

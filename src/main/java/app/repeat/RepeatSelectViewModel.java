@@ -2,8 +2,6 @@ package app.repeat;
 
 import kotlin.collections.CollectionsKt;
 
-import Z9.w_2;
-
 import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
@@ -36,7 +34,7 @@ public final class RepeatSelectViewModel extends ViewModel {
         this.savedWordsRepository = savedWordsRepository;
         this.updateSavedWordTimeUseCase = updateSavedWordTimeUseCase;
         this.pronunciationRepository = pronunciationRepository;
-        List emptyList = w_2.z;
+        List emptyList = CollectionsKt.emptyList();
         // Starts with no words, progress 0, no current word and isFinished false.
         U_2 mutableStateFlow = J_2.c(new RepeatSelectState(emptyList, 0, null, emptyList, false));
         this.stateFlow = mutableStateFlow;
@@ -56,7 +54,7 @@ public final class RepeatSelectViewModel extends ViewModel {
             }
         }
         if (arrayList.size() < 2) {
-            return w_2.z;
+            return CollectionsKt.emptyList();
         }
         // With five words including the asked one there are four others, two of which are taken,
         // giving three options.

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import Ga.d_2;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
-import Z9.w_2;
+import kotlin.collections.CollectionsKt;
 import app.ui.Destination;
 
 import collections.h_2;
@@ -53,9 +53,9 @@ public final class RepeatSelect extends Destination {
     // Bit 0 of i is set when wordsId was present in the decoded data.
     public RepeatSelect(int i, List list) {
         if ((i & 1) == 0) {
-            // A missing wordsId becomes w_2.z rather than null, so hashCode still works after
+            // A missing wordsId becomes CollectionsKt.emptyList() rather than null, so hashCode still works after
             // decoding.
-            this.wordsId = w_2.z;
+            this.wordsId = CollectionsKt.emptyList();
         } else {
             this.wordsId = list;
         }

@@ -41,7 +41,7 @@ public final class RepeatSelectSerializer implements B_2 {
             if (index != -1) {
                 if (index == 0) {
                     list = (List) decoder.decodeSerializableElement(serialDescriptor, 0, RepeatSelect.serializers[0], list);
-                    // Sets bit 0; otherwise RepeatSelect falls back to w_2.z instead of the
+                    // Sets bit 0; otherwise RepeatSelect falls back to CollectionsKt.emptyList() instead of the
                     // decoded list.
                     seenFields = 1;
                 } else {
