@@ -8,7 +8,7 @@ import compose.MutableState;
 
 import kotlin.Unit;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -133,7 +133,7 @@ public final class SettingsActionHandler implements Callback0 {
                     } else {
                         // getOrNull tolerates an index out of range. If no word is found, the
                         // state is left unchanged.
-                        SavedWord savedWord2 = (SavedWord) ListUtils.getOrNull(i, ((RepeatSelectState) mutableState2.getValue()).words);
+                        SavedWord savedWord2 = (SavedWord) CollectionsKt.getOrNull(((RepeatSelectState) mutableState2.getValue()).words, i);
                         if (savedWord2 != null) {
                             // The next state carries the list returned by excludeWord for the
                             // current words and the next word.

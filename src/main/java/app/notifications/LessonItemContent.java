@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import androidx.navigation.NavController;
 
@@ -91,7 +91,7 @@ public final class LessonItemContent implements functions.Composable4 {
                     MutableState state = this.extraArg;
                     // A list that shrank since the count was taken gives null here, and the row
                     // draws nothing.
-                    Lesson lesson = (Lesson) ListUtils.getOrNull(index, ((CourseState) state.getValue()).lessons);
+                    Lesson lesson = (Lesson) CollectionsKt.getOrNull(((CourseState) state.getValue()).lessons, index);
                     if (lesson != null) {
                         List passedLessonsIds = ((CourseState) state.getValue()).passedLessonsIds;
                         String lessonId = lesson.lessonId;
@@ -142,7 +142,7 @@ public final class LessonItemContent implements functions.Composable4 {
                 }
                 if (($dirty2 & 145) != 144 || !composer3.getSkipping()) {
                     // Same lookup as the lesson branch, so an out-of-range index draws nothing.
-                    VideoItem item = (VideoItem) ListUtils.getOrNull(index2, ((ListState) this.extraArg.getValue()).items);
+                    VideoItem item = (VideoItem) CollectionsKt.getOrNull(((ListState) this.extraArg.getValue()).items, index2);
                     if (item != null) {
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         composer3.startReplaceableGroup(-1601844363);

@@ -49,7 +49,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.Spacers;
 import layout.VerticalArrangement;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import material.TextKt;
 import measure.ContentScales;
 import measure.MeasurePolicy;
@@ -329,9 +329,9 @@ public abstract class PaywallScreen2 {
          // A null anywhere along the chain leaves the reference price null, and so the text empty,
          // rather than failing. The chain is product, offers, first offer, phases, phase list and
          // first phase.
-         if (yearlyProduct != null && (offers = yearlyProduct.offerDetails) != null && (firstOffer = (PricingOffer) ListUtils.firstOrNull(offers)) != null
+         if (yearlyProduct != null && (offers = yearlyProduct.offerDetails) != null && (firstOffer = (PricingOffer) CollectionsKt.firstOrNull(offers)) != null
                && (firstOfferPhases = firstOffer.pricingPhases) != null && (firstPhaseList = firstOfferPhases.pricingPhaseList) != null
-               && (firstPhase = (PricingPhase) ListUtils.firstOrNull(firstPhaseList)) != null) {
+               && (firstPhase = (PricingPhase) CollectionsKt.firstOrNull(firstPhaseList)) != null) {
             // Example: a first phase of 4,990,000 micros becomes 49,900,000 micros before
             // formatting.
             long referenceMicros = firstPhase.priceAmountMicros * 10;
@@ -363,7 +363,7 @@ public abstract class PaywallScreen2 {
          if (yearlyForMonthly != null) {
             ArrayList lastOffers = yearlyForMonthly.offerDetails;
             if (lastOffers != null) {
-               PricingOffer lastOffer = (PricingOffer) ListUtils.lastOrNull(lastOffers);
+               PricingOffer lastOffer = (PricingOffer) CollectionsKt.lastOrNull(lastOffers);
                if (lastOffer != null) {
                   PricingInfo lastOfferPhases = lastOffer.pricingPhases;
                   ArrayList phaseList = lastOfferPhases.pricingPhaseList;
@@ -384,7 +384,7 @@ public abstract class PaywallScreen2 {
                   }
                   long yearlyMicros = maxMicros != null ? maxMicros.longValue() : 0L;
                   ArrayList lastPhaseList = lastOfferPhases.pricingPhaseList;
-                  PricingPhase lastPhase = (PricingPhase) ListUtils.lastOrNull(lastPhaseList);
+                  PricingPhase lastPhase = (PricingPhase) CollectionsKt.lastOrNull(lastPhaseList);
                   // The currency comes from the last phase, which need not be the phase with the
                   // highest price.
                   if (lastPhase != null) {

@@ -20,7 +20,7 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import collections.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class SavedWordItemContent implements functions.Composable4 {
         } else {
             // getOrNull returns null for an index past the end, for example after a word was
             // removed. In that case the item draws nothing instead of throwing.
-            SavedWord savedWord = (SavedWord) ListUtils.getOrNull(intValue, ((SavedWordsState) this.state.getValue()).words);
+            SavedWord savedWord = (SavedWord) CollectionsKt.getOrNull(((SavedWordsState) this.state.getValue()).words, intValue);
             if (savedWord != null) {
                 composer.startReplaceGroup(674757429);
                 SavedWordsViewModel savedWordsViewModel = this.viewModel;

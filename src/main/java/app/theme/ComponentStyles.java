@@ -3,7 +3,7 @@ package app.theme;
 import font.FontFamily;
 import font.FontWeights;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import ui.FontFactory;
 
@@ -14,7 +14,7 @@ public abstract class ComponentStyles {
   // Arguments: font resource, weight, style, defaults mask.
   public static final FontFamily styles =
       new FontFamily(
-          ListUtils.listOf(
+          CollectionsKt.listOf(
               FontFactory.fontSpec(
                   2131296264,
                   null,

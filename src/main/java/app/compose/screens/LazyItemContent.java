@@ -25,7 +25,6 @@ import languages.Language;
 import lazy.LazyItemScope;
 
 import kotlin.collections.CollectionsKt;
-import lists.ListUtils;
 
 import material.TextDisplay;
 
@@ -118,7 +117,7 @@ public final class LazyItemContent implements Composable4 {
             } else {
                // An out-of-range index gives a null course. It shows an empty title, and a click
                // stores null.
-               Course course = (Course)ListUtils.getOrNull(index, this.items);
+               Course course = (Course)CollectionsKt.getOrNull(this.items, index);
                State selectedCourse = this.state;
                boolean selected = Intrinsics.areEqual(selectedCourse.getValue(), course);
                RoundedShape shape = Shapes.roundedPercent(30);
@@ -178,7 +177,7 @@ public final class LazyItemContent implements Composable4 {
                } else {
                   selected = 1;
                }
-               String option = (String)ListUtils.getOrNull(index, this.items);
+               String option = (String)CollectionsKt.getOrNull(this.items, index);
                // An out-of-range index draws nothing for this item.
                if (option != null) {
                   Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F);

@@ -32,7 +32,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeModifiers;
 import layout.SpacerLayouts;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import material.TextDisplay;
 import material.TextField;
@@ -252,13 +252,13 @@ public final class SubscriptionContent implements Composable2 {
                   if (product != null) {
                      ArrayList offers = product.offers;
                      if (offers != null) {
-                        OfferInfo offer = (OfferInfo)ListUtils.firstOrNull(offers);
+                        OfferInfo offer = (OfferInfo)CollectionsKt.firstOrNull(offers);
                         if (offer != null) {
                            ArrayList phases = offer.pricing.phases;
                            // This throws if the phase list is null, even though the earlier steps
                            // tolerate null.
                            Intrinsics.checkNotNullExpressionValue(phases, "getPricingPhaseList(...)");
-                           PricingPhase phase = (PricingPhase)ListUtils.firstOrNull(phases);
+                           PricingPhase phase = (PricingPhase)CollectionsKt.firstOrNull(phases);
                            if (phase != null) {
                               String currencyCode = phase.currencyCode;
                               Intrinsics.checkNotNullExpressionValue(currencyCode, "getPriceCurrencyCode(...)");
