@@ -1,6 +1,6 @@
 package app.nav.screens2;
 
-import app.paywall.LazyFactory;
+import kotlin.LazyKt;
 
 import app.ui.Destination;
 
@@ -20,7 +20,7 @@ public final class CourseScreen extends Destination {
         INSTANCE = courseScreen;
         // Index 1 must stay paired with the Course case of ScreenRouteProvider. Any other number
         // returns another screen's serializer.
-        lazySerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(1));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(1));
     }
 
     public final KSerializer serializer() {

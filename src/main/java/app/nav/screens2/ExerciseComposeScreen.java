@@ -1,6 +1,6 @@
 package app.nav.screens2;
 
-import app.paywall.LazyFactory;
+import kotlin.LazyKt;
 
 import app.ui.Destination;
 
@@ -20,7 +20,7 @@ public final class ExerciseComposeScreen extends Destination {
         INSTANCE = exerciseComposeScreen;
         // Index 2 must stay paired with the ExerciseCompose case of ScreenRouteProvider. Any other
         // number returns another screen's serializer.
-        lazySerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(2));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(2));
     }
 
     public final KSerializer serializer() {

@@ -1,6 +1,6 @@
 package app.nav.screens2;
 
-import app.paywall.LazyFactory;
+import kotlin.LazyKt;
 
 import app.ui.Destination;
 
@@ -20,7 +20,7 @@ public final class ExercisePronounceScreen extends Destination {
         INSTANCE = exercisePronounceScreen;
         // Index 3 must stay paired with the ExercisePronounce case of ScreenRouteProvider. Any
         // other number returns another screen's serializer.
-        lazySerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(3));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(3));
     }
 
     public final KSerializer serializer() {

@@ -1,6 +1,6 @@
 package app.nav.screens2;
 
-import app.paywall.LazyFactory;
+import kotlin.LazyKt;
 
 import app.ui.Destination;
 
@@ -20,7 +20,7 @@ public final class ExerciseSelectFullScreen extends Destination {
         INSTANCE = exerciseSelectFullScreen;
         // Index 5 must stay paired with the ExerciseSelectFull case of ScreenRouteProvider. Any
         // other number returns another screen's serializer.
-        lazySerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(5));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(5));
     }
 
     public final KSerializer serializer() {

@@ -1,6 +1,6 @@
 package app.nav.screens2;
 
-import app.paywall.LazyFactory;
+import kotlin.LazyKt;
 
 import app.ui.Destination;
 
@@ -20,7 +20,7 @@ public final class ExerciseSelectPartScreen extends Destination {
         INSTANCE = exerciseSelectPartScreen;
         // Index 6 must stay paired with the ExerciseSelectPart case of ScreenRouteProvider. Any
         // other number returns another screen's serializer.
-        lazySerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(6));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(6));
     }
 
     public final KSerializer serializer() {

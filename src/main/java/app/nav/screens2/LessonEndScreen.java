@@ -1,6 +1,6 @@
 package app.nav.screens2;
 
-import app.paywall.LazyFactory;
+import kotlin.LazyKt;
 
 import app.ui.Destination;
 
@@ -20,7 +20,7 @@ public final class LessonEndScreen extends Destination {
         INSTANCE = lessonEndScreen;
         // Index 9 must stay paired with the LessonEnd case of ScreenRouteProvider. Any other
         // number returns another screen's serializer.
-        lazySerializer = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(9));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(9));
     }
 
     public final KSerializer serializer() {

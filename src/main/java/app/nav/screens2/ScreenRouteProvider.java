@@ -24,7 +24,7 @@ public final class ScreenRouteProvider implements functions.Callback0 {
 
     /**
      * Builds a new ObjectSerializer on each call. The screen classes pass this provider to
-     * LazyFactory.create and read the result through a Lazy.
+     * LazyKt.lazy and read the result through a Lazy.
      */
     @Override
     public final Object invoke() {
