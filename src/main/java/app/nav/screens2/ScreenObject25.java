@@ -2,9 +2,8 @@ package app.nav.screens2;
 
 import Ga.a_2;
 import Ga.d_2;
-import K5.j0_2;
-import Y9.e_2;
-import Y9.f_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.Destination;
 
 @d_2
@@ -14,11 +13,11 @@ public final class ScreenObject25 extends Destination {
 
     static {
         // Each screen object passes its own number to ScreenRouteProvider; this one uses 25.
-        lazySerializer = j0_2.a(f_2.PUBLICATION, new ScreenRouteProvider(25));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(25));
     }
 
     public final kotlinx.serialization.KSerializer serializer() {
-        // The cast to e_2 holds only because the static block stores j0_2.a's result here.
+        // The cast to kotlin.Lazy holds only because the static block stores LazyKt.lazy's result here.
         return (kotlinx.serialization.KSerializer) ((kotlin.Lazy) lazySerializer).getValue();
     }
 }
