@@ -17,7 +17,7 @@ import app.billing.BillingHelper;
 
 import collections.h_2;
 
-import wa.z;
+import kotlinx.coroutines.BuildersKt;
 
 import za.E_2;
 import za.J_2;
@@ -50,7 +50,7 @@ public final class PaywallViewModel extends Q {
 
         // Launched last, after stateFlow and state are assigned, so the init coroutine never sees
         // them unset.
-        z.w(K_2.i(this), null, null, new PaywallInitCoroutine(this, null), 3);
+        BuildersKt.launch(K_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PaywallInitCoroutine(this, null));
     }
 
     // Get currency symbols

@@ -8,7 +8,7 @@ import androidx.lifecycle.K_2;
 
 import java.util.List;
 
-import wa.z;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ProductLoadingCoroutine extends ea.i_2 implements functions.Composable2 {
 
@@ -47,7 +47,7 @@ public final class ProductLoadingCoroutine extends ea.i_2 implements functions.C
         PaywallViewModel paywallViewModel = viewModel;
         // The query is launched as a separate coroutine, so this body returns without waiting for
         // it.
-        z.w(K_2.i(paywallViewModel), null, null, new ProductQueryCoroutine(paywallViewModel, list, null), 3);
+        BuildersKt.launch(K_2.i(paywallViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductQueryCoroutine(paywallViewModel, list, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class BooksByTypeViewModel extends androidx.lifecycle.Q {
 
     /** Loads the shelf of this type ("A1", "A2", "B1", "B2" or "Favorite"). */
     public final void load(String type) {
-        wa.z.w(androidx.lifecycle.K_2.i(this), null, null,
-                (kotlin.jvm.functions.Function2) (scope, completion) -> BooksByTypeLoaderKt.loadBooksByType(this, type, (kotlin.coroutines.Continuation) completion), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.K_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, completion) -> BooksByTypeLoaderKt.loadBooksByType(this, type, (kotlin.coroutines.Continuation) completion));
     }
 }

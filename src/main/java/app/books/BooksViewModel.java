@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.Q;
 import androidx.lifecycle.ViewModelKt;
 
-import wa.z;
+import kotlinx.coroutines.BuildersKt;
 
 import za.E_2;
 import za.J_2;
@@ -42,6 +42,6 @@ public final class BooksViewModel extends Q {
         // uiState wraps mutableState, so writes to mutableState are what readers of uiState
         // observe.
         this.uiState = new E_2(this.mutableState);
-        z.w(ViewModelKt.getViewModelScope(this), null, null, new InitialLoad(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitialLoad(this, null));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import wa.z;
+import kotlinx.coroutines.BuildersKt;
 
 public final class LoadBooksContinuation extends ea.i_2 implements functions.Composable2 {
     public final BooksViewModel viewModel;
@@ -32,7 +32,7 @@ public final class LoadBooksContinuation extends ea.i_2 implements functions.Com
         BooksViewModel viewModel = this.viewModel;
         // ReloadBooks is given the view model's scope, so its lifetime is tied to the view model
         // rather than to this continuation.
-        z.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadBooks(viewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadBooks(viewModel, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.Dispatchers;
-import wa.z;
+import kotlinx.coroutines.BuildersKt;
 
 import za.E_2;
 import za.J_2;
@@ -71,9 +71,9 @@ public final class ReminderViewModel extends Q {
         this.uiState = state;
         this.uiStateFlow = new E_2(state);
         this.initialState = language;
-        z.w(K_2.i(this), null, null, (receiver, continuation) -> RefreshSuggestionsCoroutineKt.refreshSuggestions(this, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(K_2.i(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (receiver, continuation) -> RefreshSuggestionsCoroutineKt.refreshSuggestions(this, (kotlin.coroutines.Continuation) continuation));
         // Unlike the first job, this one is started with Dispatchers.getIO() as its context.
-        z.w(K_2.i(this), Dispatchers.getIO(), null, (receiver, continuation) -> FetchDictionaryCoroutineKt.fetchDictionary(this, (kotlin.coroutines.Continuation) continuation), 2);
+        BuildersKt.launch(K_2.i(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (receiver, continuation) -> FetchDictionaryCoroutineKt.fetchDictionary(this, (kotlin.coroutines.Continuation) continuation));
     }
 
     /**

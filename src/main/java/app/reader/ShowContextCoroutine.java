@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.K_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import wa.z;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that hands the page and context to a BookPagesLoader for the view model.
@@ -46,7 +46,7 @@ public final class ShowContextCoroutine extends ea.i_2 implements functions.Comp
         ReaderViewModel readerViewModel = this.$viewModel;
         Context context = this.$context;
         ma.h_2.f(context, "context");
-        z.w(K_2.i(readerViewModel), null, null, (receiver, continuation) -> new BookPagesLoader(readerViewModel, this.$page, context).invoke((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(K_2.i(readerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (receiver, continuation) -> new BookPagesLoader(readerViewModel, this.$page, context).invoke((kotlin.coroutines.Continuation) continuation));
         return kotlin.Unit.INSTANCE;
     }
 }
