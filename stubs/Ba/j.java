@@ -4,7 +4,7 @@ package Ba;
 
 import kotlin.jvm.internal.PropertyReference0Impl;
 
-public final class j extends PropertyReference0Impl implements sa.c_2 {
+public final class j extends PropertyReference0Impl implements kotlin.reflect.KProperty0 {
     public final int kind;
 
     public j(int kind, int flags, Class owner, Object receiver, String name, String signature) {

@@ -5,7 +5,7 @@ package E;
  * the last call, the changed word marked as forced (bit 0).
  */
 public final class G_2 implements functions.Composable2 {
-    public final sa.c_2 provider;
+    public final kotlin.reflect.KProperty0 provider;
     public final g0.p_2 modifier;
     public final P state;
     public final la.e_2 content;
@@ -13,7 +13,7 @@ public final class G_2 implements functions.Composable2 {
     /** The merged lambda's kind; RenderItems is the only one. */
     public final int kind;
 
-    public G_2(sa.c_2 provider, g0.p_2 modifier, P state, la.e_2 content, int changed, int kind) {
+    public G_2(kotlin.reflect.KProperty0 provider, g0.p_2 modifier, P state, la.e_2 content, int changed, int kind) {
         this.provider = provider;
         this.modifier = modifier;
         this.state = state;

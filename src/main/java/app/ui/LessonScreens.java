@@ -147,7 +147,7 @@ public abstract class LessonScreens {
                 rememberedProvider = new Ba.j(0, 1, ownerClass, providerDerived, "value", "getValue()Ljava/lang/Object;");
                 composer.f0(rememberedProvider);
             }
-            sa.c_2 itemProvider = (sa.c_2) rememberedProvider;
+            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) rememberedProvider;
             int semanticsBits = stateBits | dirtyAll >> 9 & 0x70;
             int stateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1 : 0;
             // Semantics are rebuilt on a change of state or vertical. vertical's field is shifted

@@ -14,7 +14,7 @@ public abstract class TraceCompat {
      * Each parameter owns two flag bits: 4/2 for provider, 0x20/0x10 for modifier, 0x100/0x80 for
      * state, and 0x800/0x400 for content.
      */
-    public static final void RenderItems(sa.c_2 provider, g0.p_2 modifier, E.P state, la.e_2 content, U.p_2 composer, int changed) {
+    public static final void RenderItems(kotlin.reflect.KProperty0 provider, g0.p_2 modifier, E.P state, la.e_2 content, U.p_2 composer, int changed) {
         composer.X(2002163445);
 
         int compositionFlags = changed;
