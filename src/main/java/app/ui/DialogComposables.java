@@ -11,7 +11,7 @@ import app.compose.lambdas.ComposableLambdas;
 import app.compose.screens.SubscriptionContent;
 import app.paywall.PaywallDialogHost;
 import app.dialog.SwitchedUpdateScope;
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogComposables {
     /**
@@ -19,7 +19,7 @@ public abstract class DialogComposables {
      * recomposition rerun only this function.
      */
     public static final void DismissableDialog(final Callback0 onDismissRequest, Composer $composer, final int $changed) {
-        Checks.checkParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         $composer.startRestartGroup(776615772);
         int $dirty = $changed;
         // When the caller left this parameter's change bits unset, compare the instance here: 4

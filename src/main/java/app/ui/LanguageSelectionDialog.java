@@ -14,7 +14,7 @@ import app.compose.screens.ComposableDelegate;
 import app.compose.screens.NoticeContent;
 import languages.Language;
 import app.paywall.PaywallDialogHost;
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public abstract class LanguageSelectionDialog {
@@ -23,9 +23,9 @@ public abstract class LanguageSelectionDialog {
      */
     public static final void LanguageSelectionDialog(functions.Callback0 onDismiss, functions.Callback1 onLanguageSelected, List supportedLanguages, Language currentLanguage, Composer $composer, final int $changed) {
         int $changed2;
-        Checks.checkParameter(onDismiss, "onDismiss");
-        Checks.checkParameter(onLanguageSelected, "onLanguageSelected");
-        Checks.checkParameter(currentLanguage, "currentLanguage");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onLanguageSelected, "onLanguageSelected");
+        Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
         $composer.startRestartGroup(219539613);
         // Each parameter owns its own bit pair: onDismiss 2/4, onLanguageSelected 16/32,
         // supportedLanguages 128/256, currentLanguage 1024/2048. The higher value marks a change.

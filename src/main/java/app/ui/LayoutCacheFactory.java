@@ -5,7 +5,7 @@ import app.layout.Constraints;
 import app.layout.TextLayoutInput;
 import app.text.TextStyle;
 import app.textlayout.TextLayoutCache;
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutCacheFactory {
     /**
@@ -15,7 +15,7 @@ public abstract class LayoutCacheFactory {
     public static TextLayoutCache rememberLayoutCache(TextLayoutCache cached, TextLayoutInput textLayoutInput, TextStyle style, Constraints constraints, LayoutDirection layoutDirection) {
         if (cached != null) {
             // The input is compared by identity and the style by equals.
-            if (textLayoutInput == cached.input && Checks.areEqual(style, cached.style)) {
+            if (textLayoutInput == cached.input && Intrinsics.areEqual(style, cached.style)) {
                 if (constraints.scale() == cached.constraints.scale() && layoutDirection == cached.direction) {
                     return cached;
                 }
@@ -25,7 +25,7 @@ public abstract class LayoutCacheFactory {
         TextLayoutCache last = TextLayoutCache.last;
         boolean equals;
         if (last != null) {
-            if (textLayoutInput == last.input && Checks.areEqual(style, last.style)) {
+            if (textLayoutInput == last.input && Intrinsics.areEqual(style, last.style)) {
                 equals = constraints.scale() == last.constraints.scale();
             } else {
                 equals = false;

@@ -33,7 +33,7 @@ import app.util.RowLayouts;
 import app.util.RowMeasureResult;
 import app.util.VerticalArrangement;
 import app.viewmodel.ViewModelStore;
-import collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import graphics.Palette;
 
 public abstract class OptionsScreenContent {
@@ -95,7 +95,7 @@ public abstract class OptionsScreenContent {
             NodeSetter insetsPadding$delegate = ComposeNodes.setKeyHash;
             // Writes the key hash only on insertion or when the remembered value differs, so
             // unchanged hashes cause no update.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), getCurrentCompositeKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), getCurrentCompositeKeyHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(getCurrentCompositeKeyHash, $composer, getCurrentCompositeKeyHash, insetsPadding$delegate);
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
@@ -115,7 +115,7 @@ public abstract class OptionsScreenContent {
             }
             ComposeRuntime.applySetter($composer, innerPolicy, setMeasure);
             ComposeRuntime.applySetter($composer, innerLocals, setLocals);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), getCurrentCompositeKeyHash2)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), getCurrentCompositeKeyHash2)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(getCurrentCompositeKeyHash2, $composer, getCurrentCompositeKeyHash2, insetsPadding$delegate);
             }
             ComposeRuntime.applySetter($composer, innerModifier, setModifier);
@@ -134,7 +134,7 @@ public abstract class OptionsScreenContent {
             }
             ComposeRuntime.applySetter($composer, headerPolicy, setMeasure);
             ComposeRuntime.applySetter($composer, headerLocals, setLocals);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), getCurrentCompositeKeyHash3)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), getCurrentCompositeKeyHash3)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(getCurrentCompositeKeyHash3, $composer, getCurrentCompositeKeyHash3, insetsPadding$delegate);
             }
             ComposeRuntime.applySetter($composer, headerModifier, setModifier);
@@ -164,7 +164,7 @@ public abstract class OptionsScreenContent {
             }
             ComposeRuntime.applySetter($composer, titlePolicy, setMeasure);
             ComposeRuntime.applySetter($composer, titleLocals, setLocals);
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), getCurrentCompositeKeyHash4)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), getCurrentCompositeKeyHash4)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(getCurrentCompositeKeyHash4, $composer, getCurrentCompositeKeyHash4, insetsPadding$delegate);
             }
             ComposeRuntime.applySetter($composer, titleModifier, setModifier);
