@@ -2,7 +2,7 @@ package app.billing2;
 
 import hashing.HashUtil;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import products.ProductInfo;
 
@@ -41,10 +41,10 @@ public final class FinalOfferState {
             return false;
         }
         FinalOfferState other2 = (FinalOfferState) other;
-        if (!Checks.areEqual(this.productYearly, other2.productYearly)) {
+        if (!Intrinsics.areEqual(this.productYearly, other2.productYearly)) {
             return false;
         }
-        if (!Checks.areEqual(this.productMonthly, other2.productMonthly)) {
+        if (!Intrinsics.areEqual(this.productMonthly, other2.productMonthly)) {
             return false;
         }
         if (this.isPurchased != other2.isPurchased) {

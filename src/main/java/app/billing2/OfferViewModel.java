@@ -15,7 +15,7 @@ import flow.StateFlowFactory;
 import java.util.ArrayList;
 import java.util.Currency;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ListHelpers;
 
@@ -38,8 +38,8 @@ public final class OfferViewModel extends Q {
     public final FlowHolder uiState;
 
     public OfferViewModel(BillingHelper purchasesRepository, UserPreferences userRepository) {
-        Checks.checkNotNullParameter(purchasesRepository, "purchasesRepository");
-        Checks.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(purchasesRepository, "purchasesRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.purchasesRepository = purchasesRepository;
         this.userRepository = userRepository;
         // The start state has no products and isPurchased false. isPremium is read once here, and
@@ -57,7 +57,7 @@ public final class OfferViewModel extends Q {
     public static String currencySymbol(String str) {
         try {
             String symbol = Currency.getInstance(str).getSymbol();
-            Checks.checkNotNull(symbol);
+            Intrinsics.checkNotNull(symbol);
             str = symbol;
         } catch (Exception e) {
             // Unknown currency code: the code itself is shown.
@@ -85,7 +85,7 @@ public final class OfferViewModel extends Q {
             return null;
         }
         String currencyCode = priceInfo.currencyCode;
-        Checks.checkNotNullValue(currencyCode, "getPriceCurrencyCode(...)");
+        Intrinsics.checkNotNullExpressionValue(currencyCode, "getPriceCurrencyCode(...)");
         return y1_2.h(formatPrice(priceInfo.priceMicros), currencySymbol(currencyCode));
     }
 }

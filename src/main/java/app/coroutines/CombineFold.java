@@ -2,7 +2,7 @@ package app.coroutines;
 
 import functions.Composable2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CombineFold implements Composable2 {
     public final int kind;
@@ -18,8 +18,8 @@ public final class CombineFold implements Composable2 {
         if (kind == 0) {
             String str = (String) p0;
             Element element = (Element) p1;
-            Checks.checkNotNullParameter(str, "acc");
-            Checks.checkNotNullParameter(element, "element");
+            Intrinsics.checkNotNullParameter(str, "acc");
+            Intrinsics.checkNotNullParameter(element, "element");
             // The first element has no leading separator, which gives "a, b, c".
             if (str.length() == 0) {
                 return element.toString();
@@ -29,8 +29,8 @@ public final class CombineFold implements Composable2 {
         ExecutionContext acc = (ExecutionContext) p0;
         Element element = (Element) p1;
         ExecutionContext combined = element;
-        Checks.checkNotNullParameter(acc, "acc");
-        Checks.checkNotNullParameter(combined, "element");
+        Intrinsics.checkNotNullParameter(acc, "acc");
+        Intrinsics.checkNotNullParameter(combined, "element");
         // Any element with the same key is dropped first, so the new element replaces it.
         ExecutionContext remaining = acc.minusKey(element.getKey());
         EmptyContext empty = EmptyContext.INSTANCE;

@@ -4,7 +4,7 @@ import functions.Composable2;
 
 import java.io.Serializable;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A context with no elements. get always returns null, minusKey returns itself, plus returns the
@@ -15,7 +15,7 @@ public final class EmptyContext implements ExecutionContext, Serializable {
 
     @Override
     public final Element get(Key key) {
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -26,13 +26,13 @@ public final class EmptyContext implements ExecutionContext, Serializable {
 
     @Override
     public final ExecutionContext minusKey(Key key) {
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
     @Override
     public final ExecutionContext plus(ExecutionContext context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return context;
     }
 

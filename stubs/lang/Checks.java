@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under another name (kotlin-stdlib).
-package lang;
-
-public final class Checks extends collections.Intrinsics {
-    private Checks() {
-    }
-}
