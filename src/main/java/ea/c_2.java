@@ -20,7 +20,7 @@ public abstract class c_2 extends a_2 {
     public kotlin.coroutines.CoroutineContext getContext() {
 
         kotlin.coroutines.CoroutineContext coroutineContext = this.A;
-        ma.h_2.c(coroutineContext);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(coroutineContext);
 
         return coroutineContext;
     }
@@ -33,7 +33,7 @@ public abstract class c_2 extends a_2 {
         kotlin.coroutines.Continuation intercepted = this.B;
         if (intercepted != null && intercepted != this) {
             kotlin.coroutines.CoroutineContext.Element element = getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
-            ma.h_2.c(element);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(element);
 
             kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) element;
 

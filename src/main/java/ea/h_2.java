@@ -28,7 +28,7 @@ public abstract class h_2 extends g_2 implements ma.e_2 {
             u_2.a.getClass();
 
             obj = Reflection.renderLambdaToString(this);
-            ma.h_2.e(obj, "renderLambdaToString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "renderLambdaToString(...)");
         } else {
             obj = super.toString();
         }

@@ -27,7 +27,7 @@ public abstract class i_2 extends c_2 implements ma.e_2 {
             u_2.a.getClass();
 
             obj = Reflection.renderLambdaToString(this);
-            ma.h_2.e(obj, "renderLambdaToString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(obj, "renderLambdaToString(...)");
         } else {
             obj = super.toString();
         }

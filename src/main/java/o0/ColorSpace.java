@@ -48,7 +48,7 @@ public abstract class ColorSpace {
             if (this.id != colorSpace.id) {
                 return false;
             }
-            return ma.h_2.a(this.name, colorSpace.name) && b_2.a(this.model, colorSpace.model);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.name, colorSpace.name) && b_2.a(this.model, colorSpace.model);
         }
         return false;
     }

@@ -37,12 +37,12 @@ public final class RgbColorTransform extends ColorTransform {
             // Only a side whose white point differs from k_2.b gets the adaptation step.
             if (!sourceIsReference) {
                 float[] copy = Arrays.copyOf(referenceXyz, 3);
-                ma.h_2.e(copy, "copyOf(this, size)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copy, "copyOf(this, size)");
                 sourceMatrix = k_2.h(k_2.c(adaptation, sourceXyz, copy), sourceMatrix);
             }
             if (!k_2.d(targetPoint2, reference)) {
                 float[] copy2 = Arrays.copyOf(referenceXyz, 3);
-                ma.h_2.e(copy2, "copyOf(this, size)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(copy2, "copyOf(this, size)");
                 targetMatrix = k_2.g(k_2.h(k_2.c(adaptation, targetXyz, copy2), target.i));
             }
             // In mode 3, the source/target white point ratio per component is applied before the

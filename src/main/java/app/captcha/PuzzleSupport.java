@@ -351,7 +351,7 @@ public abstract class PuzzleSupport {
             F0.h_2 setCompositeKey = F0.j.j;
             // The composite key is written only when O is set or the stored value differs from
             // columnKey.
-            if (composer.O || !ma.h_2.a(composer.M(), Integer.valueOf(columnKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
                 y1_2.n(columnKey, composer, columnKey, setCompositeKey);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -369,7 +369,7 @@ public abstract class PuzzleSupport {
             }
             U.d_2.S(composer, contentPolicy, setMeasurePolicy);
             U.d_2.S(composer, contentLocals, setLocals);
-            if (composer.O || !ma.h_2.a(composer.M(), Integer.valueOf(contentKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(contentKey))) {
                 y1_2.n(contentKey, composer, contentKey, setCompositeKey);
             }
             U.d_2.S(composer, contentMaterialized, setModifier);
@@ -405,7 +405,7 @@ public abstract class PuzzleSupport {
                 }
                 U.d_2.S(composer, boxPolicy, setMeasurePolicy);
                 U.d_2.S(composer, boxLocals, setLocals);
-                if (composer.O || !ma.h_2.a(composer.M(), Integer.valueOf(boxKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(boxKey))) {
                     y1_2.n(boxKey, composer, boxKey, setCompositeKey);
                 }
                 U.d_2.S(composer, boxModifier, setModifier);
@@ -633,8 +633,8 @@ public abstract class PuzzleSupport {
         for (int row = 0; row < termCount; row++) {
             float[] qRow = q[row];
             float[] powerRow = powers[row];
-            ma.h_2.f(powerRow, "<this>");
-            ma.h_2.f(qRow, "destination");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(powerRow, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qRow, "destination");
             System.arraycopy(powerRow, 0, qRow, 0, sampleCount);
             // Each projection is taken against the partly reduced qRow, not the original power
             // column (the modified Gram-Schmidt order).

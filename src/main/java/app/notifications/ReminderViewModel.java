@@ -49,10 +49,10 @@ public final class ReminderViewModel extends Q {
     public final Language initialState;
 
     public ReminderViewModel(UserPreferences userRepository, CourseRepository courseRepository, CheckSubscriptionUseCase checkSubscriptionUseCase, InterstitialManager adsRepository) {
-        ma.h_2.f(userRepository, "userRepository");
-        ma.h_2.f(courseRepository, "courseRepository");
-        ma.h_2.f(checkSubscriptionUseCase, "checkSubscriptionUseCase");
-        ma.h_2.f(adsRepository, "adsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(courseRepository, "courseRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkSubscriptionUseCase, "checkSubscriptionUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adsRepository, "adsRepository");
         this.userRepository = userRepository;
         this.courseRepository = courseRepository;
         this.checkSubscriptionUseCase = checkSubscriptionUseCase;
@@ -81,7 +81,7 @@ public final class ReminderViewModel extends Q {
      * value: 1430 minutes (23 h 50 min), 2 days and 3 days.
      */
     public static void scheduleNotifications(Context context) {
-        ma.h_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         HashMap map = new HashMap();
         map.put("notification_title", context.getResources().getString(R.string.come_back));
         map.put("notification_text", context.getResources().getString(R.string.continue_your_progress));

@@ -4,8 +4,8 @@ import app.theme.ColorPalette;
 
 public abstract class ActionButtons {
     public static final void drawActionButton(g0.p_2 modifier, String text, boolean selected, la.a_2 onClick, U.p_2 composer, int changed) {
-        ma.h_2.f(text, "text");
-        ma.h_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1388553462);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {

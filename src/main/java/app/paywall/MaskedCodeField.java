@@ -12,8 +12,8 @@ public abstract class MaskedCodeField {
      */
     public static final void MaskedCodeFieldContent(g0.p_2 modifier, String template, String composedText, String codePattern, la.a_2 onClickRemove, U.p_2 composer, int changed) {
         String typedText = composedText;
-        ma.h_2.f(composedText, "composedText");
-        ma.h_2.f(onClickRemove, "onClickRemove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composedText, "composedText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRemove, "onClickRemove");
         composer.X(57975784);
         // Each argument owns a 3-bit group of changed (template 0x30, composedText 0x180,
         // codePattern 0xc00, onClickRemove 0x6000). A group left at 0 is filled in by asking the
@@ -123,7 +123,7 @@ public abstract class MaskedCodeField {
             U.d_2.S(composer, measurePolicy, F0.j.g);
             U.d_2.S(composer, locals, F0.j.f);
             F0.h_2 setKey = F0.j.j;
-            if (composer.O || !ma.h_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(compoundKey, composer, compoundKey, setKey);
             }
             U.d_2.S(composer, materialized, F0.j.d);

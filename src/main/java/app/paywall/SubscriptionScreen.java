@@ -224,7 +224,7 @@ public abstract class SubscriptionScreen {
             F0.h_2 setCompositionLocals = F0.j.f;
             U.d_2.S($composer, localMap, setCompositionLocals);
             F0.h_2 setCompositeKeyHash = F0.j.j;
-            if ($composer.O || !ma.h_2.a($composer.M(), compositeKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -267,7 +267,7 @@ public abstract class SubscriptionScreen {
             }
             U.d_2.S($composer, boxMeasurePolicy, setMeasurePolicy);
             U.d_2.S($composer, localMap2, setCompositionLocals);
-            if ($composer.O || !ma.h_2.a($composer.M(), compositeKeyHash2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), compositeKeyHash2)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             U.d_2.S($composer, materializedBox, setModifier);
@@ -387,7 +387,7 @@ public abstract class SubscriptionScreen {
             F0.h_2 setCompositionLocals = F0.j.f;
             U.d_2.S($composer, localMap, setCompositionLocals);
             F0.h_2 setCompositeKeyHash = F0.j.j;
-            if ($composer.O || !ma.h_2.a($composer.M(), compositeKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -407,7 +407,7 @@ public abstract class SubscriptionScreen {
             }
             U.d_2.S($composer, headerRowMeasurePolicy, setMeasurePolicy);
             U.d_2.S($composer, localMap2, setCompositionLocals);
-            if ($composer.O || !ma.h_2.a($composer.M(), compositeKeyHash2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), compositeKeyHash2)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             U.d_2.S($composer, materializedHeaderRow, setModifier);
@@ -478,7 +478,7 @@ public abstract class SubscriptionScreen {
             }
             U.d_2.S($composer, levelRowMeasurePolicy, setMeasurePolicy);
             U.d_2.S($composer, localMap3, setCompositionLocals);
-            if ($composer.O || !ma.h_2.a($composer.M(), compositeKeyHash3)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), compositeKeyHash3)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
             }
             U.d_2.S($composer, materializedLevelRow, setModifier);
@@ -578,7 +578,7 @@ public abstract class SubscriptionScreen {
             F0.h_2 setCompositionLocals = F0.j.f;
             U.d_2.S($composer, localMap, setCompositionLocals);
             F0.h_2 setCompositeKeyHash = F0.j.j;
-            if ($composer.O || !ma.h_2.a($composer.M(), compositeKeyHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -597,7 +597,7 @@ public abstract class SubscriptionScreen {
             }
             U.d_2.S($composer, boxMeasurePolicy, setMeasurePolicy);
             U.d_2.S($composer, localMap2, setCompositionLocals);
-            if ($composer.O || !ma.h_2.a($composer.M(), compositeKeyHash2)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.M(), compositeKeyHash2)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             U.d_2.S($composer, materializedBox, setModifier);

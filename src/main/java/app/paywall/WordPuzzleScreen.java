@@ -233,7 +233,7 @@ public abstract class WordPuzzleScreen {
             U.d_2.S(composer, measurePolicy, F0.j.g);
             U.d_2.S(composer, locals, F0.j.f);
             F0.h_2 setKey = F0.j.j;
-            if (composer.O || !ma.h_2.a(composer.M(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compoundKey)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(compoundKey, composer, compoundKey, setKey);
             }
             U.d_2.S(composer, materialized, F0.j.d);

@@ -45,7 +45,7 @@ public final class ShowContextCoroutine extends ea.i_2 implements functions.Comp
         kotlin.ResultKt.throwOnFailure(obj);
         ReaderViewModel readerViewModel = this.$viewModel;
         Context context = this.$context;
-        ma.h_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         BuildersKt.launch(K_2.i(readerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (receiver, continuation) -> new BookPagesLoader(readerViewModel, this.$page, context).invoke((kotlin.coroutines.Continuation) continuation));
         return kotlin.Unit.INSTANCE;
     }

@@ -100,7 +100,7 @@ public final class RepeatListContent implements functions.Composable4 {
                 int index = ((Number) obj2).intValue();
                 p_2 composer = (p_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                ma.h_2.f(lazyItemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // If bits 0x30 are unset, 32 or 16 is ORed in from the index check. The item is
                 // skipped only when bits 0x80 and 0x10 are set and bit 0x01 is clear (mask 0x91
                 // gives 144) and composer.D() is true. For example, changed 0 with a false index
@@ -115,9 +115,9 @@ public final class RepeatListContent implements functions.Composable4 {
                         String currentValue = ((SavedWord) this.extra).translation;
                         // Correctness and selection both compare translation, as the check does, so
                         // every option sharing the picked translation is highlighted alike.
-                        boolean isCorrect = ma.h_2.a(savedWord.translation, currentValue);
+                        boolean isCorrect = kotlin.jvm.internal.Intrinsics.areEqual(savedWord.translation, currentValue);
                         W_2 state = this.state;
-                        boolean isSelected = ma.h_2.a((String) state.getValue(), savedWord.translation);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), savedWord.translation);
                         g0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(m_2.a, 1.0F);
                         float cornerRadius = 16;
                         // White when not selected, brown when selected and correct, amber when
@@ -155,7 +155,7 @@ public final class RepeatListContent implements functions.Composable4 {
                         U.d_2.S(composer, measurePolicy, F0.j.g);
                         U.d_2.S(composer, compositionLocalMap, F0.j.f);
                         F0.h_2 setCompositeKeyHash = F0.j.j;
-                        if (composer.O || !ma.h_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             y1_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         U.d_2.S(composer, materializedModifier, F0.j.d);
@@ -171,7 +171,7 @@ public final class RepeatListContent implements functions.Composable4 {
                 int index2 = ((Number) obj2).intValue();
                 p_2 composer2 = (p_2) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                ma.h_2.f(lazyItemScope2, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 if ((changed2 & 0x30) == 0) {
                     changed2 |= composer2.d(index2) ? 32 : 16;
                 }
@@ -195,7 +195,7 @@ public final class RepeatListContent implements functions.Composable4 {
                     U.d_2.S(composer2, columnMeasurePolicy, F0.j.g);
                     U.d_2.S(composer2, compositionLocalMap2, F0.j.f);
                     F0.h_2 setCompositeKeyHash2 = F0.j.j;
-                    if (composer2.O || !ma.h_2.a(composer2.M(), compositeKeyHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), compositeKeyHash2)) {
                         y1_2.n(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     U.d_2.S(composer2, materializedModifier2, F0.j.d);
@@ -242,7 +242,7 @@ public final class RepeatListContent implements functions.Composable4 {
                 int index3 = ((Number) obj2).intValue();
                 p_2 composer3 = (p_2) obj3;
                 int changed3 = ((Number) obj4).intValue();
-                ma.h_2.f(lazyItemScope3, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$items");
                 if ((((changed3 & 0x30) == 0 ? changed3 | (composer3.d(index3) ? 32 : 16) : changed3) & 0x91) == 144
                         && composer3.D()) {
                     composer3.Q();

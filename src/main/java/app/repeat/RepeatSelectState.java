@@ -13,8 +13,8 @@ public final class RepeatSelectState {
     public final List words;
 
     public RepeatSelectState(List words, int progress, SavedWord currentWord, List options, boolean isFinished) {
-        ma.h_2.f(words, "words");
-        ma.h_2.f(options, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(words, "words");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
         this.words = words;
         this.progress = progress;
         this.currentWord = currentWord;
@@ -34,8 +34,8 @@ public final class RepeatSelectState {
         // Throws NullPointerException for a null repeatSelectState even when mask is 0 and no
         // field was read from it.
         repeatSelectState.getClass();
-        ma.h_2.f(words, "words");
-        ma.h_2.f(options, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(words, "words");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
         return new RepeatSelectState(words, newProgress, currentWord, options, newIsFinished);
     }
 
@@ -50,7 +50,7 @@ public final class RepeatSelectState {
         RepeatSelectState repeatSelectState = (RepeatSelectState) obj;
         // Compares all five fields, so two states with equal lists but different progress are
         // unequal.
-        return ma.h_2.a(this.words, repeatSelectState.words) && this.progress == repeatSelectState.progress && ma.h_2.a(this.currentWord, repeatSelectState.currentWord) && ma.h_2.a(this.options, repeatSelectState.options) && this.isFinished == repeatSelectState.isFinished;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.words, repeatSelectState.words) && this.progress == repeatSelectState.progress && kotlin.jvm.internal.Intrinsics.areEqual(this.currentWord, repeatSelectState.currentWord) && kotlin.jvm.internal.Intrinsics.areEqual(this.options, repeatSelectState.options) && this.isFinished == repeatSelectState.isFinished;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class RepeatSelectViewModel extends ViewModel {
     public final E_2 uiState;
 
     public RepeatSelectViewModel(SavedWordsRepository savedWordsRepository, WordsRepository updateSavedWordTimeUseCase, PurchasesRepository pronunciationRepository) {
-        ma.h_2.f(savedWordsRepository, "savedWordsRepository");
-        ma.h_2.f(updateSavedWordTimeUseCase, "updateSavedWordTimeUseCase");
-        ma.h_2.f(pronunciationRepository, "pronunciationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedWordsRepository, "savedWordsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(updateSavedWordTimeUseCase, "updateSavedWordTimeUseCase");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pronunciationRepository, "pronunciationRepository");
         this.savedWordsRepository = savedWordsRepository;
         this.updateSavedWordTimeUseCase = updateSavedWordTimeUseCase;
         this.pronunciationRepository = pronunciationRepository;
@@ -49,7 +49,7 @@ public final class RepeatSelectViewModel extends ViewModel {
         // read.
         ArrayList arrayList = new ArrayList();
         for (Object obj : (Iterable) list) {
-            if (!ma.h_2.a(((SavedWord) obj).wordId, savedWord.wordId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(((SavedWord) obj).wordId, savedWord.wordId)) {
                 arrayList.add(obj);
             }
         }

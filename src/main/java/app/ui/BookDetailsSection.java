@@ -46,7 +46,7 @@ public abstract class BookDetailsSection {
             F0.h_2 nodeSetter = F0.j.j;
             // The hash is written only for a new node or when the stored value differs. Every
             // nested block below repeats this begin-and-set sequence with its own hash variable.
-            if (composer.O || !ma.h_2.a(composer.M(), screenHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), screenHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(screenHash, composer, screenHash, nodeSetter);
             }
             U.d_2.S(composer, screenModifier, F0.j.d);
@@ -63,7 +63,7 @@ public abstract class BookDetailsSection {
             }
             U.d_2.S(composer, contentPolicy, F0.j.g);
             U.d_2.S(composer, contentLocals, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), contentHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), contentHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(contentHash, composer, contentHash, nodeSetter);
             }
             U.d_2.S(composer, contentModifier, F0.j.d);
@@ -80,7 +80,7 @@ public abstract class BookDetailsSection {
             }
             U.d_2.S(composer, headerPolicy, F0.j.g);
             U.d_2.S(composer, headerLocals, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(headerHash, composer, headerHash, nodeSetter);
             }
             U.d_2.S(composer, headerModifier, F0.j.d);
@@ -123,7 +123,7 @@ public abstract class BookDetailsSection {
             }
             U.d_2.S(composer, cardPolicy, F0.j.g);
             U.d_2.S(composer, cardLocals, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), cardHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), cardHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(cardHash, composer, cardHash, nodeSetter);
             }
             U.d_2.S(composer, cardNodeModifier, F0.j.d);
@@ -141,7 +141,7 @@ public abstract class BookDetailsSection {
             }
             U.d_2.S(composer, firstRowPolicy, F0.j.g);
             U.d_2.S(composer, firstRowLocals, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), firstRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), firstRowHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(firstRowHash, composer, firstRowHash, nodeSetter);
             }
             U.d_2.S(composer, firstRowModifier, F0.j.d);
@@ -159,7 +159,7 @@ public abstract class BookDetailsSection {
             }
             U.d_2.S(composer, firstTextPolicy, F0.j.g);
             U.d_2.S(composer, firstTextLocals, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), firstTextHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), firstTextHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(firstTextHash, composer, firstTextHash, nodeSetter);
             }
             U.d_2.S(composer, firstTextModifier, F0.j.d);
@@ -187,7 +187,7 @@ public abstract class BookDetailsSection {
             }
             U.d_2.S(composer, secondRowPolicy, F0.j.g);
             U.d_2.S(composer, secondRowLocals, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), secondRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), secondRowHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(secondRowHash, composer, secondRowHash, nodeSetter);
             }
             U.d_2.S(composer, secondRowModifier, F0.j.d);
@@ -205,7 +205,7 @@ public abstract class BookDetailsSection {
             }
             U.d_2.S(composer, secondTextPolicy, F0.j.g);
             U.d_2.S(composer, secondTextLocals, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), secondTextHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), secondTextHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(secondTextHash, composer, secondTextHash, nodeSetter);
             }
             U.d_2.S(composer, secondTextModifier, F0.j.d);
@@ -226,7 +226,7 @@ public abstract class BookDetailsSection {
             }
             U.d_2.S(composer, thirdRowPolicy, F0.j.g);
             U.d_2.S(composer, thirdRowLocals, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), thirdRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), thirdRowHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(thirdRowHash, composer, thirdRowHash, nodeSetter);
             }
             U.d_2.S(composer, thirdRowModifier, F0.j.d);
@@ -246,7 +246,7 @@ public abstract class BookDetailsSection {
             }
             U.d_2.S(composer, thirdTextPolicy, F0.j.g);
             U.d_2.S(composer, thirdTextLocals, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), thirdTextHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), thirdTextHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(thirdTextHash, composer, thirdTextHash, nodeSetter);
             }
             U.d_2.S(composer, thirdTextModifier, F0.j.d);
@@ -270,7 +270,7 @@ public abstract class BookDetailsSection {
             }
             U.d_2.S(composer, footerPolicy, F0.j.g);
             U.d_2.S(composer, footerLocals, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), footerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), footerHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(footerHash, composer, footerHash, nodeSetter);
             }
             U.d_2.S(composer, footerModifier, F0.j.d);

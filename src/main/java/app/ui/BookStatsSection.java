@@ -46,7 +46,7 @@ public abstract class BookStatsSection {
             F0.h_2 nodeSetter = F0.j.j;
             // The hash is written only for a new node or when the stored value differs. Each
             // nested block below repeats this sequence with its own hash.
-            if (composer.O || !ma.h_2.a(composer.M(), screenHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), screenHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(screenHash, composer, screenHash, nodeSetter);
             }
             U.d_2.S(composer, screenModifier, F0.j.d);
@@ -63,7 +63,7 @@ public abstract class BookStatsSection {
             }
             U.d_2.S(composer, contentPolicy, F0.j.g);
             U.d_2.S(composer, contentLocals, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), contentHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), contentHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(contentHash, composer, contentHash, nodeSetter);
             }
             U.d_2.S(composer, contentModifier, F0.j.d);
@@ -80,7 +80,7 @@ public abstract class BookStatsSection {
             }
             U.d_2.S(composer, headerPolicy, F0.j.g);
             U.d_2.S(composer, headerLocals, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(headerHash, composer, headerHash, nodeSetter);
             }
             U.d_2.S(composer, headerModifier, F0.j.d);
@@ -112,7 +112,7 @@ public abstract class BookStatsSection {
             }
             U.d_2.S(composer, titlePolicy, F0.j.g);
             U.d_2.S(composer, titleLocals, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), titleHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), titleHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(titleHash, composer, titleHash, nodeSetter);
             }
             U.d_2.S(composer, titleModifier, F0.j.d);

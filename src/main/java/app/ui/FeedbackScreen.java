@@ -55,7 +55,7 @@ public abstract class FeedbackScreen {
             F0.h_2 setCompositeKey = F0.j.j;
             // The composite key is written on the O path, or when the value from M differs from
             // outerKey. Otherwise the write is skipped.
-            if (composer.O || !ma.h_2.a(composer.M(), outerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), outerKey)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(outerKey, composer, outerKey, setCompositeKey);
             }
             U.d_2.S(composer, outerModifier, F0.j.d);
@@ -74,7 +74,7 @@ public abstract class FeedbackScreen {
             }
             U.d_2.S(composer, innerColumnPolicy, F0.j.g);
             U.d_2.S(composer, innerLocals, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), innerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), innerKey)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(innerKey, composer, innerKey, setCompositeKey);
             }
             U.d_2.S(composer, innerModifier, F0.j.d);
@@ -93,7 +93,7 @@ public abstract class FeedbackScreen {
             }
             U.d_2.S(composer, headerRowPolicy, F0.j.g);
             U.d_2.S(composer, headerLocals, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerKey)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(headerKey, composer, headerKey, setCompositeKey);
             }
             U.d_2.S(composer, headerModifier, F0.j.d);
@@ -124,7 +124,7 @@ public abstract class FeedbackScreen {
             }
             U.d_2.S(composer, titleRowPolicy, F0.j.g);
             U.d_2.S(composer, titleLocals, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), titleKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), titleKey)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(titleKey, composer, titleKey, setCompositeKey);
             }
             U.d_2.S(composer, titleModifier, F0.j.d);

@@ -68,7 +68,7 @@ public abstract class InfoScreen {
             U.d_2.S(composer, policy, F0.j.g);
             U.d_2.S(composer, values, F0.j.f);
             F0.h_2 set = F0.j.j;
-            if (composer.O || !ma.h_2.a(composer.M(), key1)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), key1)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(key1, composer, key1, set);
             }
             F0.h_2 set2 = F0.j.d;
@@ -87,7 +87,7 @@ public abstract class InfoScreen {
             }
             U.d_2.S(composer, columnPolicy, F0.j.g);
             U.d_2.S(composer, columnValues, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), k)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), k)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(k, composer, k, set);
             }
             U.d_2.S(composer, outerComposed1, set2);
@@ -106,7 +106,7 @@ public abstract class InfoScreen {
             }
             U.d_2.S(composer, rowPolicy1, F0.j.g);
             U.d_2.S(composer, values1, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), k1)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), k1)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(k1, composer, k1, set);
             }
             U.d_2.S(composer, outerComposed2, set2);
@@ -139,7 +139,7 @@ public abstract class InfoScreen {
             }
             U.d_2.S(composer, rowPolicy2, F0.j.g);
             U.d_2.S(composer, values2, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), k2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), k2)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(k2, composer, k2, set);
             }
             U.d_2.S(composer, outerComposed3, set2);
@@ -159,7 +159,7 @@ public abstract class InfoScreen {
             }
             U.d_2.S(composer, rowPolicy3, F0.j.g);
             U.d_2.S(composer, values3, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), k3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), k3)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(k3, composer, k3, set);
             }
             U.d_2.S(composer, outerComposed4, set2);
@@ -249,7 +249,7 @@ public abstract class InfoScreen {
             }
             U.d_2.S(composer, rowPolicy4, F0.j.g);
             U.d_2.S(composer, values4, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), k4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), k4)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(k4, composer, k4, set);
             }
             U.d_2.S(composer, outerComposed5, set2);
@@ -292,7 +292,7 @@ public abstract class InfoScreen {
             }
             U.d_2.S(composer, rowPolicy5, F0.j.g);
             U.d_2.S(composer, values5, F0.j.f);
-            if (composer.O || !ma.h_2.a(composer.M(), k5)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), k5)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(k5, composer, k5, set);
             }
             U.d_2.S(composer, outerComposed6, set2);

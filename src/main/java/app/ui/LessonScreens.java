@@ -244,7 +244,7 @@ public abstract class LessonScreens {
 
     public static final void LessonWelcome(final a2.E_2 navController, final String lessonId, final SuggestionState suggestionState, U.p_2 composer, final int changed) {
         int dirty;
-        ma.h_2.f(lessonId, "lessonId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lessonId, "lessonId");
         composer.X(-927028410);
         // Fields: navController at bits 1-2, lessonId at 4-5, suggestionState at 7-8.
         if ((changed & 6) == 0) {
@@ -304,7 +304,7 @@ public abstract class LessonScreens {
             U.d_2.S(composer, columnMeasurePolicy, F0.j.g);
             U.d_2.S(composer, locals, F0.j.f);
             F0.h_2 setKeyHash = F0.j.j;
-            if (composer.O || !ma.h_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             U.d_2.S(composer, nodeModifier, F0.j.d);

@@ -52,9 +52,9 @@ public abstract class OptionGroupKt {
             U.d_2.S(composer, measurePolicy, F0.j.g);
             U.d_2.S(composer, localMap, F0.j.f);
             F0.h_2 setKeyHash = F0.j.j;
-            // The key hash is written on the composer.O branch, or when ma.h_2.a(composer.M(),
+            // The key hash is written on the composer.O branch, or when kotlin.jvm.internal.Intrinsics.areEqual(composer.M(),
             // keyHash) is false.
-            if (composer.O || !ma.h_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             U.d_2.S(composer, materializedModifier, F0.j.d);
@@ -196,7 +196,7 @@ public abstract class OptionGroupKt {
             F0.h_2 setLocalMap = F0.j.f;
             U.d_2.S(compose, rowLocalMap, setLocalMap);
             F0.h_2 setKeyHash = F0.j.j;
-            if (compose.O || !ma.h_2.a(compose.M(), rowKeyHash)) {
+            if (compose.O || !kotlin.jvm.internal.Intrinsics.areEqual(compose.M(), rowKeyHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(rowKeyHash, compose, rowKeyHash, setKeyHash);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -216,7 +216,7 @@ public abstract class OptionGroupKt {
             }
             U.d_2.S(compose, boxPolicy, setMeasurePolicy);
             U.d_2.S(compose, boxLocalMap, setLocalMap);
-            if (compose.O || !ma.h_2.a(compose.M(), boxKeyHash)) {
+            if (compose.O || !kotlin.jvm.internal.Intrinsics.areEqual(compose.M(), boxKeyHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(boxKeyHash, compose, boxKeyHash, setKeyHash);
             }
             U.d_2.S(compose, boxMaterialized, setModifier);

@@ -119,7 +119,7 @@ public abstract class ReviewPromptScreen {
             U.d_2.S(composer, columnPolicy, F0.j.g);
             U.d_2.S(composer, localMap, F0.j.f);
             F0.h_2 setCompositeKey = F0.j.j;
-            if (composer.O || !ma.h_2.a(composer.M(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKey)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
             U.d_2.S(composer, columnModifier, F0.j.d);

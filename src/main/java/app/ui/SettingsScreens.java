@@ -59,7 +59,7 @@ public abstract class SettingsScreens {
             F0.h_2 setKeyHash = F0.j.j;
             // The key hash is written only under this guard. The same guard and the same order of
             // the four setters repeat in every node block below.
-            if (composer.O || !ma.h_2.a(composer.M(), outerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), outerKeyHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             F0.h_2 setModifier = F0.j.d;
@@ -77,7 +77,7 @@ public abstract class SettingsScreens {
             }
             U.d_2.S(composer, scrollMeasurePolicy, setMeasurePolicy);
             U.d_2.S(composer, scrollLocals, setLocals);
-            if (composer.O || !ma.h_2.a(composer.M(), scrollKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), scrollKeyHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             U.d_2.S(composer, scrollNodeModifier, setModifier);
@@ -96,7 +96,7 @@ public abstract class SettingsScreens {
             }
             U.d_2.S(composer, headerMeasurePolicy, setMeasurePolicy);
             U.d_2.S(composer, headerLocals, setLocals);
-            if (composer.O || !ma.h_2.a(composer.M(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), headerKeyHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             U.d_2.S(composer, headerNodeModifier, setModifier);
@@ -127,7 +127,7 @@ public abstract class SettingsScreens {
             }
             U.d_2.S(composer, bannerMeasurePolicy, setMeasurePolicy);
             U.d_2.S(composer, bannerLocals, setLocals);
-            if (composer.O || !ma.h_2.a(composer.M(), bannerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), bannerKeyHash)) {
                 com.google.android.gms.internal.play_billing.y1_2.n(bannerKeyHash, composer, bannerKeyHash, setKeyHash);
             }
             U.d_2.S(composer, bannerNodeModifier, setModifier);
