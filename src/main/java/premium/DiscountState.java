@@ -4,7 +4,7 @@ import products.BillingProduct;
 
 import bits.BooleanHashing;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscountState {
     public final BillingProduct product;

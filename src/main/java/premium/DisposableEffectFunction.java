@@ -6,7 +6,7 @@ import graphics.Palette;
 
 import app.theme.ColorPalette;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback1;
 

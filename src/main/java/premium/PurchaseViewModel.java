@@ -12,7 +12,7 @@ import java.util.Currency;
 
 import jobs.CoroutineBuilders;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.FlowHolder;
 import flows.FlowState;

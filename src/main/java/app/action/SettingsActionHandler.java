@@ -47,7 +47,7 @@ import paywall.PaywallViewModel;
 
 import app.nav.screens2.DatabaseNavLambda;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback0;
 

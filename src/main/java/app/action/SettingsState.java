@@ -2,7 +2,7 @@ package app.action;
 
 import languages.Language;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import app.ads.UserPreferences;
 
 import translator.TranslatorRepository;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the settings state for the screen.

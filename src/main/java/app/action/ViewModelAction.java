@@ -70,7 +70,7 @@ import flow.MutableFlowState;
 
 import graphics.GraphicsLayerScope;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaImpl;
 

@@ -61,7 +61,7 @@ import app.action.DelegatingAction;
 import functions.Composable3;
 import functions.Callback0;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Build;
 import android.view.Window;

@@ -2,7 +2,7 @@ package app.feedback;
 
 import course.CourseRepository;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The course step's view model (route OnboardingCourse, drawn by FeedbackScreen): the course

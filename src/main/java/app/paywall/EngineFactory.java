@@ -2,7 +2,7 @@ package app.paywall;
 
 import android.content.Context;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import handlers.BackHandler;
 import handlers.ResultHandler;
 import handlers.ScreenHandler;

@@ -11,7 +11,7 @@ import app.ui.Border;
 import app.ui.IconResources;
 import app.ui.ImageComposables;
 import app.util.UnmatchedBranchException;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.foundation.shape.RoundedCornerShape;
 import compose.foundation.shape.RoundedShapes;
 import compose.runtime.Composer;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.course.model.Lesson;
 import app.courses.dto.LessonDto;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Random;
 
 import builders.ListBuilder;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 public abstract class ListUtils {

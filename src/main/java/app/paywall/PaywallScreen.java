@@ -13,7 +13,7 @@ import app.action.FlagSetterAction;
 import app.action.SettingsActionHandler;
 import billing.ProductInfo;
 import brush.Brushes;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ActivityFinder;
 import app.ui.Border;
 import components.ContentSheet;

@@ -31,7 +31,7 @@ import billing.PricingOffer;
 import billing.PricingPhase;
 import billing.ProductDetails;
 import callbacks.NoArgAction;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import extras.EmptyCreationExtras;
 import factory.ViewModelFactory;
 import functions.Function0;

@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModel;
 import viewmodel.LocalViewModelStoreOwner;
 import app.ui.ViewModelFactories;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composing.StringResolver;
 import kotlin.text.StringsKt;
 import modifiers.ModifierCompanion;

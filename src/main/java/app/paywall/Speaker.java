@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import purchases.PurchasesRepository;
 
 public abstract class Speaker {

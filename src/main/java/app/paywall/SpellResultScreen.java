@@ -24,7 +24,7 @@ import app.ui.video.DialogContinueAction;
 import app.ui.video.ExerciseAudioAction;
 import app.ui.video.PlayerSetupEffect;
 import app.ui.video.StateResetAction;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.GroupSteps;
 import functions.Callback0;
 import functions.Callback1;

@@ -1,6 +1,6 @@
 package app.paywall;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.StateCopy;
 import state.StateSnapshot;
 

@@ -17,7 +17,7 @@ import app.ads.UserPreferences;
 
 import translator.TranslatorRepository;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import languages.Language;
 

@@ -8,7 +8,7 @@ import numbers.IntHashing;
 
 import com.google.android.gms.internal.play_billing.y1_2;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the reader screen. equals, hashCode and toString cover all ten fields.

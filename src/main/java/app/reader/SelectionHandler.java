@@ -17,7 +17,7 @@ import functions.Callback1;
 
 import geometry.Offset;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 

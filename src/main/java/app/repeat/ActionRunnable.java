@@ -29,7 +29,7 @@ import activityresult.LauncherHolder;
 import functions.Callback0;
 import functions.Callback1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.MutableFlowState;
 

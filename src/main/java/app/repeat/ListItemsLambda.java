@@ -25,7 +25,7 @@ import app.words.SavedWord;
 
 import functions.Callback1;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.LazyItemsScope;
 

@@ -17,7 +17,7 @@ import functions.Callback2;
 
 import kotlin.Unit;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a ResolveWordsJob for the given ids in the view model scope and returns without waiting

@@ -15,7 +15,7 @@ import functions.Callback2;
 
 import kotlin.Unit;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Speaks the word's text through the view model's text-to-speech. No translation is requested

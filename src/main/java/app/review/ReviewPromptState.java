@@ -2,7 +2,7 @@ package app.review;
 
 import app.ads.UserPreferences;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The review prompt's view model: the user preferences, where the end of the first open is kept.

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback0;
 

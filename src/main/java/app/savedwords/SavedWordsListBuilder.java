@@ -8,7 +8,7 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback1;
 

@@ -1,6 +1,6 @@
 package app.savedwords;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

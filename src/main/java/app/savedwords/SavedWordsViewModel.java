@@ -8,7 +8,7 @@ import flow.FlowHolder;
 import flow.StateFlowFactory;
 import flow.MutableStateFlow;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import savedwords.SavedWordsRepository;
 

@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function1;
 import graphics.Shapes;
 import insets.Insets;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayouts;
 import layout.BoxMeasure;

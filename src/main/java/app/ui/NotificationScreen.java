@@ -9,7 +9,7 @@ import app.paywall.TextSize;
 import app.repeat.ActionRunnable;
 import app.theme.ColorPalette;
 import app.ui.state.ChangedFlagsInvoker;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.y1_2;
 import contracts.ResultContract;
 import corners.Dp;

@@ -53,7 +53,7 @@ import app.text.TextStyles;
 import app.theme.ColorPalette;
 import app.ui.state.ChangedFlagsInvoker;
 import com.midetra.german_books.R;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;

@@ -10,7 +10,7 @@ import app.action.LinkOpenerAction;
 import kotlin.jvm.functions.Function0;
 import app.geometry.SurfaceShape;
 import app.input.ClickHandler;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxLayouts;
 import app.layout.BoxMeasure;

@@ -7,7 +7,7 @@ import fonts.FontRequest;
 import fonts.FontStyleUtils;
 import fonts.TextWeight;
 import fonts.TypefaceCache;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TypefaceSynthesizer {
     /**

@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ColorPalette;
 
 public abstract class WordCardPreviews {

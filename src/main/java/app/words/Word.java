@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.y1_2;
 
 import java.io.Serializable;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only wordId, value and translation vary; the other fields are always null as initialised. Never

@@ -4,7 +4,7 @@ import actions.ItemAction;
 
 import brushes.BrushFactory;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.Borders;
 import components.LanguageItem;

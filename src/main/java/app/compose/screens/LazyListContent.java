@@ -1,6 +1,6 @@
 package app.compose.screens;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -50,7 +50,7 @@ import kotlin.Pair;
 
 import kotlin.Unit;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.action.DelegatingAction;
 

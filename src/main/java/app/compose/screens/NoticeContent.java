@@ -51,7 +51,7 @@ import app.report.sheet.ReportSheetLambdas;
 import app.theme.ColorPalette;
 import app.ui.state.StateSetter;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.y1_2;
 

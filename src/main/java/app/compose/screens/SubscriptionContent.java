@@ -10,7 +10,7 @@ import billing.ProductInfo;
 
 import app.action.DelegatingAction;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.y1_2;
 

@@ -4,7 +4,7 @@ import ReflectionRegistry.HashUtil;
 
 import com.google.android.gms.internal.play_billing.y1_2;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable course row. Equality and hash cover all five fields, so two rows sharing a courseId

@@ -4,7 +4,7 @@ import ReflectionRegistry.HashUtil;
 
 import com.google.android.gms.internal.play_billing.y1_2;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable exercise row. Only language, level and type are required. The ten content and media

@@ -4,7 +4,7 @@ import ReflectionRegistry.HashUtil;
 
 import java.util.ArrayList;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.IntHashing;
 

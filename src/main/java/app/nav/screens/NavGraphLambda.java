@@ -58,7 +58,7 @@ import app.category.BookCategory;
 
 import app.compose.ComposableLambdas;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.ads.UserPreferences;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingViewModel extends ViewModel {
     public final boolean isFirstOpen;

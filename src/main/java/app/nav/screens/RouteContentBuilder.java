@@ -4,7 +4,7 @@ import ErrorFactory.TransitionScope;
 
 import navigation.PopUpOptions;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.AnimationSpecs;
 

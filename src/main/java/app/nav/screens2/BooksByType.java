@@ -2,7 +2,7 @@ package app.nav.screens2;
 
 import app.ui.Destination;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.y1_2;
 
@@ -20,7 +20,7 @@ public final class BooksByType extends Destination {
      */
     public BooksByType(String type) {
         super();
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 
@@ -40,7 +40,7 @@ public final class BooksByType extends Destination {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof BooksByType) && Intrinsics.a(this.type, ((BooksByType) obj).type);
+        return (obj instanceof BooksByType) && Intrinsics.areEqual(this.type, ((BooksByType) obj).type);
     }
 
     @Override

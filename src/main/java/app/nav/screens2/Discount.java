@@ -2,7 +2,7 @@ package app.nav.screens2;
 
 import app.ui.Destination;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.y1_2;
 
@@ -37,7 +37,7 @@ public final class Discount extends Destination {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Discount) && Intrinsics.a(this.destination, ((Discount) obj).destination);
+        return (obj instanceof Discount) && Intrinsics.areEqual(this.destination, ((Discount) obj).destination);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.nav.screens2;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -43,7 +43,7 @@ public final class DiscountSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder input) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Intrinsics.f(pluginGeneratedSerialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "descriptor");
         CompositeDecoder decoder = input.beginStructure(pluginGeneratedSerialDescriptor);
         String str = null;
         boolean reading = true;
@@ -78,10 +78,10 @@ public final class DiscountSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Discount value = (Discount) obj;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Intrinsics.f(pluginGeneratedSerialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "descriptor");
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // destination goes to the encoder on every call, including when it is null.
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);

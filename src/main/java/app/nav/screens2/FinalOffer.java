@@ -2,7 +2,7 @@ package app.nav.screens2;
 
 import app.ui.Destination;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.y1_2;
 
@@ -37,7 +37,7 @@ public final class FinalOffer extends Destination {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof FinalOffer) && Intrinsics.a(this.destination, ((FinalOffer) obj).destination);
+        return (obj instanceof FinalOffer) && Intrinsics.areEqual(this.destination, ((FinalOffer) obj).destination);
     }
 
     @Override

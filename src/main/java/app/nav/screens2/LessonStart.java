@@ -2,7 +2,7 @@ package app.nav.screens2;
 
 import app.ui.Destination;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.y1_2;
 
@@ -20,7 +20,7 @@ public final class LessonStart extends Destination {
      */
     public LessonStart(String lessonId) {
         super();
-        Intrinsics.f(lessonId, "lessonId");
+        Intrinsics.checkNotNullParameter(lessonId, "lessonId");
         this.lessonId = lessonId;
     }
 
@@ -40,7 +40,7 @@ public final class LessonStart extends Destination {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LessonStart) && Intrinsics.a(this.lessonId, ((LessonStart) obj).lessonId);
+        return (obj instanceof LessonStart) && Intrinsics.areEqual(this.lessonId, ((LessonStart) obj).lessonId);
     }
 
     @Override

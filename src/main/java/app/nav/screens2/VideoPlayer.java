@@ -2,7 +2,7 @@ package app.nav.screens2;
 
 import app.ui.Destination;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.y1_2;
 
@@ -20,7 +20,7 @@ public final class VideoPlayer extends Destination {
      */
     public VideoPlayer(String videoId) {
         super();
-        Intrinsics.f(videoId, "videoId");
+        Intrinsics.checkNotNullParameter(videoId, "videoId");
         this.videoId = videoId;
     }
 
@@ -40,7 +40,7 @@ public final class VideoPlayer extends Destination {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof VideoPlayer) && Intrinsics.a(this.videoId, ((VideoPlayer) obj).videoId);
+        return (obj instanceof VideoPlayer) && Intrinsics.areEqual(this.videoId, ((VideoPlayer) obj).videoId);
     }
 
     @Override

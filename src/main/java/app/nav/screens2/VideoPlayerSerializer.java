@@ -1,6 +1,6 @@
 package app.nav.screens2;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,7 +39,7 @@ public final class VideoPlayerSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder input) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Intrinsics.f(pluginGeneratedSerialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "descriptor");
         CompositeDecoder decoder = input.beginStructure(pluginGeneratedSerialDescriptor);
         String str = null;
         boolean reading = true;
@@ -72,10 +72,10 @@ public final class VideoPlayerSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         VideoPlayer value = (VideoPlayer) obj;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        Intrinsics.f(pluginGeneratedSerialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "descriptor");
         // videoId goes to the encoder on every call, even when it equals the default "".
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.videoId);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import navigation.NavOptionsBuilder;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback1;
 

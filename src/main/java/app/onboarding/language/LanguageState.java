@@ -2,7 +2,7 @@ package app.onboarding.language;
 
 import java.util.List;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on availableLocales. A new state with an equal list therefore

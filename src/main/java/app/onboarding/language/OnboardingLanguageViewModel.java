@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.K_2;
 import androidx.lifecycle.ViewModel;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -6,7 +6,7 @@ import app.ui.Border;
 
 import app.theme.ColorPalette;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback0;
 import functions.Composable2;

@@ -29,7 +29,7 @@ import runtime.ComposerValues;
 import runtime.EmptySlot;
 import runtime.MutableState;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.y1_2;
 

@@ -1,6 +1,6 @@
 package app.report.sheet;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import player.VideoPlayer;
 import player.VideoPlayerImpl;

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
