@@ -2,7 +2,7 @@ package paywall;
 
 import java.util.List;
 
-import collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.M_2;
 
@@ -15,7 +15,7 @@ public final class PaywallState {
     public final boolean isPremium;
 
     public PaywallState(List products, boolean isPurchased, boolean isPremium) {
-        h_2.f(products, "products");
+        Intrinsics.checkNotNullParameter(products, "products");
         this.products = products;
         this.isPurchased = isPurchased;
         this.isPremium = isPremium;
@@ -32,7 +32,7 @@ public final class PaywallState {
         boolean purchased = (mask & 2) != 0 ? paywallState.isPurchased : isPurchased;
         boolean isPremium = paywallState.isPremium;
         paywallState.getClass();
-        h_2.f(list, "products");
+        Intrinsics.checkNotNullParameter(list, "products");
         return new PaywallState(list, purchased, isPremium);
     }
 
@@ -45,7 +45,7 @@ public final class PaywallState {
         }
         PaywallState paywallState = (PaywallState) obj;
         List list = paywallState.products;
-        if (!h_2.a(this.products, list)) {
+        if (!Intrinsics.areEqual(this.products, list)) {
             return false;
         }
         if (this.isPurchased != paywallState.isPurchased) {

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import app.ads.UserPreferences;
 import app.billing.BillingHelper;
 
-import collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -36,8 +36,8 @@ public final class PaywallViewModel extends Q {
 
 
     public PaywallViewModel(BillingHelper purchasesRepository, UserPreferences userRepository) {
-        h_2.f(purchasesRepository, "purchasesRepository");
-        h_2.f(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(purchasesRepository, "purchasesRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
 
         this.purchasesRepository = purchasesRepository;
         this.userRepository = userRepository;
@@ -60,7 +60,7 @@ public final class PaywallViewModel extends Q {
         // Currency.getInstance throws then.
         try {
             String symbol = Currency.getInstance(currencyCode).getSymbol();
-            h_2.c(symbol);
+            Intrinsics.checkNotNull(symbol);
             currencyCode = symbol;
         } catch (Exception ignored) { }
         return currencyCode;
@@ -82,7 +82,7 @@ public final class PaywallViewModel extends Q {
         Ma.n_2 pricingPhases = offerDetails.b;
 
         ArrayList phases1 = pricingPhases.a;
-        h_2.e(phases1, "getPricingPhaseList(...)");
+        Intrinsics.checkNotNullExpressionValue(phases1, "getPricingPhaseList(...)");
 
         T2.f_2 maxPhase;
 
@@ -111,7 +111,7 @@ public final class PaywallViewModel extends Q {
         long microsAmount = maxPricePhase != null ? maxPricePhase.a.longValue() : 0;
 
         ArrayList phases = pricingPhases.a;
-        h_2.e(phases, "getPricingPhaseList(...)");
+        Intrinsics.checkNotNullExpressionValue(phases, "getPricingPhaseList(...)");
 
         // The currency is taken from the first phase, while the amount comes from the largest
         // phase.
@@ -122,7 +122,7 @@ public final class PaywallViewModel extends Q {
         double price = microsAmount / 1_000_000.0;
 
         String currency = priceDetails.b;
-        h_2.e(currency, "getPriceCurrencyCode(...)");
+        Intrinsics.checkNotNullExpressionValue(currency, "getPriceCurrencyCode(...)");
 
         // String.format uses the default locale, so the decimal separator can be a comma.
         return y1_2.i(String.format("%.2f", Arrays.copyOf(new Object[]{price}, 1)), " ", currencySymbol(currency));
@@ -142,7 +142,7 @@ public final class PaywallViewModel extends Q {
         Ma.n_2 pricingPhases = offerDetails.b;
 
         ArrayList phases1 = pricingPhases.a;
-        h_2.e(phases1, "getPricingPhaseList(...)");
+        Intrinsics.checkNotNullExpressionValue(phases1, "getPricingPhaseList(...)");
 
         T2.f_2 maxPhase;
 
@@ -170,7 +170,7 @@ public final class PaywallViewModel extends Q {
         long microsAmount = maxPricePhase != null ? maxPricePhase.a.longValue() : 0;
 
         ArrayList phases = pricingPhases.a;
-        h_2.e(phases, "getPricingPhaseList(...)");
+        Intrinsics.checkNotNullExpressionValue(phases, "getPricingPhaseList(...)");
 
         T2.f_2 priceDetails = (T2.f_2) CollectionsKt.firstOrNull(phases);
         if (priceDetails == null) return null;
@@ -180,7 +180,7 @@ public final class PaywallViewModel extends Q {
         double price = microsAmount / months / 1_000_000.0;
 
         String currency = priceDetails.b;
-        h_2.e(currency, "getPriceCurrencyCode(...)");
+        Intrinsics.checkNotNullExpressionValue(currency, "getPriceCurrencyCode(...)");
 
         return y1_2.i(String.format("%.2f", Arrays.copyOf(new Object[]{price}, 1)), " ", currencySymbol(currency));
     }

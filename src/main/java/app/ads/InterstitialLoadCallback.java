@@ -4,7 +4,7 @@ import R4.k_2;
 
 import android.util.Log;
 
-import collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for loading interstitial ad
@@ -36,7 +36,7 @@ public final class InterstitialLoadCallback extends c5.b_2 {
     @Override
     public final void d(Object loadedAd) {
         c5.a_2 interstitialAd = (c5.a_2) loadedAd;
-            h_2.f(interstitialAd, "interstitialAd");
+            Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
 
         Log.d("ADS", "Ad was loaded.");
 

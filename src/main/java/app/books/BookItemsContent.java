@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 
 import a2.E_2;
 
-import collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The book and onClick fields are typed Object and cast per category. Category 0 needs a List of
@@ -44,7 +44,7 @@ public final class BookItemsContent implements functions.Composable4 {
                 int index = ((Number) indexArg).intValue();
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                h_2.f(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Flags 128 with d false becomes 144, and 144 & 145 = 144, so Q runs when D() is
                 // true. Bit 1 set or bit 16 clear always draws.
                 if (((((flags & 48) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 145) == 144) && composer.D()) {
@@ -62,7 +62,7 @@ public final class BookItemsContent implements functions.Composable4 {
                 int index2 = ((Number) indexArg).intValue();
                 p_2 composer2 = (p_2) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
-                h_2.f(lazyItemScope2, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 if (((((flags2 & 48) == 0 ? flags2 | (composer2.d(index2) ? 32 : 16) : flags2) & 145) == 144) && composer2.D()) {
                     composer2.Q();
                 } else {
@@ -78,7 +78,7 @@ public final class BookItemsContent implements functions.Composable4 {
                 int index3 = ((Number) indexArg).intValue();
                 p_2 composer3 = (p_2) composerArg;
                 int flags3 = ((Number) flagsArg).intValue();
-                h_2.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if (((((flags3 & 48) == 0 ? flags3 | (composer3.d(index3) ? 32 : 16) : flags3) & 145) == 144) && composer3.D()) {
                     composer3.Q();
                 } else {

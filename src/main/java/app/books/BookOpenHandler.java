@@ -13,7 +13,7 @@ import android.content.Context;
 
 import la.c_2;
 
-import collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every index does the same thing: it casts the item to Book and hands it to onSubscribeClick with
@@ -39,27 +39,27 @@ public final class BookOpenHandler implements functions.Callback1 {
         switch (this.index) {
             case 0:
                 Book readBook = (Book) item;
-                h_2.f(readBook, "book");
+                Intrinsics.checkNotNullParameter(readBook, "book");
                 PaywallScreensKt.onSubscribeClick(this.context, this.launcher, this.navState, this.viewModel, readBook);
                 return Unit.INSTANCE;
             case 1:
                 Book bookItem = (Book) item;
-                h_2.f(bookItem, "book");
+                Intrinsics.checkNotNullParameter(bookItem, "book");
                 PaywallScreensKt.onSubscribeClick(this.context, this.launcher, this.navState, this.viewModel, bookItem);
                 return Unit.INSTANCE;
             case 2:
                 Book book = (Book) item;
-                h_2.f(book, "book");
+                Intrinsics.checkNotNullParameter(book, "book");
                 PaywallScreensKt.onSubscribeClick(this.context, this.launcher, this.navState, this.viewModel, book);
                 return Unit.INSTANCE;
             case 3:
                 Book readBook2 = (Book) item;
-                h_2.f(readBook2, "book");
+                Intrinsics.checkNotNullParameter(readBook2, "book");
                 PaywallScreensKt.onSubscribeClick(this.context, this.launcher, this.navState, this.viewModel, readBook2);
                 return Unit.INSTANCE;
             default:
                 Book readBook3 = (Book) item;
-                h_2.f(readBook3, "book");
+                Intrinsics.checkNotNullParameter(readBook3, "book");
                 PaywallScreensKt.onSubscribeClick(this.context, this.launcher, this.navState, this.viewModel, readBook3);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package app.books;
 
 import app.model.ReadBook;
 
-import collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.M_2;
 
@@ -20,10 +20,10 @@ public final class BooksState {
 
     public BooksState(ReadBook lastReadBook, boolean isPremium,
                       java.util.List booksA1, java.util.List booksA2, java.util.List booksB1, java.util.List booksB2) {
-        h_2.f(booksA1, "booksA1");
-        h_2.f(booksA2, "booksA2");
-        h_2.f(booksB1, "booksB1");
-        h_2.f(booksB2, "booksB2");
+        Intrinsics.checkNotNullParameter(booksA1, "booksA1");
+        Intrinsics.checkNotNullParameter(booksA2, "booksA2");
+        Intrinsics.checkNotNullParameter(booksB1, "booksB1");
+        Intrinsics.checkNotNullParameter(booksB2, "booksB2");
         this.lastReadBook = lastReadBook;
         this.isPremium = isPremium;
         this.booksA1 = booksA1;
@@ -71,12 +71,12 @@ public final class BooksState {
         } else {
             booksB2 = newBooksB2;
         }
-        // A list is only taken from the arguments when its mask bit is clear. The h_2.f calls here
+        // A list is only taken from the arguments when its mask bit is clear. The Intrinsics.checkNotNullParameter calls here
         // and in the constructor then see the chosen list.
-        h_2.f(booksA1, "booksA1");
-        h_2.f(booksA2, "booksA2");
-        h_2.f(booksB1, "booksB1");
-        h_2.f(booksB2, "booksB2");
+        Intrinsics.checkNotNullParameter(booksA1, "booksA1");
+        Intrinsics.checkNotNullParameter(booksA2, "booksA2");
+        Intrinsics.checkNotNullParameter(booksB1, "booksB1");
+        Intrinsics.checkNotNullParameter(booksB2, "booksB2");
         return new BooksState(lastReadBook, isPremium, booksA1, booksA2, booksB1, booksB2);
     }
 
@@ -89,22 +89,22 @@ public final class BooksState {
         }
         BooksState booksState = (BooksState) obj;
         // Fields are compared in constructor order, and the first difference returns false.
-        if (!h_2.a(this.lastReadBook, booksState.lastReadBook)) {
+        if (!Intrinsics.areEqual(this.lastReadBook, booksState.lastReadBook)) {
             return false;
         }
         if (this.isPremium != booksState.isPremium) {
             return false;
         }
-        if (!h_2.a(this.booksA1, booksState.booksA1)) {
+        if (!Intrinsics.areEqual(this.booksA1, booksState.booksA1)) {
             return false;
         }
-        if (!h_2.a(this.booksA2, booksState.booksA2)) {
+        if (!Intrinsics.areEqual(this.booksA2, booksState.booksA2)) {
             return false;
         }
-        if (!h_2.a(this.booksB1, booksState.booksB1)) {
+        if (!Intrinsics.areEqual(this.booksB1, booksState.booksB1)) {
             return false;
         }
-        if (h_2.a(this.booksB2, booksState.booksB2)) {
+        if (Intrinsics.areEqual(this.booksB2, booksState.booksB2)) {
             return true;
         }
         return false;

@@ -16,7 +16,7 @@ import app.ads.UserPreferences;
 import app.model.ReadBook;
 import booksrepository.BooksRepository;
 
-import collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The state starts empty and not premium, and InitialLoad is launched at construction, so
@@ -30,9 +30,9 @@ public final class BooksViewModel extends Q {
     public final UserPreferences userRepository;
 
     public BooksViewModel(BooksRepository booksRepository, UserPreferences userRepository, InterstitialManager adsRepository) {
-        h_2.f(booksRepository, "booksRepository");
-        h_2.f(userRepository, "userRepository");
-        h_2.f(adsRepository, "adsRepository");
+        Intrinsics.checkNotNullParameter(booksRepository, "booksRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(adsRepository, "adsRepository");
         this.booksRepository = booksRepository;
         this.userRepository = userRepository;
         this.adsRepository = adsRepository;

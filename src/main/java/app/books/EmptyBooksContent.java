@@ -6,7 +6,7 @@ import U.p_2;
 
 import kotlin.Unit;
 
-import collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyBooksContent implements functions.Composable4 {
     /**
@@ -24,7 +24,7 @@ public final class EmptyBooksContent implements functions.Composable4 {
         ((Number) indexArg).intValue();
         composer = (p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        h_2.f(lazyItemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Flags 128 skips drawing when D() is true. Flags 129 or 0 always draws.
         if (((flags & 129) == 128) && composer.D()) {
             composer.Q();

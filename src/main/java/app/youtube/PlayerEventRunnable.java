@@ -4,7 +4,7 @@ import app.events.PlayerListener;
 import app.init.PlayerInitListener;
 import app.player.WebPlayer;
 
-import collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches one player event: kind 0 is initialization, 1 is ready, and any other value is an API
@@ -29,9 +29,9 @@ public final class PlayerEventRunnable implements Runnable {
                 WebPlayer webPlayer = this.holder.webPlayer;
                 PlayerInitListener initListener = webPlayer.youTubePlayerInitListener;
                 if (initListener == null) {
-                    // If h_2.k returns, throw null still stops with a NullPointerException before
+                    // If Intrinsics.throwUninitializedPropertyAccessException returns, throw null still stops with a NullPointerException before
                     // onInitialized is reached.
-                    h_2.k("youTubePlayerInitListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("youTubePlayerInitListener");
                     throw null;
                 }
                 // This receives webPlayer.player, while the other events pass

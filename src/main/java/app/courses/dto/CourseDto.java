@@ -4,7 +4,7 @@ import ReflectionRegistry.HashUtil;
 
 import com.google.android.gms.internal.play_billing.y1_2;
 
-import collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. equals, hashCode and toString each cover all five fields in declaration
@@ -18,10 +18,10 @@ public final class CourseDto {
     public final String courseName;
 
     public CourseDto(int id, String courseId, String language, String level, String courseName) {
-        h_2.f(courseId, "courseId");
-        h_2.f(language, "language");
-        h_2.f(level, "level");
-        h_2.f(courseName, "courseName");
+        Intrinsics.checkNotNullParameter(courseId, "courseId");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(courseName, "courseName");
         this.id = id;
         this.courseId = courseId;
         this.language = language;
@@ -39,14 +39,14 @@ public final class CourseDto {
             CourseDto that = (CourseDto)other;
             if (this.id != that.id) {
                 return false;
-            } else if (!h_2.a(this.courseId, that.courseId)) {
+            } else if (!Intrinsics.areEqual(this.courseId, that.courseId)) {
                 return false;
-            } else if (!h_2.a(this.language, that.language)) {
+            } else if (!Intrinsics.areEqual(this.language, that.language)) {
                 return false;
-            } else if (!h_2.a(this.level, that.level)) {
+            } else if (!Intrinsics.areEqual(this.level, that.level)) {
                 return false;
             } else {
-                return h_2.a(this.courseName, that.courseName);
+                return Intrinsics.areEqual(this.courseName, that.courseName);
             }
         }
     }

@@ -2,10 +2,10 @@ package app.courses.dto;
 
 import ReflectionRegistry.HashUtil;
 
-import collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable value holder. Only language, level and type go through h_2.f in the constructor. Every
+ * Immutable value holder. Only language, level and type go through Intrinsics.checkNotNullParameter in the constructor. Every
  * other field is stored as given and may be null, which hashCode counts as 0.
  */
 public final class ExerciseDto {
@@ -25,9 +25,9 @@ public final class ExerciseDto {
     public final String option2;
 
     public ExerciseDto(int id, String language, String level, String type, String word, String translation, String phrase, String phraseTranslation, String incompletePhrase, String audioUrl, String videoUrl, String imageUrl, String option1, String option2) {
-        h_2.f(language, "language");
-        h_2.f(level, "level");
-        h_2.f(type, "type");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.language = language;
         this.level = level;
@@ -57,32 +57,32 @@ public final class ExerciseDto {
             ExerciseDto that = (ExerciseDto)other;
             if (this.id != that.id) {
                 return false;
-            } else if (!h_2.a(this.language, that.language)) {
+            } else if (!Intrinsics.areEqual(this.language, that.language)) {
                 return false;
-            } else if (!h_2.a(this.level, that.level)) {
+            } else if (!Intrinsics.areEqual(this.level, that.level)) {
                 return false;
-            } else if (!h_2.a(this.type, that.type)) {
+            } else if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!h_2.a(this.word, that.word)) {
+            } else if (!Intrinsics.areEqual(this.word, that.word)) {
                 return false;
-            } else if (!h_2.a(this.translation, that.translation)) {
+            } else if (!Intrinsics.areEqual(this.translation, that.translation)) {
                 return false;
-            } else if (!h_2.a(this.phrase, that.phrase)) {
+            } else if (!Intrinsics.areEqual(this.phrase, that.phrase)) {
                 return false;
-            } else if (!h_2.a(this.phraseTranslation, that.phraseTranslation)) {
+            } else if (!Intrinsics.areEqual(this.phraseTranslation, that.phraseTranslation)) {
                 return false;
-            } else if (!h_2.a(this.incompletePhrase, that.incompletePhrase)) {
+            } else if (!Intrinsics.areEqual(this.incompletePhrase, that.incompletePhrase)) {
                 return false;
-            } else if (!h_2.a(this.audioUrl, that.audioUrl)) {
+            } else if (!Intrinsics.areEqual(this.audioUrl, that.audioUrl)) {
                 return false;
-            } else if (!h_2.a(this.videoUrl, that.videoUrl)) {
+            } else if (!Intrinsics.areEqual(this.videoUrl, that.videoUrl)) {
                 return false;
-            } else if (!h_2.a(this.imageUrl, that.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
                 return false;
-            } else if (!h_2.a(this.option1, that.option1)) {
+            } else if (!Intrinsics.areEqual(this.option1, that.option1)) {
                 return false;
             } else {
-                return h_2.a(this.option2, that.option2);
+                return Intrinsics.areEqual(this.option2, that.option2);
             }
         }
     }

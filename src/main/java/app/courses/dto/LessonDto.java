@@ -2,7 +2,7 @@ package app.courses.dto;
 
 import ReflectionRegistry.HashUtil;
 
-import collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ErrorFactory.ExceptionFactory;
 
@@ -10,7 +10,7 @@ import hashing.IntHashing;
 
 /**
  * Immutable value holder for a lesson with twenty numbered exercise slots. lessonId, language,
- * level, courseId, iconUrl and lessonName go through h_2.f in the constructor. The primitive
+ * level, courseId, iconUrl and lessonName go through Intrinsics.checkNotNullParameter in the constructor. The primitive
  * fields cannot be null, and the slots may be.
  */
 public final class LessonDto {
@@ -53,12 +53,12 @@ public final class LessonDto {
      * arguments at a call site silently swaps the slots with no error.
      */
     public LessonDto(int id, String lessonId, int lessonNumber, String language, String level, String courseId, boolean isTest, String iconUrl, String lessonName, Integer exercise1, Integer exercise2, Integer exercise3, Integer exercise4, Integer exercise5, Integer exercise6, Integer exercise7, Integer exercise8, Integer exercise9, Integer exercise10, Integer exercise11, Integer exercise12, Integer exercise13, Integer exercise14, Integer exercise15, Integer exercise16, Integer exercise17, Integer exercise18, Integer exercise19, Integer exercise20) {
-        h_2.f(lessonId, "lessonId");
-        h_2.f(language, "language");
-        h_2.f(level, "level");
-        h_2.f(courseId, "courseId");
-        h_2.f(iconUrl, "iconUrl");
-        h_2.f(lessonName, "lessonName");
+        Intrinsics.checkNotNullParameter(lessonId, "lessonId");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(courseId, "courseId");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(lessonName, "lessonName");
         this.id = id;
         this.lessonId = lessonId;
         this.lessonNumber = lessonNumber;
@@ -99,66 +99,66 @@ public final class LessonDto {
         } else {
             // Comparison follows declaration order and stops at the first difference. id,
             // lessonNumber and isTest are primitives compared with != directly, while every
-            // reference field goes through h_2.a.
+            // reference field goes through Intrinsics.areEqual.
             LessonDto that = (LessonDto)other;
             if (this.id != that.id) {
                 return false;
-            } else if (!h_2.a(this.lessonId, that.lessonId)) {
+            } else if (!Intrinsics.areEqual(this.lessonId, that.lessonId)) {
                 return false;
             } else if (this.lessonNumber != that.lessonNumber) {
                 return false;
-            } else if (!h_2.a(this.language, that.language)) {
+            } else if (!Intrinsics.areEqual(this.language, that.language)) {
                 return false;
-            } else if (!h_2.a(this.level, that.level)) {
+            } else if (!Intrinsics.areEqual(this.level, that.level)) {
                 return false;
-            } else if (!h_2.a(this.courseId, that.courseId)) {
+            } else if (!Intrinsics.areEqual(this.courseId, that.courseId)) {
                 return false;
             } else if (this.isTest != that.isTest) {
                 return false;
-            } else if (!h_2.a(this.iconUrl, that.iconUrl)) {
+            } else if (!Intrinsics.areEqual(this.iconUrl, that.iconUrl)) {
                 return false;
-            } else if (!h_2.a(this.lessonName, that.lessonName)) {
+            } else if (!Intrinsics.areEqual(this.lessonName, that.lessonName)) {
                 return false;
-            } else if (!h_2.a(this.exercise1, that.exercise1)) {
+            } else if (!Intrinsics.areEqual(this.exercise1, that.exercise1)) {
                 return false;
-            } else if (!h_2.a(this.exercise2, that.exercise2)) {
+            } else if (!Intrinsics.areEqual(this.exercise2, that.exercise2)) {
                 return false;
-            } else if (!h_2.a(this.exercise3, that.exercise3)) {
+            } else if (!Intrinsics.areEqual(this.exercise3, that.exercise3)) {
                 return false;
-            } else if (!h_2.a(this.exercise4, that.exercise4)) {
+            } else if (!Intrinsics.areEqual(this.exercise4, that.exercise4)) {
                 return false;
-            } else if (!h_2.a(this.exercise5, that.exercise5)) {
+            } else if (!Intrinsics.areEqual(this.exercise5, that.exercise5)) {
                 return false;
-            } else if (!h_2.a(this.exercise6, that.exercise6)) {
+            } else if (!Intrinsics.areEqual(this.exercise6, that.exercise6)) {
                 return false;
-            } else if (!h_2.a(this.exercise7, that.exercise7)) {
+            } else if (!Intrinsics.areEqual(this.exercise7, that.exercise7)) {
                 return false;
-            } else if (!h_2.a(this.exercise8, that.exercise8)) {
+            } else if (!Intrinsics.areEqual(this.exercise8, that.exercise8)) {
                 return false;
-            } else if (!h_2.a(this.exercise9, that.exercise9)) {
+            } else if (!Intrinsics.areEqual(this.exercise9, that.exercise9)) {
                 return false;
-            } else if (!h_2.a(this.exercise10, that.exercise10)) {
+            } else if (!Intrinsics.areEqual(this.exercise10, that.exercise10)) {
                 return false;
-            } else if (!h_2.a(this.exercise11, that.exercise11)) {
+            } else if (!Intrinsics.areEqual(this.exercise11, that.exercise11)) {
                 return false;
-            } else if (!h_2.a(this.exercise12, that.exercise12)) {
+            } else if (!Intrinsics.areEqual(this.exercise12, that.exercise12)) {
                 return false;
-            } else if (!h_2.a(this.exercise13, that.exercise13)) {
+            } else if (!Intrinsics.areEqual(this.exercise13, that.exercise13)) {
                 return false;
-            } else if (!h_2.a(this.exercise14, that.exercise14)) {
+            } else if (!Intrinsics.areEqual(this.exercise14, that.exercise14)) {
                 return false;
-            } else if (!h_2.a(this.exercise15, that.exercise15)) {
+            } else if (!Intrinsics.areEqual(this.exercise15, that.exercise15)) {
                 return false;
-            } else if (!h_2.a(this.exercise16, that.exercise16)) {
+            } else if (!Intrinsics.areEqual(this.exercise16, that.exercise16)) {
                 return false;
-            } else if (!h_2.a(this.exercise17, that.exercise17)) {
+            } else if (!Intrinsics.areEqual(this.exercise17, that.exercise17)) {
                 return false;
-            } else if (!h_2.a(this.exercise18, that.exercise18)) {
+            } else if (!Intrinsics.areEqual(this.exercise18, that.exercise18)) {
                 return false;
-            } else if (!h_2.a(this.exercise19, that.exercise19)) {
+            } else if (!Intrinsics.areEqual(this.exercise19, that.exercise19)) {
                 return false;
             } else {
-                return h_2.a(this.exercise20, that.exercise20);
+                return Intrinsics.areEqual(this.exercise20, that.exercise20);
             }
         }
     }

@@ -5,7 +5,7 @@ import app.ui.Destination;
 
 import com.google.android.gms.internal.play_billing.y1_2;
 
-import collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @d_2
 public final class Paywall extends Destination {
@@ -29,7 +29,7 @@ public final class Paywall extends Destination {
             return false;
         }
         // Equality depends only on destination, matching hashCode below.
-        return h_2.a(this.destination, ((Paywall) obj).destination);
+        return Intrinsics.areEqual(this.destination, ((Paywall) obj).destination);
     }
 
     @Override // java.lang.Object

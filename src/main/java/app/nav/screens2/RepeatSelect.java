@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.CollectionsKt;
 import app.ui.Destination;
 
-import collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class RepeatSelect extends Destination {
         if (!(obj instanceof RepeatSelect)) {
             return false;
         }
-        return h_2.a(this.wordsId, ((RepeatSelect) obj).wordsId);
+        return Intrinsics.areEqual(this.wordsId, ((RepeatSelect) obj).wordsId);
     }
 
     @Override // java.lang.Object

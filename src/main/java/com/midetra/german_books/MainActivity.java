@@ -31,7 +31,7 @@ import W0.k_2;
 import callbacks.ActivityCallback;
 
 import kotlin.reflect.KClass;
-import collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.c_2;
 
@@ -145,11 +145,11 @@ public final class MainActivity extends m_2 implements b_2 {
                     }
                 }
             } else {
-                h_2.k("consentInformation");
+                Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
                 throw null;
             }
         } else {
-            h_2.k("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
     }
