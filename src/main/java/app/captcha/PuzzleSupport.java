@@ -145,9 +145,8 @@ public abstract class PuzzleSupport {
             composer.V(182189775);
             if (hasVideo) {
                 composer.V(182191288);
-                // The setup effect is rebuilt when the exercise or context is flagged as changed,
-                // so a new exercise never reuses the effect built for the previous one; the effect
-                // is keyed on both, so it runs again for a new exercise.
+                // The setup effect is rebuilt, and keyed, on the exercise and the context, so a new
+                // exercise runs its own effect instead of keeping the previous one's player.
                 boolean setupChanged = composer.f(exercise) | composer.h(context);
                 Object setupSlot = composer.M();
                 if (setupChanged || setupSlot == empty) {
