@@ -1,6 +1,7 @@
 package app.reader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -98,6 +99,16 @@ public class ReaderOpenBookTest {
         assertEquals(1, saved.page);
         assertEquals(2, saved.totalPages);
         assertEquals(1, books.getPreferences().sharedPreferences.getInt("KEY_LAST_READ_BOOK_ID", -1));
+
+        // A translation that arrives after its word's selection was cleared is not shown.
+        Thread closedFirst = new Thread(() -> {
+            viewModel.selectWord("Hund");
+            viewModel.clearSelection();
+        });
+        closedFirst.start();
+        closedFirst.join();
+        idleUntil(() -> false);
+        assertNull(((ReadingState) viewModel.uiState.getValue()).wordTranslation);
     }
 
     static ReadBook progress(BooksRepository books) {
