@@ -8,8 +8,8 @@ public final class TopicsRequestBuilder {
         return new GetTopicsRequest.Builder();
     }
 
-    /** The platform defaults: no SDK name, the call is recorded as an observation. */
-    public static GetTopicsRequest.Builder configure(GetTopicsRequest.Builder builder) {
-        return builder.setShouldRecordObservation(true);
+    /** The request's settings: the calling SDK's name and whether the call is recorded as an observation. */
+    public static GetTopicsRequest.Builder configure(GetTopicsRequest.Builder builder, TopicsQuery request) {
+        return builder.setAdsSdkName(request.adsSdkName).setShouldRecordObservation(request.shouldRecordObservation);
     }
 }

@@ -12,7 +12,7 @@ abstract class TopicsRepository(
 ) {
 
     open fun buildRequest(request: TopicsQuery): GetTopicsRequest {
-        val out = TopicsRequestBuilder.configure(TopicsRequestBuilder.newBuilder())
+        val out = TopicsRequestBuilder.configure(TopicsRequestBuilder.newBuilder(), request)
         return out.build()
     }
 
