@@ -62,7 +62,14 @@ public final class RepeatSelectScreenKt {
                 return Unit.INSTANCE;
             }, composer, 0);
         }
-        composer.endRestartGroup();
+        RepeatSelectViewModel shownModel = viewModel;
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                RepeatSelectScreen(navController, wordsId, shownModel, (Composer) c, ComposeRuntime.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     private static void text(String text, Composer composer) {

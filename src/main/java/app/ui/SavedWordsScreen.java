@@ -68,7 +68,14 @@ public final class SavedWordsScreen {
             text(StringResources.stringResource(R.string.saved_words_not_enough, composer), composer);
         }
         OptionGroupKt.OptionGroup(null, 3, (nav.NavigationController) navController, composer, 0);
-        composer.endRestartGroup();
+        SavedWordsViewModel shownModel = viewModel;
+        runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                savedWordsContent(navController, shownModel, (Composer) c, ComposeRuntime.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     private static void text(String text, Composer composer) {
