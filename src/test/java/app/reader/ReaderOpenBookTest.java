@@ -107,7 +107,7 @@ public class ReaderOpenBookTest {
         });
         closedFirst.start();
         closedFirst.join();
-        idleUntil(() -> false);
+        ShadowLooper.idleMainLooper();
         assertNull(((ReadingState) viewModel.uiState.getValue()).wordTranslation);
     }
 
